@@ -1,0 +1,376 @@
+/*
+ * Converts network DTOs into the app's model objects, checking and normalizing each field and
+ * dropping items that fail. toScreenContent and toSearchResults walk their lists and call
+ * toCredit, toMediaItem, toSeasonItem and the inline cast and chapter mapping. Each of these
+ * returns null for a rejected entry, and the caller then filters it out. Every identifier must
+ * pass the shared idPattern check, and every image goes through toImageSet, which builds an
+ * ImageSet from a DTO or falls back to a single URL. Negative orders, counts and durations are
+ * clamped to zero, and a timestamp that does not parse becomes 0.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public abstract class DtoMappersKt {
+    /**
+     * Ids must be 1 to 64 characters of ASCII letters, digits, underscore or hyphen; e.g.
+     * "ep_12-a" passes, while "" and "a b" fail.
+     */
+    public static final RegexMatcher idPattern = new RegexMatcher("^[A-Za-z0-9_-]{1,64}$");
+
+    /**
+     * Shared gate used by every mapper below; a false result makes that mapper reject the whole
+     * item rather than repair the id.
+     */
+    public static final boolean isValidId(String str) {
+        return idPattern.matches(str);
+    }
+
+    /**
+     * Returns null for an invalid id; otherwise the order is clamped to at least 0 (e.g. -3
+     * becomes 0). The image and the photo are mapped separately, only the image has a URL
+     * fallback, and either may end up null inside the Cover.
+     */
+    public static final Cover toCredit(CreditDto creditDto) {
+        if (!isValidId(creditDto.id)) {
+            return null;
+        }
+        String str = creditDto.id;
+        String str2 = creditDto.name;
+        int i = creditDto.order;
+        if (i < 0) {
+            i = 0;
+        }
+        return new Cover(str, str2, i, toImageSet(creditDto.image, creditDto.url), toImageSet(creditDto.photo, null));
+    }
+
+    /**
+     * Only the entry's own id is validated; the show reference id and the title are copied
+     * unchecked. A negative position becomes 0, and a lastWatched value that parses to null is
+     * stored as 0L.
+     */
+    public static final HistoryEntry toHistoryEntry(HistoryEntryDto historyEntryDto) {
+        if (!isValidId(historyEntryDto.id)) {
+            return null;
+        }
+        String str = historyEntryDto.id;
+        String str2 = historyEntryDto.showRef.id;
+        String str3 = historyEntryDto.title;
+        long j = historyEntryDto.position;
+        if (j < 0) {
+            j = 0;
+        }
+        RegexMatcher timestampPattern = DateUtils.timestampPattern;
+        Long valueOf = DateUtils.parseTimestamp(historyEntryDto.lastWatched);
+        return new HistoryEntry(str, str2, str3, j, valueOf != null ? valueOf.longValue() : 0L, historyEntryDto.completed, historyEntryDto.local);
+    }
+
+    /**
+     * Each list is mapped item by item with rejected items skipped, so every result keeps input
+     * order minus invalid entries, and an empty input list yields an empty list.
+     */
+    public static final ScreenContent toScreenContent(ScreenContentDto screenContentDto) {
+        List<CastDto> list = screenContentDto.cast;
+        ArrayList arrayList = new ArrayList();
+        Iterator<CastDto> it = list.iterator();
+        while (it.hasNext()) {
+            CastMember castMember = null;
+            CastDto castDto = it.next();
+            // A cast member needs both a valid id and a usable photo ImageSet. That same photo set
+            // becomes the Cover's second image and the member's own image, and the aliases are
+            // trimmed, emptied ones dropped and duplicates removed through cleanStrings.
+            if (isValidId(castDto.id)) {
+                ImageSet imageSet = toImageSet(castDto.photo, castDto.fallbackUrl);
+                if (imageSet != null) {
+                    castMember = new CastMember(new Cover(castDto.id, castDto.name, castDto.order < 0 ? 0 : castDto.order, toImageSet(castDto.image, castDto.imageUrl), imageSet), castDto.role, imageSet, cleanStrings(castDto.aliases));
+                }
+            }
+            if (castMember != null) {
+                arrayList.add(castMember);
+            }
+        }
+        List<CreditDto> list2 = screenContentDto.credits;
+        ArrayList arrayList2 = new ArrayList();
+        for (CreditDto creditDto : list2) {
+            Cover credit = toCredit(creditDto);
+            if (credit != null) {
+                arrayList2.add(credit);
+            }
+        }
+        List<MediaItemDto> list3 = screenContentDto.media;
+        ArrayList arrayList3 = new ArrayList();
+        for (MediaItemDto mediaItemDto : list3) {
+            MediaItem mediaItem = toMediaItem(mediaItemDto);
+            if (mediaItem != null) {
+                arrayList3.add(mediaItem);
+            }
+        }
+        List<SeasonItemDto> list4 = screenContentDto.seasons;
+        ArrayList arrayList4 = new ArrayList();
+        for (SeasonItemDto seasonItemDto : list4) {
+            ActionItem seasonItem = toSeasonItem(seasonItemDto);
+            if (seasonItem != null) {
+                arrayList4.add(seasonItem);
+            }
+        }
+        int i = screenContentDto.count;
+        if (i < 0) {
+            i = 0;
+        }
+        List<ChapterDto> list5 = screenContentDto.chapters;
+        ArrayList arrayList5 = new ArrayList();
+        for (ChapterDto chapterDto : list5) {
+            ImageSet imageSet2 = toImageSet(chapterDto.image, chapterDto.imageUrl);
+            // A chapter needs a valid id and an image set; negative start and duration values are
+            // clamped to 0L.
+            Chapter chapter = (!isValidId(chapterDto.id) || imageSet2 == null) ? null : new Chapter(chapterDto.id, chapterDto.title, imageSet2, chapterDto.start < 0 ? 0L : chapterDto.start, chapterDto.duration < 0 ? 0L : chapterDto.duration);
+            if (chapter != null) {
+                arrayList5.add(chapter);
+            }
+        }
+        return new ScreenContent(arrayList, arrayList2, arrayList3, arrayList4, i, arrayList5);
+    }
+
+    /**
+     * Only the exact type strings "film" and "series" are accepted, followed by a valid id and a
+     * non-null image set; any failure returns null.
+     */
+    public static final MediaItem toMediaItem(MediaItemDto mediaItemDto) {
+        MediaType mediaType;
+        String str = mediaItemDto.type;
+        if (ObjectUtils.areEqual(str, "film")) {
+            mediaType = MediaType.Film;
+        } else if (ObjectUtils.areEqual(str, "series")) {
+            mediaType = MediaType.Series;
+        } else {
+            return null;
+        }
+        MediaType mediaType2 = mediaType;
+        if (!isValidId(mediaItemDto.id)) {
+            return null;
+        }
+        ImageSet imageSet = toImageSet(mediaItemDto.image, mediaItemDto.imageUrl);
+        if (imageSet != null) {
+            String str2 = mediaItemDto.id;
+            String str3 = mediaItemDto.title;
+            // Non-positive years and season counts become null, so zero never reaches the model;
+            // episodeCount passes through unchanged.
+            Long l = mediaItemDto.year;
+            if (l == null || l.longValue() <= 0) {
+                l = null;
+            }
+            Integer num = mediaItemDto.seasonCount;
+            if (num == null || num.intValue() <= 0) {
+                num = null;
+            }
+            Integer num2 = mediaItemDto.episodeCount;
+            String str4 = mediaItemDto.tagline;
+            // A tagline that is only whitespace is stored as null, so callers see either real text
+            // or nothing.
+            if (str4 == null || StringExtensions.isBlank(str4)) {
+                str4 = null;
+            }
+            long j = mediaItemDto.runtime;
+            if (j < 0) {
+                j = 0;
+            }
+            Double d = mediaItemDto.rating;
+            if (d != null) {
+                double doubleValue = d.doubleValue();
+                // Ratings outside 0 to 10 inclusive are dropped; e.g. 10.0 is kept and 10.5
+                // becomes null. NaN also fails the comparison and is dropped.
+                if (!(0.0d <= doubleValue ? doubleValue <= 10.0d : false)) {
+                    d = null;
+                }
+            }
+            // e.g. 2160 becomes 1080 and -1 becomes 0.
+            int resolution = RangeUtils.coerceIn(mediaItemDto.resolution, 0, 1080);
+            boolean z = mediaItemDto.premium;
+            RegexMatcher timestampPattern = DateUtils.timestampPattern;
+            Long valueOf = DateUtils.parseTimestamp(mediaItemDto.releaseDate);
+            return new MediaItem(mediaType2, str2, str3, imageSet, l, num, num2, str4, j, d, resolution, z, valueOf != null ? valueOf.longValue() : 0L);
+        }
+        return null;
+    }
+
+    /**
+     * Items are mapped and filtered as in toMediaItem; the query and total are copied unchanged,
+     * and total may be null.
+     */
+    public static final SearchResults toSearchResults(SearchResultsDto searchResultsDto) {
+        List<MediaItemDto> list = searchResultsDto.items;
+        ArrayList arrayList = new ArrayList();
+        for (MediaItemDto mediaItemDto : list) {
+            MediaItem mediaItem = toMediaItem(mediaItemDto);
+            if (mediaItem != null) {
+                arrayList.add(mediaItem);
+            }
+        }
+        String str = searchResultsDto.query;
+        Integer num = searchResultsDto.total;
+        return new SearchResults(arrayList, str, num);
+    }
+
+    /**
+     * The season's own id is not validated here. The item exists only when its embedded media item
+     * maps, and a negative order becomes 0L.
+     */
+    public static final ActionItem toSeasonItem(SeasonItemDto seasonItemDto) {
+        MediaItem mediaItem = toMediaItem(seasonItemDto.mediaItem);
+        if (mediaItem != null) {
+            return new ActionItem(seasonItemDto.id, seasonItemDto.order < 0 ? 0L : seasonItemDto.order, mediaItem);
+        }
+        return null;
+    }
+
+    /**
+     * Trims every string, drops those left empty, then removes duplicates through a LinkedHashSet
+     * so each value keeps its first position; e.g. [" a", "b ", "  ", "a"] gives ["a", "b"].
+     */
+    public static final List<String> cleanStrings(List<String> list) {
+        ArrayList arrayList = new ArrayList(UiUtils.sizeOrDefault(list, 10));
+        Iterator<String> it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(StringExtensions.trim(it.next()).toString());
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it2 = arrayList.iterator();
+        while (true) {
+            boolean z = true;
+            if (!it2.hasNext()) {
+                break;
+            }
+            Object next = it2.next();
+            if (((String) next).length() <= 0) {
+                z = false;
+            }
+            if (z) {
+                arrayList2.add(next);
+            }
+        }
+        return CollectionUtils.toList(new LinkedHashSet(arrayList2));
+    }
+
+    /**
+     * Filters before de-duplicating, so an invalid first entry does not hide a later valid one
+     * with the same id. Only the first valid entry per id survives, and its name is trimmed; e.g.
+     * (x,""), (x," Ann "), (x,"Bob") gives one NameItem (x,"Ann").
+     */
+    public static final ArrayList toDistinctNames(NameListDto nameListDto) {
+        List<NameDto> list = nameListDto.names;
+        ArrayList arrayList = new ArrayList();
+        Iterator<NameDto> it = list.iterator();
+        while (true) {
+            boolean z = true;
+            if (!it.hasNext()) {
+                break;
+            }
+            NameDto nameDto = it.next();
+            if (!isValidId(nameDto.id) || StringExtensions.isBlank(nameDto.name)) {
+                z = false;
+            }
+            if (z) {
+                arrayList.add(nameDto);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it2 = arrayList.iterator();
+        HashSet hashSet = new HashSet();
+        while (true) {
+            boolean z2 = false;
+            if (it2.hasNext()) {
+                Object next2 = it2.next();
+                NameDto nameDto2 = (NameDto) next2;
+                if (hashSet.add(nameDto2.id)) {
+                    z2 = true;
+                }
+                if (z2) {
+                    arrayList2.add(next2);
+                }
+            } else {
+                ArrayList arrayList3 = new ArrayList(UiUtils.sizeOrDefault(arrayList2, 10));
+                Iterator it3 = arrayList2.iterator();
+                while (it3.hasNext()) {
+                    NameDto nameDto3 = (NameDto) it3.next();
+                    arrayList3.add(new NameItem(nameDto3.id, StringExtensions.trim(nameDto3.name).toString()));
+                }
+                return arrayList3;
+            }
+        }
+    }
+
+    /**
+     * Builds an ImageSet from the DTO's entries when any survive; otherwise it falls back to the
+     * single URL str. Returns null when neither source yields an image.
+     */
+    public static final ImageSet toImageSet(ImageSetDto imageSetDto, String str) {
+        ImageFilter imageFilter = ImageFilter.INSTANCE;
+        ImageSet imageSet = null;
+        if (imageSetDto != null) {
+            List<ImageDto> list2 = imageSetDto.entries;
+            ArrayList arrayList = new ArrayList();
+            Iterator<ImageDto> it = list2.iterator();
+            while (it.hasNext()) {
+                ImageDto imageDto = it.next();
+                // Entries with blank URLs or URLs that ImageFilter rejects are dropped before any
+                // other processing.
+                if (!StringExtensions.isBlank(imageDto.url) && ((Boolean) imageFilter.accepts(imageDto.url)).booleanValue()) {
+                    arrayList.add(imageDto);
+                }
+            }
+            ArrayList arrayList2 = new ArrayList(UiUtils.sizeOrDefault(arrayList, 10));
+            Iterator it2 = arrayList.iterator();
+            while (it2.hasNext()) {
+                ImageDto imageDto2 = (ImageDto) it2.next();
+                Integer num = imageDto2.width;
+                // A non-positive width is treated as unknown and stored as null.
+                if (num == null || num.intValue() <= 0) {
+                    num = null;
+                }
+                arrayList2.add(new ImageEntry(num, imageDto2.url));
+            }
+            ArrayList arrayList3 = new ArrayList();
+            HashSet hashSet = new HashSet();
+            // Duplicate URLs are removed, keeping the first entry, before sorting.
+            for (Object obj : arrayList2) {
+                if (hashSet.add(((ImageEntry) obj).url)) {
+                    arrayList3.add(obj);
+                }
+            }
+            KeySelector keySelector = new KeySelector((byte) 2);
+            List sortedWith = CollectionUtils.sortedWith(arrayList3, new ImageComparator(keySelector, (byte) 0));
+            // If every entry was filtered out, control falls through to the URL fallback even
+            // though a DTO was given.
+            if (!sortedWith.isEmpty()) {
+                Integer num2 = imageSetDto.width;
+                // Non-positive set dimensions become null, as for the entry widths.
+                if (num2 == null || num2.intValue() <= 0) {
+                    num2 = null;
+                }
+                Integer num3 = imageSetDto.height;
+                if (num3 == null || num3.intValue() <= 0) {
+                    num3 = null;
+                }
+                String str2 = imageSetDto.dataUrl;
+                // Only short, base64-encoded image data URLs are kept.
+                String dataUrl = str2 != null && str2.length() <= 1024 && StringPrefixUtils.startsWith(str2, "data:image/", false) && StringExtensions.contains(str2, ";base64,", false) ? str2 : null;
+                return new ImageSet(num2, num3, dataUrl, sortedWith);
+            }
+        }
+        if (str != null) {
+            // The fallback URL goes through the same blank and ImageFilter checks and yields a
+            // one-entry set with no dimensions or data URL.
+            if (StringExtensions.isBlank(str) || !((Boolean) imageFilter.accepts(str)).booleanValue()) {
+                str = null;
+            }
+            if (str != null) {
+                imageSet = new ImageSet(null, null, null, UiUtils.singletonList(new ImageEntry(null, str)));
+            }
+        }
+        return imageSet;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Formats value with TimeFormat and emits it through owner. started records that emit was issued,
+ * so a resume just returns Unit, and invoke always runs a fresh instance.
+ */
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class EmitValueLambda(val owner: ValueEmitter, val value: Long, completion: Continuation<Any?>?) :
+    SuspendLambda(1, completion), (Any?) -> Any? {
+    var started = false
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (started) return Unit
+
+        val formatted = TimeFormat(value)
+        started = true
+        return if (owner.emit(this, formatted) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        return EmitValueLambda(owner, value, p1 as Continuation<Any?>?).invokeSuspend(Unit)
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Anything that can present itself as a TimePoint through toInstant.
+ */
+package unnamed;
+
+public interface InstantConvertible {
+
+    TimePoint toInstant();
+}

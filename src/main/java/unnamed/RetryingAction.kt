@@ -1,0 +1,37 @@
+/*
+ * Runs the delegate once as a suspend call, with this block as its continuation, and returns Unit
+ * or the suspension marker. create copies mode and delegate with a new completion, and started
+ * makes a resumption only rethrow a failure.
+ */
+package unnamed
+
+class RetryingAction(
+    @JvmField val mode: Byte,
+    completion: Completion?,
+    @JvmField val delegate: Fn1,
+) : SuspendBlock(2, completion), Fn2 {
+    @JvmField
+    var started = false
+
+    override fun invoke(o: Any?, o1: Any?): Any? =
+        (create(o1 as Completion, o as Scope?) as RetryingAction).invokeSuspend(UnitValue.INSTANCE)
+
+    override fun create(completion: Completion, value: Any?): Completion =
+        RetryingAction(mode, completion, delegate)
+
+    override fun invokeSuspend(o: Any?): Any? {
+        var a: Any? = UnitValue.INSTANCE
+        val marker = SuspendMarker.COROUTINE_SUSPENDED
+        if (started) {
+            Results.throwOnFailure(o)
+        } else {
+            Results.throwOnFailure(o)
+            // Set before the call so a resumption does not invoke the delegate again.
+            started = true
+            if (delegate.invoke(this) == marker) {
+                a = marker
+            }
+        }
+        return a
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Describes one scroll axis by two producers, one for the current value and one for the maximum,
+ * plus a reverse flag. toString invokes both producers on every call, so it shows live values
+ * rather than values fixed at construction.
+ */
+package unnamed;
+
+public final class ScrollAxisRange {
+    public final Producer maxValue;
+    public final boolean reverseScrolling;
+    public final Producer value;
+
+    public ScrollAxisRange(Producer value, Producer maxValue, boolean reverseScrolling) {
+        this.value = value;
+        this.maxValue = maxValue;
+        this.reverseScrolling = reverseScrolling;
+    }
+
+    @Override
+    public final String toString() {
+        Object currentValue = this.value.invoke();
+        Object currentMax = this.maxValue.invoke();
+        return TextFormats.appendAndToString(new StringBuilder("ScrollAxisRange(value=").append(currentValue).append(", maxValue=").append(currentMax)
+                .append(", reverseScrolling="), this.reverseScrolling, ")");
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Composable item content for one season tab in an indexed list. It receives the item scope, the
+ * index, the composer and the change flags, and looks up that index in seasons. It then renders a
+ * SeasonTab with a label, whether the tab is selected, and a remembered click handler that reports
+ * the index to onSeasonSelected.
+ */
+package unnamed;
+
+import com.dalvezo.filmsdotcom.R;
+
+import java.util.ArrayList;
+
+public final class SeasonTabsContent implements ComposeLambda {
+    public final ArrayList seasons;
+    public final int selectedIndex;
+    public final EventHandler onSeasonSelected;
+
+    public SeasonTabsContent(ArrayList arrayList, int i, EventHandler eVar) {
+        this.seasons = arrayList;
+        this.selectedIndex = i;
+        this.onSeasonSelected = eVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int i;
+        // When bits 6 carry no state from the caller, the item scope is checked: 4 means changed
+        // and 2 means unchanged. Bits 48 do the same for the index, with 32 for changed and 16 for
+        // unchanged.
+        if ((intValue2 & 6) == 0) {
+            i = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        // With both inputs unchanged (2 and 16, plus bit 128), the masked value is 146 and the
+        // composer may skip to the group end.
+        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+            SeasonInfo seasonInfo = (SeasonInfo) this.seasons.get(intValue);
+            composer.startGroup(-1668673783);
+            String str = seasonInfo.name;
+            // A missing name falls back to a formatted string resource with the season number. The
+            // two branches use distinct group keys so their slots stay apart.
+            if (str == null) {
+                composer.startGroup(638910057);
+                str = ResourceStrings.stringResource(R.string.series_season, new Object[]{Formatting.format(seasonInfo.seasonNumber)}, composer);
+            } else {
+                composer.startGroup(638909716);
+            }
+            composer.endGroup(false);
+            boolean z = intValue == this.selectedIndex;
+            EventHandler eVar = this.onSeasonSelected;
+            // Recreate the click handler when the callback or the item index changed.
+            boolean z2 = composer.changed(eVar) | ((((i & 112) ^ 48) > 32 && composer.changedInt(intValue)) || (i & 48) == 32);
+            Object remembered = composer.rememberedValue();
+            // The handler is rebuilt on change or when nothing is remembered yet; otherwise the
+            // same instance is reused.
+            if (z2 || remembered == RememberSentinel.EMPTY) {
+                remembered = new SeasonClickHandler(intValue, eVar);
+                composer.updateRememberedValue(remembered);
+            }
+            SeasonTabs.SeasonTab(str, z, (ValueSupplier) remembered, null, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Runs one of two suspend steps for a SourceHub. Mode 0 calls the hub's handler once with the
+ * target sink and a stored value. Mode 1 collects the hub's source with a ForwardingCollector
+ * built from the target and the given scope. invoke builds a fresh instance through create and
+ * runs it, and started marks a resumption after suspension, which only rethrows a failure and
+ * returns Unit.
+ */
+package unnamed
+
+class SourceCollector : SuspendBlock, Fn2 {
+    @JvmField
+    var started = false
+
+    @JvmField
+    val mode: Byte
+
+    @JvmField
+    val owner: SourceHub
+
+    @JvmField
+    val target: Sink
+
+    @JvmField
+    var value: Any? = null
+
+    constructor(owner: SourceHub, target: Sink, value: Any?, completion: Completion?) : super(2, completion) {
+        mode = 0
+        this.owner = owner
+        this.target = target
+        this.value = value
+    }
+
+    constructor(owner: SourceHub, target: Sink, completion: Completion?) : super(2, completion) {
+        mode = 1
+        this.owner = owner
+        this.target = target
+    }
+
+    override fun invoke(o: Any?, o1: Any?): Any? =
+        (create(o1 as Completion, o as Scope?) as SourceCollector).invokeSuspend(UnitValue.INSTANCE)
+
+    /**
+     * Mode 0 copies the stored value and ignores input; mode 1 stores the input, the scope, in
+     * value for invokeSuspend to read.
+     */
+    override fun create(completion: Completion, input: Any?): Completion =
+        when (mode.toInt()) {
+            0 -> SourceCollector(owner, target, this.value, completion)
+            else -> {
+                val collector = SourceCollector(owner, target, completion)
+                collector.value = input
+                collector
+            }
+        }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        var a: Any? = UnitValue.INSTANCE
+        val marker = SuspendMarker.COROUTINE_SUSPENDED
+        if (mode.toInt() == 0) {
+            if (started) {
+                Results.throwOnFailure(o)
+            } else {
+                Results.throwOnFailure(o)
+                val handler = owner.handler
+                val current = value
+                started = true
+                if (handler.invoke(target, current, this) == marker) {
+                    a = marker
+                }
+            }
+            return a
+        }
+        if (started) {
+            Results.throwOnFailure(o)
+        } else {
+            Results.throwOnFailure(o)
+            val scope = value as Scope
+            val ref = ValueRef()
+            val source = owner.source
+            val collector = ForwardingCollector(ref, scope, owner, target, 0.toByte())
+            // The scope is dropped from the field once it has been passed to the collector, before
+            // collection starts.
+            value = null
+            started = true
+            if (source.collect(collector, this) == marker) {
+                a = marker
+            }
+        }
+        return a
+    }
+}

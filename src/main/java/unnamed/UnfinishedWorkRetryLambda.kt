@@ -1,0 +1,39 @@
+/*
+ * Logs a failed check for unfinished work, waits for a delay that grows with the attempt number,
+ * and always finishes with true.
+ */
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.min
+
+class UnfinishedWorkRetryLambda(arity: Int, completion: Continuation<Any?>?) :
+    SuspendLambda(arity, completion),
+    (Any?, Any?, Any?, Any?) -> Any? {
+    var delayed = false
+    var cause: Throwable? = null
+    var attempt = 0L
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        // p1 is unused; p2 is the failure, p3 the attempt count and p4 the continuation.
+        val lambda = UnfinishedWorkRetryLambda(4, p4 as Continuation<Any?>?)
+        lambda.cause = p2 as Throwable?
+        lambda.attempt = (p3 as Number).toLong()
+        return lambda.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (delayed) return true
+
+        Logger.get().error(UnfinishedWorkDefaults.TAG, "Cannot check for unfinished work", cause)
+        // Linear back-off by attempt count, capped at MAX_DELAY.
+        val delayDuration = min(attempt * 30_000L, UnfinishedWorkDefaults.MAX_DELAY)
+        // Example: attempt 3 gives 90,000 unless MAX_DELAY is lower, and attempt 0 gives no delay.
+        // Setting delayed first makes the resume return true.
+        delayed = true
+        if (Delays.delay(delayDuration, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
+        return true
+    }
+}
