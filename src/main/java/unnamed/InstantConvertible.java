@@ -1,9 +1,9 @@
 /*
- * Anything that can present itself as a TimePoint through toInstant.
+ * Anything that can present itself as an Instant through toInstant.
  */
 package unnamed;
 
 public interface InstantConvertible {
 
-    TimePoint toInstant();
+    Instant toInstant();
 }

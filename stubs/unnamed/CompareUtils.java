@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's Intrinsics (renamed): only the members the app calls; areEqual is z42.f.
+package unnamed;
+
+public final class CompareUtils {
+    private CompareUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return z42.f(first, second);
+    }
+
+    // lateinit read before assignment (Intrinsics.throwUninitializedPropertyAccessException).
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+}

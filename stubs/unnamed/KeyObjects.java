@@ -1,0 +1,10 @@
+// Stand-in for a library class that merges several small key objects, told apart by kind (renamed): only the members the app calls.
+package unnamed;
+
+public final class KeyObjects {
+    public final byte kind;
+
+    public KeyObjects(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the realtime socket client's Emitter.Listener (renamed): only the members the app calls.
+package unnamed;
+
+public interface Listener {
+    void invoke(Object... args);
+}

@@ -1,0 +1,44 @@
+// Stand-in for the Kotlin standard library's precondition and throw helpers (renamed): only the members the app calls.
+package unnamed;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // An exhaustive when reached no branch.
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        unreachable();
+    }
+
+    // error(message): IllegalStateException.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
+    public static void failArgument(String message) {
+        illegalArgument(message);
+    }
+
+    private static final Logger INSTANCE = new Logger();
+
+    // The library's shared log sink (WorkManager's Logger.get()).
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    public void error(String tag, String message, Throwable cause) {
+        android.util.Log.e(tag, message, cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed library settings type that SizedValue holds: the app calls none of its members.
+package unnamed;
+
+public interface ValueSettings {
+}

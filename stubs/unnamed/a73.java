@@ -1,0 +1,17 @@
+// Stand-in for a renamed mix of library statics (Kotlin's string-template helpers as o): only the members the app calls.
+package unnamed;
+
+public final class a73 {
+    private a73() {
+    }
+
+    public static String o(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String j(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a renamed mix of library statics (Kotlin's Instant formatting helpers as w and d): only the members the app calls.
+package unnamed;
+
+public class lc5 {
+    // Powers of ten from 1 to 10^9, used to format the nanoseconds of an Instant.
+    public static final int[] d = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
+    // Instant's local appendTwoDigits: the enclosing builder it captured, then the receiver it
+    // appends to; numbers below 10 get a leading zero.
+    public static void w(StringBuilder scope, StringBuilder out, int number) {
+        if (number < 10) {
+            out.append('0');
+        }
+        out.append(number);
+    }
+}
