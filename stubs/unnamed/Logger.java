@@ -31,6 +31,11 @@ public final class Logger {
         illegalArgument(message);
     }
 
+    // error(message) under its own name: IllegalStateException.
+    public static void error(String message) {
+        fail(message);
+    }
+
     private static final Logger INSTANCE = new Logger();
 
     // The library's shared log sink (WorkManager's Logger.get()).
@@ -40,5 +45,14 @@ public final class Logger {
 
     public void error(String tag, String message, Throwable cause) {
         android.util.Log.e(tag, message, cause);
+    }
+
+    // A configuration that cannot be built (error(message)): IllegalStateException.
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        android.util.Log.w("Logger", message);
     }
 }

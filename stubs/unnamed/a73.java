@@ -1,4 +1,4 @@
-// Stand-in for a renamed mix of library statics (Kotlin's string-template helpers as o): only the members the app calls.
+// Stand-in for a renamed mix of library statics (Kotlin's string-template helpers as o, j and s): only the members the app calls.
 package unnamed;
 
 public final class a73 {
@@ -13,5 +13,11 @@ public final class a73 {
 
     public static String j(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
+    }
+
+    public static StringBuilder s(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a).append(b).append(c).append(d).append(e);
+        return builder;
     }
 }

@@ -34,7 +34,7 @@ class CacheSyncController(
             // An already stale state is written back unchanged, so repeated calls have no further
             // effect.
             val next = if (!current.stale) {
-                SearchResultsState.copyOf(current, null, false, false, null, null, false, null, 959)
+                current.copy(stale = true)
             } else {
                 current
             }
@@ -216,6 +216,19 @@ class CacheSyncController(
             )
             refresh()
         }
+    }
+
+    /** Drops the failure of the last refresh, once it has been shown; nothing is reloaded. */
+    fun clearError() {
+        do {
+            val current = stateFlow.value
+        } while (!stateFlow.compareAndSet(current, current.copy(refreshError = null)))
+    }
+
+    /** Retries what failed (see loadPending) or, when nothing failed, loads the next page. */
+    fun retry() {
+        val value = stateFlow.value
+        if (value.error != null || value.appendError != null) loadPending() else refresh()
     }
 
     fun start() {

@@ -11,7 +11,7 @@ class DelayedInvoker(
     @JvmField val input: PressStart,
     completion: Completion?,
     @JvmField val mode: Byte,
-) : SuspendBlock(2, completion), Fn2 {
+) : SuspendBlockLambda(2, completion), Fn2 {
     @JvmField
     var resumed = false
 

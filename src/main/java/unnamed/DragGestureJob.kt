@@ -12,7 +12,7 @@ class DragGestureJob(
     @JvmField val bounds: MotionSpec,
     @JvmField val slop: Float,
     completion: Completion?,
-) : SuspendBlock(1, completion), Fn1 {
+) : SuspendBlockLambda(1, completion), Fn1 {
     @JvmField
     var started = false
 
@@ -24,7 +24,7 @@ class DragGestureJob(
             Results.throwOnFailure(o)
         } else {
             Results.throwOnFailure(o)
-            val block = AnimatedValueLambda(first, second, view, bounds, slop, null)
+            val block = AnimatedValueLambda(first, second, view, bounds, slop)
             // Set before the call so a resumption does not start the block again.
             started = true
             val result = Scopes.runScoped(block, this)

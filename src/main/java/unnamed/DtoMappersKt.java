@@ -121,9 +121,9 @@ public abstract class DtoMappersKt {
         if (i < 0) {
             i = 0;
         }
-        List<ChapterDto> list5 = screenContentDto.chapters;
+        List<VideoChapterDto> list5 = screenContentDto.chapters;
         ArrayList arrayList5 = new ArrayList();
-        for (ChapterDto chapterDto : list5) {
+        for (VideoChapterDto chapterDto : list5) {
             ImageSet imageSet2 = toImageSet(chapterDto.image, chapterDto.imageUrl);
             // A chapter needs a valid id and an image set; negative start and duration values are
             // clamped to 0L.

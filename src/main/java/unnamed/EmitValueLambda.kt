@@ -1,6 +1,6 @@
 /*
- * Formats value with TimeFormat and emits it through owner. started records that emit was issued,
- * so a resume just returns Unit, and invoke always runs a fresh instance.
+ * Formats value with FormattedTime and emits it through owner. started records that emit was issued,
+ * so a resume only rethrows a failure and returns Unit, and invoke always runs a fresh instance.
  */
 package unnamed
 
@@ -11,9 +11,9 @@ class EmitValueLambda(val owner: ValueEmitter, val value: Long, completion: Cont
     var started = false
 
     override fun invokeSuspend(result: Any?): Any? {
-        if (started) return Unit
+        if (started) return Results.throwOnFailure(result)
 
-        val formatted = TimeFormat(value)
+        val formatted = FormattedTime(value)
         started = true
         return if (owner.emit(this, formatted) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
     }

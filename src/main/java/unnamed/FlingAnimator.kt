@@ -37,9 +37,9 @@ class FlingAnimator(
         val af = animateToTarget(scope, velocity, onUpdate)
         val scale = af.scale
         val settings = af.settings
-        // The settings value counts as consumed only when the scale is non-zero. Otherwise 0 is
-        // returned.
-        val consumed = if (scale != 0.0f) (settings.value as Number).toFloat() else 0.0f
+        // The settings velocity is left over only when the scale (the offset left) is non-zero.
+        // Otherwise 0 is returned.
+        val consumed = if (scale != 0.0f) settings.velocity else 0.0f
 
         return consumed
     }
@@ -48,7 +48,7 @@ class FlingAnimator(
         // With zero offset or zero velocity there is nothing to animate, so a state holding the
         // inputs is returned directly.
         if (abs(offset) == 0.0f || abs(velocity) == 0.0f) {
-            return Encoder.createState(offset, velocity, 28)
+            return AnimationStates.createState(offset, velocity, 28)
         }
 
         val b = this.decaySpec
@@ -57,11 +57,11 @@ class FlingAnimator(
         // Decay is used when its target from 0 at this velocity reaches the offset. For example, a
         // target of 300 with offset 200 uses decay, while offset 500 instead approaches
         // sign(velocity) × 500 with springSpec.
-        if (abs(Encoder.targetOf(b, 0.0f, velocity)) >= abs(offset)) {
+        if (abs(AnimationStates.targetOf(b, 0.0f, velocity)) >= abs(offset)) {
             result = FlingAnimations.decay(
                 scope,
                 offset,
-                Encoder.createState(0f, velocity, 28),
+                AnimationStates.createState(0f, velocity, 28),
                 b,
                 listener
             )
@@ -71,7 +71,7 @@ class FlingAnimator(
                 scope,
                 sign(velocity) * distance,
                 offset,
-                Encoder.createState(0f, velocity, 28),
+                AnimationStates.createState(0f, velocity, 28),
                 this.springSpec,
                 listener
             )

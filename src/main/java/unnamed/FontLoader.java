@@ -104,16 +104,11 @@ public final class FontLoader {
                         // the default separator.
                         variationSettings = CollectionText.joinToString(settings, null, new VariationSettingFormatter(density), 31);
                     } else {
-                        if (settings.size() > 0) {
-                            settings.get(0).getClass();
-                            Preconditions.fail();
-                            return result;
-                        }
                         // Shifts the regular weight by the system font weight adjustment.
                         float weight = RangeUtils.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
-                        // Example: an adjustment of 300 yields weight 700.0 and the text 'wght'
-                        // 700.0, while -500 gives -100, which is clamped up to 1.0.
-                        variationSettings = String.valueOf(!settings.isEmpty() ? "," : "") + "'wght' " + weight;
+                        // Example: an adjustment of 300 yields weight 700.0, so 'wdth' 80.0 becomes
+                        // 'wdth' 80.0,'wght' 700.0, while -500 gives -100, which is clamped up to 1.0.
+                        variationSettings = CollectionText.joinToString(settings, ",", new VariationSettingFormatter(density), 30) + (!settings.isEmpty() ? "," : "") + "'wght' " + weight;
                     }
 
                     PaintVariations.apply(paint, variationSettings);

@@ -1,5 +1,5 @@
 /*
- * Stateless holder whose serializer() returns the shared LinkedSerializer.INSTANCE.
+ * Stateless holder whose serializer() returns the shared InstallBodyDtoSerializer.INSTANCE.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class InstallBodyDtoCompanion {
     }
 
     public final ValueSerializer serializer() {
-        return LinkedSerializer.INSTANCE;
+        return InstallBodyDtoSerializer.INSTANCE;
     }
 
 }

@@ -23,7 +23,7 @@ class ProgressCollector(
             val target = this.source.target
             holder.progressState.value = target
             holder.runningState.value = true
-            val l = Encoder.copyState(holder.state, null, 23)
+            val l = AnimationStates.copyState(holder.state, null, 23)
             val m = ProgressFlag()
             ProgressRunner.run(
                 l,

@@ -20,7 +20,7 @@ public final class RequestDispatcher extends IntervalContentBase {
         // forming a single-item interval.
         ValueLambda keyLambda = new ValueLambda(str, (byte) 13);
         ValueLambda typeLambda = new ValueLambda(str2, (byte) 14);
-        ComposableBlock wrapped = new ComposableBlock(-857469575, true, new ContentLambda(block, (byte) 5));
+        ComposableBlock wrapped = new ComposableBlock(-857469575, true, new ItemBlockLambda(block, (byte) 5));
         this.requestQueue.addInterval(1, new ItemInterval(keyLambda, typeLambda, wrapped));
     }
 

@@ -9,7 +9,7 @@ class RetryingAction(
     @JvmField val mode: Byte,
     completion: Completion?,
     @JvmField val delegate: Fn1,
-) : SuspendBlock(2, completion), Fn2 {
+) : SuspendBlockLambda(2, completion), Fn2 {
     @JvmField
     var started = false
 

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SessionScope extends ContinuationImpl {
    public SessionScope(Continuation completion, ScopeContext context) {
       super(completion, context);

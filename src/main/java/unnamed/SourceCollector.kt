@@ -7,7 +7,7 @@
  */
 package unnamed
 
-class SourceCollector : SuspendBlock, Fn2 {
+class SourceCollector : SuspendBlockLambda, Fn2 {
     @JvmField
     var started = false
 
@@ -18,19 +18,19 @@ class SourceCollector : SuspendBlock, Fn2 {
     val owner: SourceHub
 
     @JvmField
-    val target: Sink
+    val target: yh1
 
     @JvmField
     var value: Any? = null
 
-    constructor(owner: SourceHub, target: Sink, value: Any?, completion: Completion?) : super(2, completion) {
+    constructor(owner: SourceHub, target: yh1, value: Any?, completion: Completion?) : super(2, completion) {
         mode = 0
         this.owner = owner
         this.target = target
         this.value = value
     }
 
-    constructor(owner: SourceHub, target: Sink, completion: Completion?) : super(2, completion) {
+    constructor(owner: SourceHub, target: yh1, completion: Completion?) : super(2, completion) {
         mode = 1
         this.owner = owner
         this.target = target

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements Action {
 
     public final byte kind;
@@ -26,7 +28,7 @@ public final class StateUpdater implements Action {
         switch (kind) {
 
             case 0: {
-                StateHolder state = owner.state;
+                StateCell state = owner.state;
                 Object object;
                 do {
                     // Rereads the current value on every retry, so the copy is built from whatever
@@ -37,7 +39,7 @@ public final class StateUpdater implements Action {
             }
 
             default: {
-                StateHolder state = owner.state;
+                StateCell state = owner.state;
                 Object object;
                 do {
                     object = state.getValue();

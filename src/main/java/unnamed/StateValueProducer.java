@@ -7,9 +7,9 @@ package unnamed;
 
 public final class StateValueProducer implements ValueSupplier {
     public final byte selector;
-    public final StateHolder state;
+    public final AnchoredState state;
 
-    public StateValueProducer(StateHolder stateHolder, byte b) {
+    public StateValueProducer(AnchoredState stateHolder, byte b) {
         this.selector = b;
         this.state = stateHolder;
     }
@@ -17,7 +17,7 @@ public final class StateValueProducer implements ValueSupplier {
     @Override
     public final Object compute() {
         byte selector = this.selector;
-        StateHolder state = this.state;
+        AnchoredState state = this.state;
         switch (selector) {
             case 0: {
                 Object value = state.overrideValue.getValue();

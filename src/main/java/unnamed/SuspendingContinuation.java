@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends ContinuationImpl {
     public Object input;
     public final Coordinator owner;
@@ -23,7 +25,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.input = input;
         // Setting the sign bit marks the label as a resumption for execute.
         this.label |= Integer.MIN_VALUE;
-        Coordinator.execute(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Coordinator.execute(this.owner, null, this);
     }
 }

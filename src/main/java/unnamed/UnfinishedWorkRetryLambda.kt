@@ -1,6 +1,6 @@
 /*
  * Logs a failed check for unfinished work, waits for a delay that grows with the attempt number,
- * and always finishes with true.
+ * and finishes with true unless the wait fails.
  */
 package unnamed
 
@@ -23,7 +23,7 @@ class UnfinishedWorkRetryLambda(arity: Int, completion: Continuation<Any?>?) :
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        if (delayed) return true
+        if (delayed) return Results.throwOnFailure(result).let { true }
 
         Logger.get().error(UnfinishedWorkDefaults.TAG, "Cannot check for unfinished work", cause)
         // Linear back-off by attempt count, capped at MAX_DELAY.

@@ -14,7 +14,7 @@ public class WindowInsetsCompatImpl extends WindowInsetsBuilderBase {
         builder = InsetsBuilderApi.newBuilder();
     }
 
-    public WindowInsetsCompatImpl(WindowInsetsCompat insets) {
+    public WindowInsetsCompatImpl(WindowInsetsWrapper insets) {
         super(insets);
         final WindowInsets source = insets.toWindowInsets();
         // When the compat insets have no platform counterpart, starts from an empty builder
@@ -23,15 +23,15 @@ public class WindowInsetsCompatImpl extends WindowInsetsBuilderBase {
     }
 
     /**
-     * @return A new {@link WindowInsetsCompat} instance generated via {@link
+     * @return A new {@link WindowInsetsWrapper} instance generated via {@link
      * WindowInsets.Builder}.
      */
     @Override
-    public WindowInsetsCompat build() {
+    public WindowInsetsWrapper build() {
         // Runs before builder.build(), so whatever applyInsetTypes applies is part of the built
         // snapshot.
         applyInsetTypes();
-        WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(builder.build(), null);
+        WindowInsetsWrapper insets = WindowInsetsWrapper.toWindowInsetsCompat(builder.build(), null);
         insets.impl.setOverriddenInsets(insetsByType);
         // The result always has no root window insets, while root view data and system UI
         // visibility come from the base class fields.

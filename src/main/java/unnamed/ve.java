@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ve implements Function2 {
     public final tw4 h;
     public final ho1 i;
