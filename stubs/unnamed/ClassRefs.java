@@ -8,4 +8,9 @@ public final class ClassRefs {
     public static ClassRef get(Class<?> jClass) {
         return new ClassRef(jClass);
     }
+
+    /** The class reference the view-model lookup takes. */
+    public static TypeRef classOf(Class<?> jClass) {
+        return new TypeRef(jClass);
+    }
 }

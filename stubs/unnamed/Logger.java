@@ -9,6 +9,11 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    // require(...) failed, as ServiceFactory's "API declarations must be interfaces.": IllegalArgumentException.
+    public static void i(String message) {
+        illegalArgument(message);
+    }
+
     // An exhaustive when reached no branch.
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -56,7 +56,7 @@ public abstract class ChevronRowKt {
                 showChevron = false;
             }
             AppColors colors = (AppColors) composer.readLocal(ColorLocals.colors);
-            SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new Logger((byte) 3));
+            SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 3));
             VerticalAlignment vertical = Alignments.defaultVertical;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Innermost first: at least 44 tall with no upper bound (NaN), clipped to rowShape,
@@ -194,7 +194,7 @@ public abstract class ChevronRowKt {
      * and LabelText. Default flags: 4 empty modifier, 8 no icon, 0x10 BadgeSize.Large, 0x20
      * enabled, 0x40 no truncation. Defaulted fields get forced marks and the others are compared.
      */
-    public static final void BadgeRow(String text, Callback onClick, UiModifier modifier, Integer iconRes,
+    public static final void primaryButton(String text, Callback onClick, UiModifier modifier, Integer iconRes,
             BadgeSize size, boolean isEnabled, boolean truncate, UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(-393847);
         int dirty;
@@ -286,7 +286,7 @@ public abstract class ChevronRowKt {
                     Drawing.clip(Sizing.heightIn(modifierArg, spec.heightDp, Float.NaN)
                             .combine(isEnabled ? Borders.gradientBorder(empty, bottomShape, borderColors, colors.accent) : empty),
                             bottomShape),
-                    colors.content, FilmsScreens.defaultKeyHolder), isEnabled, null, new SemanticRole(0), onClick, 10),
+                    colors.content, ih0.f), isEnabled, null, new SemanticRole(0), onClick, 10),
                     isEnabled ? 1.0F : 0.45F), 16.0F, 6.0F);
             LayoutPolicy policy = RowLayouts.policy(arrangement, vertical, composer, 54);
             int keyHash = Long.hashCode(composer.keyHash);
@@ -336,7 +336,7 @@ public abstract class ChevronRowKt {
      * LabelText. text, onClick and a non-defaulted isEnabled are compared regardless of caller
      * marks. Defaults: 8 no icon, 0x10 BadgeSize.Medium, 0x20 enabled, 0x40 truncate true.
      */
-    public static final void MediumBadgeRow(String text, Callback onClick, UiModifier modifier, Integer iconRes,
+    public static final void secondaryButton(String text, Callback onClick, UiModifier modifier, Integer iconRes,
             BadgeSize size, boolean isEnabled, boolean truncate, UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(-1925176197);
         int dirty = (composer.isChanged(text) ? 4 : 2) | changed | (composer.isInstanceChanged(onClick) ? 32 : 16);
@@ -396,7 +396,7 @@ public abstract class ChevronRowKt {
             VerticalAlignment vertical = Alignments.defaultVertical;
             UiModifier sizedModifier = Drawing.clip(Sizing.heightIn(modifier, spec.heightDp, Float.NaN), bottomShape);
             UiModifier content = Paddings.padding(Alphas.alpha(SharedFunctions.clickable(BorderStrokes.border(
-                    Backgrounds.background(sizedModifier, -4294967296L, FilmsScreens.defaultKeyHolder), 1.0F,
+                    Backgrounds.background(sizedModifier, -4294967296L, ih0.f), 1.0F,
                     colors.outline, bottomShape), isEnabled, null, new SemanticRole(0), onClick, 10),
                     !isEnabled ? 0.45F : 1.0F), 12.0F, 6.0F);
             LayoutPolicy policy = RowLayouts.policy(arrangement, vertical, composer, 54);

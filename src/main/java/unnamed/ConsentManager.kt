@@ -109,7 +109,7 @@ class ConsentManager(
         if (data[REGISTERED] == null) return false
 
         // A missing install pair gives an empty hash, whereas syncState stops when
-        // checkDownloadStatus returns null.
+        // resolveInstall returns null.
         val logPair =
             store.readInstallPair()?.let { hashWithSha256(it.first, it.second) } ?: ""
 
@@ -180,8 +180,8 @@ class ConsentManager(
 
         if (opId == null && endpointUrl == null) return@withLock true
 
-        // A null result from checkDownloadStatus fails the sync without editing anything.
-        val pair = store.checkDownloadStatus() ?: return@withLock false
+        // A null result from resolveInstall fails the sync without editing anything.
+        val pair = store.resolveInstall() ?: return@withLock false
         val first = pair.first
         val second = pair.second
         val payload = buildPayload(data, language, hasPermission, hashWithSha256(first, second))

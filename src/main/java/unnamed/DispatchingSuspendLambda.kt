@@ -48,6 +48,8 @@ class DispatchingSuspendLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
+        // A failure delivered on resume is rethrown here, before any step reads result.
+        Results.throwOnFailure(result)
         when (kind.toInt()) {
             0 -> {
                 val model = receiver as SectionModel

@@ -236,10 +236,15 @@ class InstallTracker(
   }
 
   companion object {
+    @JvmField
     val installIdKey = stringPreferencesKey("install_id")
+    @JvmField
     val installTokenKey = stringPreferencesKey("install_token")
+    @JvmField
     val heartbeatDayKey = longPreferencesKey("heartbeat_day")
+    @JvmField
     val heartbeatVersionKey = intPreferencesKey("heartbeat_version")
+    @JvmField
     val reportedDownloadsKey = stringSetPreferencesKey("reported_downloads")
   }
 }

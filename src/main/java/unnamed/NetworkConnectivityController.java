@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class NetworkConnectivityController implements ConstraintController {
     public final ConnectivityManager connectivityManager;
@@ -27,7 +29,7 @@ public final class NetworkConnectivityController implements ConstraintController
         if (!hasConstraint(workSpec)) {
             return false;
         }
-        Logger.warn("isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported");
+        Logger.warn("isCurrentlyConstrained() must never be called on NetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported");
         return false;
     }
 

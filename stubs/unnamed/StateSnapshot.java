@@ -1,0 +1,5 @@
+// Stand-in for the state a FlowProcessor works on (renamed): only the type is used.
+package unnamed;
+
+public interface StateSnapshot {
+}
