@@ -1,4 +1,4 @@
-// Stand-in for a renamed mix of library statics (Kotlin's string-template helpers as o, j and s): only the members the app calls.
+// Stand-in for a renamed mix of library statics (Kotlin's string-template helpers as o, j and s): only the members the app calls. Compose node update as v.
 package unnamed;
 
 public final class a73 {
@@ -19,5 +19,9 @@ public final class a73 {
         StringBuilder builder = new StringBuilder();
         builder.append(a).append(b).append(c).append(d).append(e);
         return builder;
+    }
+
+    /** Compose UI's set-composite-key-hash node update, merged under this short name: nodes are not kept. */
+    public static void v(int hash, ep1 composer, Object setter, ep1 sameComposer) {
     }
 }

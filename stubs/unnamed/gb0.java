@@ -1,4 +1,4 @@
-// Stand-in for a renamed mix of library statics (the reflection type helpers equals as y, typeToString as o0): only the members the app calls.
+// Stand-in for a renamed mix of library statics (the reflection type helpers equals as y, typeToString as o0): only the members the app calls. Compose padding as Z, X, Y and b0.
 package unnamed;
 
 import java.lang.reflect.GenericArrayType;
@@ -19,5 +19,23 @@ public class gb0 {
 
     public static String o0(Type type) {
         return type instanceof Class ? ((Class) type).getName() : type.toString();
+    }
+
+    // Compose foundation's padding under this merged short name: the modifier is handed back.
+
+    public static ar2 Z(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return (ar2) modifier;
+    }
+
+    public static ar2 X(UiModifier modifier, float all) {
+        return (ar2) modifier;
+    }
+
+    public static ar2 Y(UiModifier modifier, float horizontal, float vertical) {
+        return (ar2) modifier;
+    }
+
+    public static ar2 b0(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (ar2) modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed mix of library statics (Kotlin's Instant formatting helpers as w and d): only the members the app calls.
+// Stand-in for a renamed mix of library statics (Kotlin's Instant formatting helpers as w and d): only the members the app calls. rememberComposableLambda as I.
 package unnamed;
 
 public class lc5 {
@@ -12,5 +12,10 @@ public class lc5 {
             out.append('0');
         }
         out.append(number);
+    }
+
+    /** Compose's rememberComposableLambda under this merged short name. */
+    public static Lambda I(int key, Object block, ep1 composer) {
+        return ComposableBlock.remember(key, block, composer);
     }
 }

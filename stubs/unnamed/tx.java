@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class of static helpers: here Room's DBUtil.performSuspending.
+// Stand-in for a renamed library class of static helpers: here Room's DBUtil.performSuspending. Compose Icon as b and clip as s.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -28,5 +28,15 @@ public final class tx {
         } finally {
             database.endTransaction();
         }
+    }
+
+    /** Compose Material's Icon under this merged short name: an image, no text. */
+    public static void b(int icon, Object description, long tint, Object modifier, float size, ep1 composer, int changed,
+            int defaults) {
+    }
+
+    /** Compose UI's clip under this merged short name: hands back the modifier. */
+    public static ar2 s(UiModifier modifier, Object shape) {
+        return (ar2) modifier;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements Composable2 {
     public final byte kind;
     public final ModifierChain chain;

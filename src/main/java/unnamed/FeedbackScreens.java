@@ -56,14 +56,14 @@ public abstract class FeedbackScreens {
                 lastIntermediate = new DefaultInitializer((byte) 5);
                 composer.g0(lastIntermediate);
             }
-            final StateHolder alpha = (StateHolder) qd2.C(keys, StateHolder.b, (wn1) lastIntermediate, composer, 384);
+            final SheetState alpha = (SheetState) qd2.C(keys, SheetState.b, (wn1) lastIntermediate, composer, 384);
             // Masks 14, 112 and 896 keep the first three slots in place, since visible,
             // onDismissAction and modifier are also ne2.c's first three arguments. Content's bits
             // 10-12 shift left by 15 into bits 25-27 (mask 234881024), so 2048 becomes 67108864,
             // and 196608 adds bits 16-17.
             ne2.c(visible, onDismissAction, modifier, alpha, null, lc5.I(279244042, new StateContent((byte) 2, alpha, visible), composer), false, 0.0f, content, composer, (dirty & 14 | 196608) | (dirty & 112) | (dirty & 896) | (dirty << 15 & 234881024));
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         // The restart gets the caller's original n2, not dirty, together with the same four
@@ -101,7 +101,7 @@ public abstract class FeedbackScreens {
             // skip branch.
             result = companion;
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
             result = modifier;
         }
         dq3 scope = composer.r();
@@ -129,7 +129,7 @@ public abstract class FeedbackScreens {
             ls4.b(text, padding, -44373643597185024L, null, 0L, null, 0L, new pp4(3), 0L, 0, false, 0, 0, null, typography, composer, dirty & 14, 0, 130040);
             result = companion;
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
             result = modifier;
         }
         dq3 scope = composer.r();
@@ -169,7 +169,7 @@ public abstract class FeedbackScreens {
             ua5.f(icon, strE, gb0.X(companion, 16.0f), strE2, lc5.I(-1296973929, new CallbackComposables(onRetryPressed, (byte) 0), composer), composer, 24576, 0);
             result = companion;
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
             result = modifier;
         }
         dq3 scope = composer.r();
@@ -221,7 +221,7 @@ public abstract class FeedbackScreens {
             ee setModifier = vt1.p;
             kc2.r(setModifier, composer, columnModifier);
             zv verticalAlign = qc4.t;
-            px3 rowPolicy = ox3.a(new zk(8.0f, true, new z81((byte) 3)), verticalAlign, composer, 54);
+            px3 rowPolicy = ox3.a(new zk(8.0f, true, new AlignmentLambda((byte) 3)), verticalAlign, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.U);
             oc3 localsMap2 = composer.l();
             final ar2 rowModifier = nm0.t(composer, companion);
@@ -254,7 +254,7 @@ public abstract class FeedbackScreens {
             composer.p(true);
             result = companion;
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
             result = modifier;
         }
         dq3 scope = composer.r();
@@ -299,7 +299,7 @@ public abstract class FeedbackScreens {
             // caller's n2 when the body is skipped.
             n2 = 8;
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -339,7 +339,7 @@ public abstract class FeedbackScreens {
             composer.p(true);
             result = companion;
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
             result = modifier;
         }
         dq3 scope = composer.r();
@@ -381,7 +381,7 @@ public abstract class FeedbackScreens {
             composer.p(true);
             result = companion;
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
             result = modifier;
         }
         dq3 scope = composer.r();
@@ -416,7 +416,7 @@ public abstract class FeedbackScreens {
             // and drops bit 0, so 4 becomes 16384; cfg supplies the click handler and the badge.
             d9.a(R.drawable.ic_notifications, ge2.E(R.string.action_notifications, composer), cfg.onClick, null, resolvedBtnVariant, cfg.badge, false, composer, (resolvedVariant << 12) & 57344, 72);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope3 = composer.r();
         if (scope3 != null) {
@@ -451,7 +451,7 @@ public abstract class FeedbackScreens {
             // qy4.i receives the effect together with the same state used to build it.
             qy4.i((lo1) lastIntermediate, c, offlineConnectionState);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            c.R();
         }
         dq3 scope = c.r();
         if (scope != null) {
@@ -481,7 +481,7 @@ public abstract class FeedbackScreens {
             boolean offline = connectionState == ConnectionState.Offline;
 
             zv rowAlignment = qc4.t;
-            zk rowArrangement = new zk(10.0f, true, new z81((byte) 3));
+            zk rowArrangement = new zk(10.0f, true, new AlignmentLambda((byte) 3));
             ar2 rowModifier = tx.s(oe4.b(modifier, 1f), bx3.a(16.0f));
 
             d41 colors = ch.a;
@@ -536,7 +536,7 @@ public abstract class FeedbackScreens {
 
             c.p(true);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            c.R();
         }
 
         dq3 scope = c.r();
@@ -561,7 +561,7 @@ public abstract class FeedbackScreens {
 
         if (content.loadingMore) {
             // While loadingMore is true, any appendError is ignored.
-            requestDispatch.H("paging-more", "paging-footer", gq0.p);
+            requestDispatch.H("paging-more", "paging-footer", PagingSpinner.ITEM);
         } else {
             if (error != null) {
 

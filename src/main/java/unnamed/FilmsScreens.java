@@ -341,7 +341,7 @@ public abstract class FilmsScreens {
         if (start == StartMode.LAZY) {
             job = new LazyJob(newContext, block);
         } else {
-            job = new CoroutineJob(newContext, true);
+            job = new StandaloneCoroutine(newContext, true);
         }
         job.start(start, job, block);
         return job;
@@ -1466,7 +1466,7 @@ public abstract class FilmsScreens {
             Scope coroutineScope = (Scope) scopeObject;
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             // Row children are spaced 12 apart and centered vertically.
-            SpacedArrangement spaced = new SpacedArrangement(12.0F, true, new Logger((byte) 3));
+            SpacedArrangement spaced = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3));
             Colors base = Colors.BASE;
             UiModifier dividerRow = Layouts.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = Rows.rowPolicy(spaced, centerVertically, composer, 54);
@@ -1805,7 +1805,7 @@ public abstract class FilmsScreens {
                 color = -10091154510970880L;
             }
             // Segments are spaced 6 apart and each takes an equal weight of the row.
-            SpacedArrangement spaced = new SpacedArrangement(6.0F, true, new Logger((byte) 3));
+            SpacedArrangement spaced = new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 3));
             Colors base = Colors.BASE;
             UiModifier rowModifier = Layouts.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = Rows.rowPolicy(spaced, Alignments.TOP, composer, 6);
@@ -1933,7 +1933,7 @@ public abstract class FilmsScreens {
         int dirty = changed | (composer.changedInt(period.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            SpacedArrangement spaced = new SpacedArrangement(5.0F, true, new Logger((byte) 3));
+            SpacedArrangement spaced = new SpacedArrangement(5.0F, true, new AlignmentLambda((byte) 3));
             UiModifier badge = Layouts.paddingSymmetric(Backgrounds.background(Foundation.clip(Colors.BASE,
                     Shapes.CIRCLE), ((Repository) composer.consume(ThemeLocals.COLORS)).accent, RECT_SHAPE), 10.0F,
                     4.0F);

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScopeInstance (renamed).
+package unnamed;
+
+public final class ColumnScopeImpl {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+
+    private ColumnScopeImpl() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics.areEqual under another holder name.
+package unnamed;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Kotlin's collection helpers (collectionSizeOrDefault, listOf(element); renamed holder): only the members the app calls.
+// Merged into the name too: coerceIn, the view-model owner's store and extras, and Compose's LazyColumn.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** coerceIn for floats. */
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** The view-model store owner the factory lookup takes (the owner itself). */
+    public static StoreOwner storeOf(StoreOwner owner) {
+        return owner;
+    }
+
+    /** The owner's default creation extras. */
+    public static Extras extrasOf(StoreOwner owner) {
+        CreationContext extras = owner.getDefaultViewModelCreationExtras();
+        if (extras instanceof Extras) {
+            return (Extras) extras;
+        }
+        Extras copy = new Extras();
+        copy.values.putAll(extras.values);
+        return copy;
+    }
+
+    /** Compose's LazyColumn: every item the content registers is composed; the state learns the item count. */
+    public static void lazyColumn(Object modifier, ListState state, ContentPadding padding, boolean reverse,
+            Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, Object extra,
+            EventHandler content, Composer composer, int changed, int defaults) {
+        int count = LazyLayouts.compose(composer, content);
+        if (state != null) {
+            state.setTotalItemsCount(count);
+        }
+    }
+}

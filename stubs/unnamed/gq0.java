@@ -1,0 +1,36 @@
+// Stand-in for a renamed mix of library statics (the serialization library's .nullable as y; Compose UI's TileMode.toAndroidTileMode as N): only the members the app calls. A titled bar composable as c.
+package unnamed;
+
+public final class gq0 {
+    private gq0() {
+    }
+
+    /** Compose UI's TileMode.toAndroidTileMode: 0 clamp, 1 repeated, 2 mirror, 3 decal (API 31+, else clamp). */
+    public static android.graphics.Shader.TileMode N(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL
+                        : android.graphics.Shader.TileMode.CLAMP;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
+
+    public static KSerializer y(ValueSerializer serializer) {
+        return Serializers.nullable(serializer);
+    }
+
+    /** A titled bar (renamed composable): its title, then its two slots (navigation and action). */
+    public static void c(String title, UiModifier modifier, Object icon, oe0 navigation, oe0 actions, ep1 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1);
+        composer.text(title, null);
+        navigation.invoke(composer, 0);
+        actions.invoke(composer, 0);
+        composer.endRestartGroup();
+    }
+}
