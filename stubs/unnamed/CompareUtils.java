@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CompareUtils {
+    /** androidx.activity's cached edge-to-edge implementation, merged under this name. */
+    public static SystemBarsImpl systemBarsImpl;
+
     private CompareUtils() {
     }
 

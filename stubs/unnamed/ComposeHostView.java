@@ -27,6 +27,9 @@ public class ComposeHostView extends FrameLayout {
             ExecutorsKt.from(task -> new Handler(Looper.getMainLooper()).post(task));
 
     private static final Set<ComposeHostView> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final ThreadLocal<ComposeHostView> COMPOSING = new ThreadLocal<>();
+    private Set<Object> observed = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private Set<Object> observing = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private static final int ROOT_KEY = 100;
 
     private final UiComposer.Group root = new UiComposer.Group(0);
@@ -64,6 +67,8 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         inComposition = true;
+        COMPOSING.set(this);
+        observing.clear();
         composing.clear();
         composingClicks.clear();
         composingFields.clear();
@@ -81,6 +86,10 @@ public class ComposeHostView extends FrameLayout {
             passes++;
         } finally {
             inComposition = false;
+            COMPOSING.remove();
+            Set<Object> read = observing;
+            observing = observed;
+            observed = read;
         }
     }
 
@@ -92,10 +101,20 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** Called when a state changes: every composed host composes again. */
-    public static void stateChanged() {
+    /** Called when a state is read: a read during a pass makes that host observe the state. */
+    public static void stateRead(Object state) {
+        ComposeHostView host = COMPOSING.get();
+        if (host != null) {
+            host.observing.add(state);
+        }
+    }
+
+    /** Called when a state changes: every host whose last pass read it composes again. */
+    public static synchronized void stateChanged(Object state) {
         for (ComposeHostView host : new ArrayList<>(LIVE)) {
-            host.scheduleRecompose();
+            if (host.observed.contains(state) || host.observing.contains(state)) {
+                host.scheduleRecompose();
+            }
         }
     }
 

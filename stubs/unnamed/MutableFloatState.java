@@ -10,13 +10,14 @@ public class MutableFloatState {
     }
 
     public float floatValue() {
+        ComposeHostView.stateRead(this);
         return value;
     }
 
     public void setFloatValue(float value) {
         if (Float.compare(this.value, value) != 0) {
             this.value = value;
-            ComposeHostView.stateChanged();
+            ComposeHostView.stateChanged(this);
         }
     }
 }

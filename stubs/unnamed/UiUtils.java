@@ -18,6 +18,16 @@ public final class UiUtils {
         return Collections.singletonList(element);
     }
 
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(element) as the recent-search edit calls it: the one new entry. */
+    public static List splitList(String element) {
+        return Collections.singletonList(element);
+    }
+
     /** coerceIn for floats. */
     public static float coerceIn(float value, float min, float max) {
         if (min > max) {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed mix of library statics (the serialization library's .nullable as y; Compose UI's TileMode.toAndroidTileMode as N): only the members the app calls. A titled bar composable as c.
+// Stand-in for a renamed mix of library statics (the serialization library's .nullable as y; kotlinx's distinctUntilChanged as q; Compose UI's TileMode.toAndroidTileMode as N): only the members the app calls. A titled bar composable as c.
 package unnamed;
 
 public final class gq0 {
@@ -32,5 +32,10 @@ public final class gq0 {
         navigation.invoke(composer, 0);
         actions.invoke(composer, 0);
         composer.endRestartGroup();
+    }
+
+    /** kotlinx.coroutines' distinctUntilChanged under this merged short name. */
+    public static xh1 q(xh1 flow) {
+        return xh1.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(xh1.asFlow(flow)));
     }
 }

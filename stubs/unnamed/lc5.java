@@ -1,4 +1,4 @@
-// Stand-in for a renamed mix of library statics (Kotlin's Instant formatting helpers as w and d): only the members the app calls. rememberComposableLambda as I.
+// Stand-in for a renamed mix of library statics (Kotlin's Instant formatting helpers as w and d): only the members the app calls. rememberComposableLambda as I; kotlinx's stateIn as J.
 package unnamed;
 
 public class lc5 {
@@ -17,5 +17,10 @@ public class lc5 {
     /** Compose's rememberComposableLambda under this merged short name. */
     public static Lambda I(int key, Object block, ep1 composer) {
         return ComposableBlock.remember(key, block, composer);
+    }
+
+    /** kotlinx.coroutines' stateIn(scope, started, initialValue) under this merged short name. */
+    public static yo3 J(xh1 flow, gl0 scope, nb4 started, Object initial) {
+        return new yo3(kotlinx.coroutines.flow.FlowKt.stateIn(xh1.asFlow(flow), scope, started.value, initial));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class w22 implements gl0 {
+public class w22 implements gl0, AppScope {
     private final CoroutineContext context;
 
     public w22(CoroutineContext context) {

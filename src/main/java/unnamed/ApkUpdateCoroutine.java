@@ -23,11 +23,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFunction {
     public final byte label;
     /**
      * Not final because create assigns it after construction for labels 1 to 5, where it holds the
-     * invoked scope or preferences; labels 0 and 6 keep a Context here and label 7 a StateHolder.
+     * invoked scope or preferences; labels 0 and 6 keep a Context here and label 7 an ActionHolder.
      */
     public Object receiver;
     public final Object firstArg;
@@ -112,7 +119,7 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
             default:
                 // thirdArg, firstArg and secondArg go to the enabled, catalog and started
                 // parameters, which the label 7 constructor stores back into those same fields.
-                return new ApkUpdateCoroutine((StateHolder) this.receiver, (MutableValue) this.thirdArg, (MutableValue) this.firstArg, (MutableValue) this.secondArg, continuation);
+                return new ApkUpdateCoroutine((ActionHolder) this.receiver, (MutableValue) this.thirdArg, (MutableValue) this.firstArg, (MutableValue) this.secondArg, continuation);
         }
     }
 
@@ -125,7 +132,7 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
                 // this way.
                 ResultUtils.throwOnFailure(result);
                 ReadableValue state = (MutableValue) this.thirdArg;
-                DefaultValue defaults = Defaults.VALUE;
+                int defaults = Defaults.DEFAULT_VALUE;
                 // The flag is read from thirdArg, while the clearing below acts on the view
                 // model's uiState, a separate atomic holder; duration 0 is Toast.LENGTH_SHORT.
                 if (((Layout) state.getValue()).showToast) {
@@ -148,8 +155,8 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
                 // Both jobs start UNDISPATCHED in the given scope, so each runs on the current
                 // thread up to its first suspension. Account sync starts before profile sync, and
                 // both use the same account.
-                FilmsScreens.launchCoroutineWithDefaults(scope, null, start, accountSync, 1);
-                FilmsScreens.launchCoroutineWithDefaults(scope, null, start, new ProfileSyncCoroutine(account, (Profile) this.thirdArg, null, (byte) 17), 1);
+                Coroutines.launch(scope, null, start, accountSync, 1);
+                Coroutines.launch(scope, null, start, new ProfileSyncCoroutine(account, (Profile) this.thirdArg, null, (byte) 17), 1);
                 return unit;
             }
             case 2: {
@@ -176,7 +183,7 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
             case 3: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultUtils.throwOnFailure(result);
-                PreferenceKey reportedDownloadsKey = InstallTracker.reportedDownloadsKey;
+                Preferences.Key reportedDownloadsKey = InstallTracker.reportedDownloadsKey;
                 // The stored set is firstArg combined with secondArg, followed by every element of
                 // thirdArg, in a LinkedHashSet so order is kept and repeats collapse.
                 Set set = CollectionUtils.combine((Set) this.firstArg, (Set) this.secondArg);
@@ -244,12 +251,12 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
                                     // checked below.
                                     checksum = StreamCopier.copy(input, output, release.size, sink, new ProgressListener(scope, (byte) 1));
                                 } catch (Throwable th) {
-                                    FilmsScreens.closeQuietly(output, th);
+                                    CloseableKt.closeFinally(output, th);
                                     throw th;
                                 }
                                 output.close();
                             } catch (Throwable th) {
-                                FilmsScreens.closeQuietly(input, th);
+                                CloseableKt.closeFinally(input, th);
                                 throw th;
                             }
                             input.close();
@@ -265,7 +272,7 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
                             outcome = error;
                         }
                     } catch (Throwable th) {
-                        FilmsScreens.closeQuietly(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();
@@ -278,7 +285,7 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
             case 5: {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultUtils.throwOnFailure(result);
-                PreferenceKey tagsKey = JsonPreferences.tagsKey;
+                Preferences.Key tagsKey = JsonPreferences.tagsKey;
                 JsonPreferences jsonPreferences = (JsonPreferences) this.secondArg;
                 // Tags are stored as firstArg unchanged. The catalog is stored as a JSON string,
                 // encoded with Catalog's serializer through the preferences' json instance. Both
@@ -294,7 +301,7 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
                 // is then requested if the check returns anything but 0, the granted result.
                 if ((Boolean) ((MutableValue) this.thirdArg).getValue()) {
                     NotificationsViewModel viewModel = (NotificationsViewModel) this.firstArg;
-                    FilmsScreens.launchCoroutineWithDefaults(ScopeUtils.scopeOf(viewModel), null, null, new NotificationsCoroutine(viewModel, null, (byte) 1), 3);
+                    Coroutines.launch(ScopeUtils.scopeOf(viewModel), null, null, new NotificationsCoroutine(viewModel, null, (byte) 1), 3);
                     if (PermissionChecker.checkSelfPermission((Context) this.receiver, "android.permission.POST_NOTIFICATIONS") != 0) {
                         ((PermissionRequester) this.secondArg).requestPermission("android.permission.POST_NOTIFICATIONS");
                     }
@@ -306,7 +313,7 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
                 // true before the holder's action runs, so the action sees it already set.
                 if ((Boolean) ((MutableValue) this.thirdArg).getValue() && (Catalog) ((MutableValue) this.firstArg).getValue() != null) {
                     ((MutableValue) this.secondArg).setValue(Boolean.TRUE);
-                    ((Producer) ((StateHolder) this.receiver).action).invoke();
+                    ((Producer) ((ActionHolder) this.receiver).action).invoke();
                 }
                 return unit;
         }
@@ -316,7 +323,7 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
      * Label 7: parameters are stored out of order, with enabled in thirdArg, catalog in firstArg
      * and started in secondArg; 2 is the lambda arity, value plus continuation.
      */
-    public ApkUpdateCoroutine(StateHolder holder, MutableValue enabled, MutableValue catalog, MutableValue started, Continuation continuation) {
+    public ApkUpdateCoroutine(ActionHolder holder, MutableValue enabled, MutableValue catalog, MutableValue started, Continuation continuation) {
         super(2, continuation);
         this.label = 7;
         this.receiver = holder;

@@ -164,7 +164,7 @@ public abstract class FilmsScreens {
                     // For cases 3 to 6 only the Downloading status counts as active; every other
                     // status in that group is shown as paused.
                     boolean paused = info.status != DownloadStatus.Downloading;
-                    return new ProgressState(progress, paused);
+                    return new DownloadProgress(progress, paused);
                 }
             default:
                 // Case numbers outside 1..6 go to Logger.unreachable(); the null return is reached
@@ -1527,7 +1527,7 @@ public abstract class FilmsScreens {
      * Main auth screen: like the step screen, plus an effect that reacts when the view model
      * reports completion.
      */
-    public static final void AuthMainScreen(AuthNavigation navigation, MainViewModel viewModel, Composer composer,
+    public static final void AuthMainScreen(AuthNavigation navigation, LoginViewModel viewModel, Composer composer,
             int changed) {
         composer.startRestartGroup(-1331352563);
         int dirty = (composer.changed(navigation) ? 4 : 2) | changed | 0x10;
@@ -1544,7 +1544,7 @@ public abstract class FilmsScreens {
                 }
                 ModelFactory factory = Effects.factoryFor(UiUtils.storeOf(owner), composer);
                 Extras extras = UiUtils.extrasOf(owner);
-                viewModel = (MainViewModel) StateUtils.viewModel(ClassRefs.classOf(MainViewModel.class), owner, null,
+                viewModel = (LoginViewModel) StateUtils.viewModel(ClassRefs.classOf(LoginViewModel.class), owner, null,
                         factory, extras, composer);
             }
             int flags = dirty & ~0x70;

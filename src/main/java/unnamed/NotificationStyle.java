@@ -1,5 +1,5 @@
 /*
- * Base for notification styles whose getStyleName reports the BigPictureStyle class name. One
+ * Base for notification styles; getStyleName is null here and each style reports its own. One
  * constructor stores a new StyleContext and the given source; the no-argument one leaves both
  * null.
  */
@@ -16,7 +16,7 @@ public abstract class NotificationStyle {
     }
 
     public String getStyleName() {
-        return "androidx.core.app.NotificationCompat$BigPictureStyle";
+        return null;
     }
 
     public NotificationStyle() {

@@ -102,7 +102,7 @@ public final class ServiceFactory implements wk3 {
             ArrayList converterFactories = new ArrayList();
             ArrayList callAdapterFactories = new ArrayList();
             pw1 urlBuilder = new pw1();
-            urlBuilder.d(null, "https://api.backend.example/");
+            urlBuilder.d(null, BackendConfig.baseUrl());
             qw1 baseUrl = urlBuilder.b();
             ArrayList pathSegments = baseUrl.f;
             // A path that ends in a slash leaves an empty last segment; any other last segment
@@ -158,7 +158,7 @@ public final class ServiceFactory implements wk3 {
             clientBuilder.w = connectTimeout;
             clientBuilder.x = readTimeout;
             pw1 urlBuilder = new pw1();
-            urlBuilder.d(null, "https://api.backend.example/");
+            urlBuilder.d(null, BackendConfig.baseUrl());
             urlBuilder.b();
             wj language = wj.a;
             // i92 wraps a getter bound to currentLanguage() on wj.a and is added to the builder,

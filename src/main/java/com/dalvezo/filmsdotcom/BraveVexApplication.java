@@ -148,7 +148,7 @@ public final class BraveVexApplication extends Application implements PictureLoa
         ExtraKey extraKey = LoaderExtras.defaultKey;
         // Stored in the builder's extras under LoaderExtras.defaultKey; writing into the builder's
         // map means build() sees the value.
-        extras.values.put(extraKey, option);
+        extras.entries.put(extraKey, option);
         return builder.build();
     }
 
@@ -181,7 +181,7 @@ public final class BraveVexApplication extends Application implements PictureLoa
             CompareUtils.throwUninitialized("applicationScope");
             throw null;
         }
-        FilmsScreens.launchCoroutineWithDefaults(firstScope, null, null, new StartupTask(this, null, (byte) 0), 3);
+        FilmsScreens.launchWithDefaults(firstScope, null, null, new StartupTask(this, null, (byte) 0), 3);
         Uri uri = Settings.System.DEFAULT_NOTIFICATION_URI;
         AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
         String channelName = getString(R.string.push_channel_name);
@@ -190,11 +190,12 @@ public final class BraveVexApplication extends Application implements PictureLoa
         // Notification channels exist only on SDK 26+, so older devices skip this block and push
         // notifications there use no channel.
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel channel = NotificationChannels.newChannel(channelName);
+            // The id is the channel the messaging service posts to; 3 is IMPORTANCE_DEFAULT.
+            NotificationChannel channel = NotificationChannels.newChannel("notifications", 3, channelName);
             NotificationChannels.applyDescription(channel, channelDescription);
             NotificationChannels.applyGroup(channel);
             NotificationChannels.applyBadge(channel);
-            NotificationChannels.applySound(channel);
+            NotificationChannels.applySound(channel, uri, audioAttributes);
             NotificationChannels.applyLights(channel);
             NotificationChannels.applyLightColor(channel);
             NotificationChannels.applyVibrationPattern(channel);
@@ -233,12 +234,12 @@ public final class BraveVexApplication extends Application implements PictureLoa
             CompareUtils.throwUninitialized("applicationScope");
             throw null;
         }
-        FilmsScreens.launchCoroutineWithDefaults(secondScope, null, null, new StartupTask(this, null, (byte) 1), 3);
+        FilmsScreens.launchWithDefaults(secondScope, null, null, new StartupTask(this, null, (byte) 1), 3);
         AppScope thirdScope = this.applicationScope;
         if (thirdScope == null) {
             CompareUtils.throwUninitialized("applicationScope");
             throw null;
         }
-        FilmsScreens.launchCoroutineWithDefaults(thirdScope, null, null, new StartupTask(this, null, (byte) 2), 3);
+        FilmsScreens.launchWithDefaults(thirdScope, null, null, new StartupTask(this, null, (byte) 2), 3);
     }
 }

@@ -39,7 +39,7 @@ import unnamed.BarStyle;
 import unnamed.BarStyleCallback;
 import unnamed.BaseActivity;
 import unnamed.Breadcrumbs;
-import unnamed.BuilderTarget;
+import unnamed.ModelProvider;
 import unnamed.CallerTrust;
 import unnamed.CollectionConversions;
 import unnamed.CompareUtils;
@@ -375,7 +375,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         RetainedComponentFactory factory = new RetainedComponentFactory(activity, (byte) 0);
         ModelStore store = owner.getViewModelStore();
         MutableExtras defaultExtras = ViewModelExtras.defaultExtras(owner);
-        BuilderTarget provider = new BuilderTarget(store, factory, defaultExtras);
+        ModelProvider provider = new ModelProvider(store, factory, defaultExtras);
         r90 modelClass = KotlinClasses.of(RetainedHolderModel.class);
         String qualifiedName = modelClass.qualifiedName();
         if (qualifiedName != null) {

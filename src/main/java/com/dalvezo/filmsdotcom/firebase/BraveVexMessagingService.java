@@ -53,7 +53,7 @@ import unnamed.ServiceComponent;
 import unnamed.ServiceComponentManager;
 import unnamed.StringChecks;
 import unnamed.StringUtils;
-import unnamed.SuspendBlock;
+import unnamed.TokenSyncStep;
 
 /**
  * FCM 메시지 수신 서비스.
@@ -287,7 +287,7 @@ public final class BraveVexMessagingService extends FirebaseMessagingService imp
     @Override
     public final void onNewToken(String token) {
         AppLog.getInstance().log("push: registered");
-        SuspendBlock block = new SuspendBlock(this, token, null, (byte) 20);
+        TokenSyncStep block = new TokenSyncStep(this, token, null, (byte) 20);
         // runBlocking holds the calling thread until the block finishes; PushWork is enqueued with
         // the application context only when the result is true.
         if ((Boolean) Coroutines.runBlocking(EmptyContext.INSTANCE, block)) {

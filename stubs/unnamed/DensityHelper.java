@@ -1,0 +1,25 @@
+// Stand-in for Compose's Density(context) (renamed): the context's display density and font scale.
+package unnamed;
+
+import android.content.Context;
+
+public final class DensityHelper {
+    private DensityHelper() {
+    }
+
+    public static Density fromContext(Context context) {
+        final float density = context.getResources().getDisplayMetrics().density;
+        final float fontScale = context.getResources().getConfiguration().fontScale;
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+}

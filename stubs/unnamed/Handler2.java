@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (renamed): what semantics are written into.
+package unnamed;
+
+public interface Handler2 {
+}

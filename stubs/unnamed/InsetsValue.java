@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's WindowInsets (renamed): a window has no system bars in the stand-in, so every edge
+// is 0.
+package unnamed;
+
+public final class InsetsValue {
+    public static final InsetsValue NONE = new InsetsValue();
+
+    private InsetsValue() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for DataTransport's generated factory of DefaultScheduler (renamed): it keeps its dependencies; the part it
+// makes is not in this build, so get() refuses.
+package unnamed;
+
+public final class SchedulerFactory implements ComponentProvider {
+    public final ComponentProvider executor;
+    public final ComponentProvider backendRegistry;
+    public final ComponentProvider workScheduler;
+    public final ComponentProvider eventStore;
+    public final ComponentProvider guard;
+
+    public SchedulerFactory(ComponentProvider executor, ComponentProvider backendRegistry, ComponentProvider workScheduler, ComponentProvider eventStore, ComponentProvider guard) {
+        this.executor = executor;
+        this.backendRegistry = backendRegistry;
+        this.workScheduler = workScheduler;
+        this.eventStore = eventStore;
+        this.guard = guard;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("DataTransport's DefaultScheduler is not in this build");
+    }
+}

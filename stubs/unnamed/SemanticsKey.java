@@ -1,0 +1,15 @@
+// Stand-in for Compose's SemanticsPropertyKey (renamed): a named key into a semantics configuration.
+package unnamed;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsKey: " + name;
+    }
+}

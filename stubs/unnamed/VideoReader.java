@@ -1,0 +1,5 @@
+// Stand-in for Coil's Decoder (renamed): what a decoder factory hands back.
+package unnamed;
+
+public interface VideoReader {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's WindowInsetsHolder (renamed): the insets groups the screens read.
+package unnamed;
+
+public final class WindowInsetsHolder {
+    public static final WindowInsetsHolder INSTANCE = new WindowInsetsHolder();
+
+    public final InsetsValue contentInsets = InsetsValue.NONE;
+    public final InsetsValue bottomInsets = InsetsValue.NONE;
+    public final InsetsValue statusInsets = InsetsValue.NONE;
+
+    private WindowInsetsHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed library listener type PagingLoadState keeps in a field.
+package unnamed;
+
+public interface vv0 {
+}

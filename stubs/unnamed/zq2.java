@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Node (renamed): the base of modifier nodes.
+package unnamed;
+
+public abstract class zq2 {
+}
