@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString (renamed): plain text as a CharSequence.
 package unnamed;
 
-public final class AnnotatedText implements CharSequence {
+public final class AnnotatedText implements pf {
     public final String text;
 
     public AnnotatedText(String text) {
@@ -35,6 +35,11 @@ public final class AnnotatedText implements CharSequence {
 
     @Override
     public String toString() {
+        return text;
+    }
+
+    /** The text under its short name (i). */
+    public String getI() {
         return text;
     }
 }

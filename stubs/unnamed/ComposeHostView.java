@@ -60,6 +60,11 @@ public class ComposeHostView extends FrameLayout {
         recompose();
     }
 
+    /** The root composable set by setContent, or null. */
+    public Function2 getContent() {
+        return content;
+    }
+
     /** Composes the content again from the root; remembered slots are kept. */
     public void recompose() {
         scheduled = false;

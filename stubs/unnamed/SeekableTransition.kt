@@ -43,6 +43,13 @@ class v24(initial: Any?) {
 
     /** recalculateTotalDurationNanos. */
     fun K() {}
+
+    /** Runs the pending animations to their end, which is at once here; cont is not needed. */
+    fun I(cont: Any?): Any? {
+        n.items.clear()
+        o = null
+        return Unit
+    }
 }
 
 /** The seek animation of a v24 (kind 18): runs the initial-value animations, which end at once here. */

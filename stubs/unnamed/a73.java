@@ -1,4 +1,4 @@
-// Stand-in for a renamed mix of library statics (Kotlin's string-template helpers as o, j and s): only the members the app calls. Compose node update as v.
+// Stand-in for a renamed mix of library statics (Kotlin's string-template helpers as o, j, s and m): only the members the app calls. Compose node update as v.
 package unnamed;
 
 public final class a73 {
@@ -23,5 +23,10 @@ public final class a73 {
 
     /** Compose UI's set-composite-key-hash node update, merged under this short name: nodes are not kept. */
     public static void v(int hash, ep1 composer, Object setter, ep1 sameComposer) {
+    }
+
+    /** A three-part string template. */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed mix of library statics (the reflection type helpers equals as y, typeToString as o0): only the members the app calls. Compose padding as Z, X, Y and b0.
+// Stand-in for a renamed mix of library statics (the reflection type helpers equals as y, typeToString as o0): only the members the app calls. Compose padding as Z, X, Y and b0. Kotlin's collectionSizeOrDefault as q.
 package unnamed;
 
 import java.lang.reflect.GenericArrayType;
@@ -37,5 +37,10 @@ public class gb0 {
 
     public static ar2 b0(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return (ar2) modifier;
+    }
+
+    /** Kotlin's collectionSizeOrDefault under this merged short name. */
+    public static int q(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

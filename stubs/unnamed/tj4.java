@@ -31,6 +31,11 @@ public class tj4<T> implements MutableStateFlow<T>, xh1 {
         return flow.compareAndSet(expect, update);
     }
 
+    /** setValue under its short name. */
+    public void j(T value) {
+        flow.setValue(value);
+    }
+
     public boolean i(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }

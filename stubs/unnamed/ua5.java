@@ -27,4 +27,10 @@ public final class ua5 {
         }
         composer.endRestartGroup();
     }
+
+    /** kotlinx.coroutines' Flow.firstOrNull under this merged short name. */
+    @SuppressWarnings("unchecked")
+    public static Object t(xh1 flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull(xh1.asFlow(flow), (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

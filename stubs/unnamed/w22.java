@@ -45,4 +45,17 @@ public class w22 implements gl0, AppScope {
         }
         composer.endRestartGroup();
     }
+
+    /** Compose's spring$default(dampingRatio, stiffness, visibilityThreshold): the spec as those three values. */
+    public static float[] g0(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new float[]{(mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? 0.01f : visibilityThreshold};
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block): the block gets the scope as a gl0. */
+    @SuppressWarnings("unchecked")
+    public static Object O(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(Coroutines.scoped(block),
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

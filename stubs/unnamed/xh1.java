@@ -6,6 +6,12 @@ import kotlin.coroutines.Continuation;
 public interface xh1 {
     Object b(yh1 collector, Continuation<? super kotlin.Unit> continuation);
 
+    /** collect with the continuation passed explicitly, as Kotlin callers that hold one call it. */
+    @SuppressWarnings("unchecked")
+    default Object b(Object collector, Object continuation) {
+        return b((yh1) collector, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** The flow as a kotlinx Flow (itself when it is one). */
     @SuppressWarnings("unchecked")
     static kotlinx.coroutines.flow.Flow<Object> asFlow(xh1 flow) {

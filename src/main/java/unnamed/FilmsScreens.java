@@ -274,7 +274,7 @@ public abstract class FilmsScreens {
      * object is not of that type; anything that is neither a marker nor a holder throws
      * IllegalStateException naming its class.
      */
-    public static Object getComponent(Object holder, Class type) {
+    public static Object findComponent(Object holder, Class type) {
         if (holder instanceof ComponentMarker) {
             return type.cast(holder);
         }
@@ -283,7 +283,7 @@ public abstract class FilmsScreens {
                     + " does not implement " + String.valueOf(ComponentMarker.class) + " or "
                     + String.valueOf(ComponentHolder.class));
         }
-        return getComponent(((ComponentHolder) holder).generatedComponent(), type);
+        return findComponent(((ComponentHolder) holder).generatedComponent(), type);
     }
 
     /**
@@ -352,7 +352,7 @@ public abstract class FilmsScreens {
      * 2 replaces the start mode with StartMode.DEFAULT. Example: defaults = 3 ignores both passed
      * values.
      */
-    public static CoroutineJob launchWithDefaults(Scope scope, BaseContext context, StartMode start, CoroutineBlock block,
+    public static CoroutineJob launchCoroutineWithDefaults(Scope scope, BaseContext context, StartMode start, CoroutineBlock block,
             int defaults) {
         return launch(scope, (defaults & 1) != 0 ? EmptyContext.INSTANCE : context,
                 (defaults & 2) != 0 ? StartMode.DEFAULT : start, block);
@@ -707,9 +707,9 @@ public abstract class FilmsScreens {
                 throw e;
             } catch (Throwable rethrown) {
                 try {
-                    // closeFinally closes the stream and records any close error as suppressed on
+                    // closeQuietly closes the stream and records any close error as suppressed on
                     // the write error before it is rethrown.
-                    closeFinally(stream, e);
+                    closeQuietly(stream, e);
                     throw rethrown;
                 } catch (IOException closeError) {
                     // A write failure that is an IOException ends the call here; other throwables
@@ -2287,7 +2287,7 @@ public abstract class FilmsScreens {
      * cause, the close error is attached to it as suppressed and swallowed so the first error
      * stays primary.
      */
-    public static final void closeFinally(Closeable closeable, Throwable cause) {
+    public static final void closeQuietly(Closeable closeable, Throwable cause) {
         try {
             if (closeable != null) {
                 if (cause == null) {

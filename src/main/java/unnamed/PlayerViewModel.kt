@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
@@ -37,23 +36,23 @@ private const val EXTRA_SAVED = "com.crowplayer.crow.extra.SAVED"
 private const val EXTRA_NEXT_FILM_ID = "com.crowplayer.crow.extra.NEXT_FILM_ID"
 
 /** Holds the player screen's [PlayerUiState] and handles the results the external player sends back. */
-class PlayerViewModel(
-    private val savedState: SavedStateHandle,
-    private val filmRepository: MediaRepository,
+open class PlayerViewModel(
+    val savedState: SavedStateHandle,
+    val filmRepository: MediaRepository,
     private val playbackRepository: PlaybackRepository,
-    private val progressReporter: InsertCallback,
-    private val sessionStore: SessionStore,
+    @JvmField val progressReporter: PlayerChecker,
+    val sessionStore: SessionStore,
     private val deviceInfo: DeviceInfo,
     private val errorMapper: ErrorMapper,
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     private val logger: AppLogger,
 ) : ViewModel() {
 
     /**
      * playerConfig.id names the film whose related films loadRelatedFilms fetches.
      */
-    private val playerConfig = RouteArgs.read(savedState, PlayerConfig::class)
-    private val uiState = MutableStateFlow(
+    @JvmField val playerConfig = RouteArgs.read(savedState, PlayerConfig::class)
+    @JvmField val uiState = MutableStateFlow(
         PlayerUiState(
             true,
             null,
@@ -76,7 +75,7 @@ class PlayerViewModel(
      * With a BUFFERED channel, senders do not suspend until the buffer fills, and receiveAsFlow
      * hands each event to only one collector.
      */
-    private val eventChannel = Channel<Any>(Channel.BUFFERED)
+    @JvmField val eventChannel = EventChannel(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
 
     /**
@@ -92,9 +91,9 @@ class PlayerViewModel(
     private var autoNextJob: Job? = null
 
     // Paging cursor for the related films.
-    private var filmId: String? = null
-    private var resumePositionMs: Long = 0L
-    private var filmState: DownloadState? = null
+    @JvmField var filmId: String? = null
+    var resumePositionMs: Long = 0L
+    @JvmField var filmState: FilmDetails? = null
 
     /**
      * The three coroutines start in this order, but they run concurrently, so nothing here waits
@@ -107,6 +106,17 @@ class PlayerViewModel(
 
         viewModelScope.launch(block = PlayerTask(this, null, 1))
     }
+
+    // The same members under ReelPlaybackLoader's names (PlayViewModel).
+    val repository get() = playbackRepository
+    val api get() = progressReporter
+    val events get() = eventChannel
+    val settingsStore get() = deviceInfo
+    @JvmField var lastConfigTime = 0L
+
+    fun reportFailure(failure: PlaybackError, s: String) = failPlayback(failure, s)
+
+    fun promptPlayer(step: PlayerPrompt, s: String) = waitForPlayer(step, s)
 
     fun failPlayback(og1: PlaybackError, s: String) {
         GlobalLogger.instance().log("play: film failed at ${s}: ${ErrorText.describe(og1)}")

@@ -11,7 +11,7 @@ package unnamed
 
 import java.util.ArrayList
 
-class ReelPlaybackLoader : SuspendBlock, Fn2 {
+class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
     /**
      * Config time, saved before each suspension and read back on resume, so both flows finish with
      * the value from the config fetch.
@@ -60,7 +60,7 @@ class ReelPlaybackLoader : SuspendBlock, Fn2 {
     @JvmField
     val secondary: Any?
 
-    constructor(client: MediaRepository, query: String, completion: Completion?) : super(2, completion) {
+    constructor(client: ReelsOwner, query: String, completion: Completion?) : super(2, completion) {
         mode = 0
         secondary = client
         primary = query
@@ -81,7 +81,7 @@ class ReelPlaybackLoader : SuspendBlock, Fn2 {
      */
     override fun create(completion: Completion, value: Any?): Completion =
         when (mode.toInt()) {
-            0 -> ReelPlaybackLoader(secondary as MediaRepository, primary as String, completion)
+            0 -> ReelPlaybackLoader(secondary as ReelsOwner, primary as String, completion)
             else -> ReelPlaybackLoader(primary as PlayViewModel, secondary as PlayRequest, completion)
         }
 
@@ -96,7 +96,7 @@ class ReelPlaybackLoader : SuspendBlock, Fn2 {
         val marker = SuspendMarker.COROUTINE_SUSPENDED
         val done = UnitValue.INSTANCE
         var query = primary as String
-        val client = secondary as MediaRepository
+        val client = secondary as ReelsOwner
         val state = client.uiState
         // Example: a first run sees stage 0 and fetches config; after the config suspension it
         // resumes with stage 1 and goes straight to reading the outcome.
@@ -131,7 +131,7 @@ class ReelPlaybackLoader : SuspendBlock, Fn2 {
                 // The outcome is either Success or Failure; any other subtype ends in
                 // noWhenBranch.
                 val info = next as Outcome
-                if (info !is Success) {
+                if (info !is Success<*>) {
                     if (info is Failure) {
                         RemoteLog.getInstance().log("reels: failed at config: ${OutcomeText.describe(info)}")
                         // Compare-and-set loop: rereads the state and retries the copy until no
@@ -156,8 +156,8 @@ class ReelPlaybackLoader : SuspendBlock, Fn2 {
                 // Status ordinal 0 means no player action, 1 install and 2 update.
                 val action = when (client.api.status(3, time).ordinal) {
                     0 -> null
-                    1 -> PlayerAction.Install
-                    2 -> PlayerAction.Update
+                    1 -> SheetMode.Install
+                    2 -> SheetMode.Update
                     else -> {
                         Errors.noWhenBranch()
                         return null
@@ -193,7 +193,7 @@ class ReelPlaybackLoader : SuspendBlock, Fn2 {
                 }
             }
             val forJs = next as Outcome
-            if (forJs !is Success) {
+            if (forJs !is Success<*>) {
                 if (forJs is Failure) {
                     RemoteLog.getInstance().log("reels: failed at token: ${OutcomeText.describe(forJs)}")
                     while (true) {
@@ -263,7 +263,7 @@ class ReelPlaybackLoader : SuspendBlock, Fn2 {
         val request = secondary as PlayRequest
         val viewModel = primary as PlayViewModel
         val repository = viewModel.repository
-        val state = viewModel.state
+        val state = viewModel.uiState
         val resumeAt = stage.toInt()
         // Same resume contract as loadReels: stage 4 only rethrows a failure, stages 0 to 3
         // continue, and anything else is rejected.
@@ -294,7 +294,7 @@ class ReelPlaybackLoader : SuspendBlock, Fn2 {
                     }
                 }
                 val info = next as Outcome
-                if (info !is Success) {
+                if (info !is Success<*>) {
                     if (info is Failure) {
                         // Config and stream failures are handed to the view model with a label
                         // naming the step, and the flow ends.
@@ -324,7 +324,7 @@ class ReelPlaybackLoader : SuspendBlock, Fn2 {
                     }
                 }
                 // Only reached when the player is ready; the pendingPlay flag is set to false.
-                viewModel.savedState.set(false, "pendingPlay")
+                viewModel.savedState.set("pendingPlay", false)
                 // Related films come from the items already in the UI state, keeping only Film
                 // entries and the first 20 via ListOps.take. Example: 30 items of which 25 are
                 // films give 20 related entries; 3 films give 3.
@@ -354,7 +354,7 @@ class ReelPlaybackLoader : SuspendBlock, Fn2 {
                 related = pendingText as List<*>
             }
             val stream = next as Outcome
-            if (stream !is Success) {
+            if (stream !is Success<*>) {
                 if (stream is Failure) {
                     viewModel.reportFailure(stream, "stream")
                     return done

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 // variant selects which captured body invoke runs.
 public final class ScreenContentLambda implements Function2 {
     public final byte variant;

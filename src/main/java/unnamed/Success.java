@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Success<T> extends FetchResult {
+public class Success<T> extends FetchResult {
     public final T data;
 
     public Success(T data) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment as the lazy grid takes it (renamed): children are not placed in the stand-in.
+package unnamed;
+
+public class Alignment {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's EmptyMap (renamed): EMPTY is the shared empty map.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMaps {
+    public static final Map EMPTY = Collections.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

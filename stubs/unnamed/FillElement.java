@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's FillElement (renamed): a fill modifier; it does nothing in the stand-in.
+package unnamed;
+
+public final class FillElement implements ar2 {
+    public final float fraction;
+
+    public FillElement(float fraction) {
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's LayoutNode constructor constant (renamed).
+package unnamed;
+
+public final class LayoutNodes {
+    private LayoutNodes() {
+    }
+
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's LayoutNode constructor constant under another name (renamed).
+package unnamed;
+
+public final class NodeFactories {
+    private NodeFactories() {
+    }
+
+    public static final NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
+}

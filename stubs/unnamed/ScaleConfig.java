@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Scale settings of an enter/exit transition (renamed): held as a value only.
+package unnamed;
+
+public class ScaleConfig {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Density (renamed): the display's density and font scale.
+package unnamed;
+
+public class ScreenDensity {
+    private final float density;
+    private final float fontScale;
+
+    public ScreenDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float density() {
+        return density;
+    }
+
+    public float fontScale() {
+        return fontScale;
+    }
+}

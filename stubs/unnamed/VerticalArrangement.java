@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical (renamed).
+package unnamed;
+
+public class VerticalArrangement {
+}

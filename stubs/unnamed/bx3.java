@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RoundedCornerShape(dp) under a short name (renamed).
+package unnamed;
+
+public final class bx3 {
+    private bx3() {
+    }
+
+    public static RoundedShape a(float radius) {
+        return new RoundedShape(radius, radius, radius, radius);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Orientation (renamed).
+package unnamed;
+
+public enum h73 {
+    Vertical,
+    Horizontal
+}
