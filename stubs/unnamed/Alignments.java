@@ -5,6 +5,8 @@ package unnamed;
 public final class Alignments {
     public static final BoxAlignment TOP_START = new BoxAlignment();
     public static final BoxAlignment CENTER_START = new BoxAlignment();
+    public static final BoxAlignment CENTER = new BoxAlignment();
+    public static final BoxAlignment CENTER_END = new BoxAlignment();
     public static final HorizontalAlign START = new HorizontalAlign();
     public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign();
     public static final HorizontalAlign defaultHorizontal = CENTER_HORIZONTALLY;

@@ -4,7 +4,9 @@ package unnamed;
 
 public final class Arrangements {
     public static final VerticalArrangement TOP = new VerticalArrangement();
+    public static final VerticalArrangement columnArrangement = TOP;
     public static final Object START = new Object();
+    public static final Object rowArrangement = START;
     public static final EmptyValue CENTER = new EmptyValue();
 
     private Arrangements() {

@@ -9,6 +9,14 @@ public final class Backgrounds {
         return (ar2) modifier;
     }
 
+    public static ar2 colorBackground(UiModifier modifier, long color, Object shape) {
+        return (ar2) modifier;
+    }
+
+    public static ar2 brushBackground(UiModifier modifier, Object brush) {
+        return (ar2) modifier;
+    }
+
     public static ar2 gradientBackground(UiModifier modifier, Gradient gradient) {
         return (ar2) modifier;
     }

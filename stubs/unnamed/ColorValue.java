@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color as a boxed value (renamed): value is the packed colour.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {

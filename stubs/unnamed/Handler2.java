@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Handler2 {
+    void set(SettingKey key, Object value);
 }

@@ -6,4 +6,5 @@ public final class LayoutNodes {
     }
 
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final NodeConstructor FACTORY = CONSTRUCTOR;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalMap extends oc3 {
+public class LocalMap extends oc3 implements LocalsMap {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

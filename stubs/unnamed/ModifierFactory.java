@@ -7,6 +7,11 @@ public final class ModifierFactory {
     }
 
     public static final FillElement FILL_MAX_SIZE = new FillElement(1f);
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier(1f);
+
+    public static ar2 width(UiModifier modifier, float width) {
+        return (ar2) modifier;
+    }
 
     public static ar2 fillMaxWidth(UiModifier modifier, float fraction) {
         return (ar2) modifier;

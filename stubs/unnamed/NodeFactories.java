@@ -6,4 +6,5 @@ public final class NodeFactories {
     }
 
     public static final NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
 }

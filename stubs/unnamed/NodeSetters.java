@@ -9,4 +9,10 @@ public final class NodeSetters {
     public static final NodeSetter setLocals = NodeSetter.NONE;
     public static final NodeSetter setKeyHash = NodeSetter.NONE;
     public static final NodeSetter setModifier = NodeSetter.NONE;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.NONE;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.NONE;
+    public static final NodeSetter SET_LOCALS = NodeSetter.NONE;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.NONE;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.NONE;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.NONE;
 }

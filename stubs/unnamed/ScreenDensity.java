@@ -14,6 +14,10 @@ public class ScreenDensity {
         return density;
     }
 
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
     public float fontScale() {
         return fontScale;
     }

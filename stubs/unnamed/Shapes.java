@@ -11,6 +11,7 @@ public final class Shapes {
     public static final RoundedShape largeShape = new RoundedShape(18f, 18f, 18f, 18f);
     public static final RoundedShape mediumShape = new RoundedShape(16f, 16f, 16f, 16f);
     public static final RoundedShape compactShape = new RoundedShape(14f, 14f, 14f, 14f);
+    public static final RoundedShape ITEM_SHAPE = rowShape;
 
     /** RoundedCornerShape$default with one radius for both bottom corners: mask bits 1, 2, 4 default a corner to 0. */
     public static RoundedShape rounded(float topStart, float topEnd, float bottom, int mask) {

@@ -28,6 +28,28 @@ public final class UiUtils {
         return Collections.singletonList(element);
     }
 
+    /** Compose foundation's padding modifiers, merged under this name: they hand back the modifier. */
+    public static ar2 padding(UiModifier modifier, float start, float top, float end, float bottom) {
+        return (ar2) modifier;
+    }
+
+    public static ar2 paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (ar2) modifier;
+    }
+
+    public static ar2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return (ar2) modifier;
+    }
+
+    public static ar2 paddingAll(UiModifier modifier, float all) {
+        return (ar2) modifier;
+    }
+
+    /** Compose foundation's Image: not drawn. */
+    public static void image(Object painter, Object modifier, Object description, Object alignment, float alpha,
+            UiComposer composer, int changed) {
+    }
+
     /** coerceIn for floats. */
     public static float coerceIn(float value, float min, float max) {
         if (min > max) {

@@ -7,6 +7,7 @@ public final class WindowInsetsHolder {
     public final InsetsValue contentInsets = InsetsValue.NONE;
     public final InsetsValue bottomInsets = InsetsValue.NONE;
     public final InsetsValue statusInsets = InsetsValue.NONE;
+    public final InsetsValue statusBars = InsetsValue.NONE;
 
     private WindowInsetsHolder() {
     }

@@ -8,4 +8,5 @@ public final class ColorLocals {
     }
 
     public static final LocalKey colors = ch.a;
+    public static final LocalKey LOCAL_COLORS = ch.a;
 }

@@ -259,7 +259,7 @@ public final class ComposableLambda implements Function3 {
                 MutableValue noteInput = (MutableValue) third;
 
                 RequestViewModel viewModel = (RequestViewModel) fourth;
-                StateValue uiState = (MutableValue) fifth;
+                ValueHolder uiState = (MutableValue) fifth;
 
                 ColumnContentScope scope = (ColumnContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -843,7 +843,7 @@ public final class ComposableLambda implements Function3 {
 
     /**
      * Sets up kind 1, the request form. uiState is stored as a MutableValue and read back through
-     * the StateValue type.
+     * the ValueHolder (State) type.
      */
     public ComposableLambda(Callback onClose, MutableValue titleInput, MutableValue noteInput, RequestViewModel viewModel, MutableValue uiState) {
         this.kind = 1;

@@ -217,7 +217,7 @@ public abstract class DrawerContent {
             VerticalAlignment topAlignment = Alignments.TOP;
             // dirty << 3 & 0x380 moves onClose from bits 4-6 into bits 7-9, the slot the button
             // reads for its click handler; 0x6000 is OR-ed in as a fixed flag.
-            Clickables.iconButton(R.drawable.ic_close, closeLabel, onClose, new ButtonStyle(), ButtonVariant.Glass, 0, false,
+            Clickables.iconButton(R.drawable.ic_close, closeLabel, onClose, empty, ButtonVariant.Glass, 0, false,
                     composer, dirty << 3 & 0x380 | 0x6000, 96);
             // Closes the title row, so the guest button row below becomes a child of the outer
             // column.

@@ -28,6 +28,12 @@ public final class GradientFactory {
       return s41.c(Float.intBitsToFloat((int)(center >> 32)), Float.intBitsToFloat((int)(4294967295L & center)), radius, colors, colorStops, gq0.N(tileMode));
    }
 
+   // Brush.verticalGradient(stops, endY = endY) under this name (DrawerContent): mask 10 leaves startY and the tile
+   // mode at their defaults; nothing is drawn, so the brush only keeps its stops.
+   public static Brush gradient(ColorStop[] stops, float endY, int mask) {
+      return new Brush(stops);
+   }
+
    public final SweepGradient createSweepGradient(long center, long[] colors, float[] colorStops) {
       // A sweep gradient takes no tile mode, so only the centre, colours and stops are passed.
       return s41.e(Float.intBitsToFloat((int)(center >> 32)), Float.intBitsToFloat((int)(4294967295L & center)), colors, colorStops);

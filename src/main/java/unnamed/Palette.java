@@ -1,19 +1,17 @@
 /*
  * The app theme's colours (packed Compose colours: ARGB in the high 32 bits). The screens read this
- * one holder under several names (Palette, AppColors, Repository, bh), each extending the one
+ * one holder under several names (ThemeColors, Palette, AppColors, Repository, bh), each extending the one
  * before, so the theme object casts to all of them; every colour is declared here once.
  */
 package unnamed;
 
-public class Palette {
-    public final long accent;
+public class Palette extends ThemeColors {
     public final long primary;
     public final long background;
     public final long surface;
     public final long content;
     public final long muted;
     public final long outline;
-    public final long divider;
     public final long track;
     public final long inactive;
     public final long chip;
@@ -21,14 +19,13 @@ public class Palette {
 
     public Palette(long accent, long background, long surface, long content, long muted, long outline, long divider,
             long track, long inactive, long chip, long success) {
-        this.accent = accent;
+        super(accent, divider, outline);
         this.primary = accent;
         this.background = background;
         this.surface = surface;
         this.content = content;
         this.muted = muted;
         this.outline = outline;
-        this.divider = divider;
         this.track = track;
         this.inactive = inactive;
         this.chip = chip;

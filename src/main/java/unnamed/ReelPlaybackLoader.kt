@@ -1,6 +1,6 @@
 /*
  * Runs one of two suspendable loading flows as a state machine. Mode 0 checks config and player,
- * fetches a token and reads settings, then sends a ReelsRequest to the repository's events
+ * fetches a token and reads settings, then sends a ReelsRequest to the reels owner's events
  * channel. Mode 1 checks config and player, fetches a stream for a film and its related films,
  * then sends a PlayEvent to the view model's events channel. The stage field records where the
  * last suspension happened, and the mutable fields carry locals across it so invokeSuspend can

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SettingToggleAction implements EventHandler {
+public class SettingToggleAction implements EventHandler {
     public final boolean enabled;
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Bound function reference whose target is chosen by kind.
-public final class SwitchTask extends wo1 implements wn1 {
+public class SwitchTask extends wo1 implements wn1 {
     public final byte kind;
 
     public SwitchTask(int arity, Object context, Class javaClass, String methodName, String methodBaseName, int methodOverload, byte type) {

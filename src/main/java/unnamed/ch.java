@@ -8,5 +8,5 @@ public final class ch {
     private ch() {
     }
 
-    public static final d41 a = new d41((kotlin.jvm.functions.Function0<Object>) () -> bh.LIGHT, (byte) 0);
+    public static final d41 a = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> bh.LIGHT, (byte) 0);
 }

@@ -7,5 +7,5 @@ public final class hk {
     private hk() {
     }
 
-    public static final d41 c = new d41((kotlin.jvm.functions.Function0<Object>) () -> gk.DEFAULT, (byte) 0);
+    public static final d41 c = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> gk.DEFAULT, (byte) 0);
 }

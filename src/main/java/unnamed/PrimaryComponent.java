@@ -1,0 +1,7 @@
+/*
+ * The first part of a component pair that BranchingProvider kind 0 builds.
+ */
+package unnamed;
+
+public interface PrimaryComponent {
+}
