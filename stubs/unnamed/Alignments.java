@@ -13,9 +13,17 @@ public final class Alignments {
     public static final VerticalAlign TOP = new VerticalAlign();
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign();
     public static final VerticalAlign defaultVertical = CENTER_VERTICALLY;
+    public static final HorizontalAlign start = START;
+    public static final BoxAlignment center = CENTER;
+    public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
     public static final Alignments DEFAULT = new Alignments();
     public static final Alignments INTERCEPTOR_KEY = new Alignments();
 
     private Alignments() {
     }
+
+    public static final BoxAlignment topStart = TOP_START;
+    public static final BoxAlignment bottomCenter = new BoxAlignment();
+
+    public static final VerticalAlign top = TOP;
 }

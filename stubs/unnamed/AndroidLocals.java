@@ -18,4 +18,13 @@ public final class AndroidLocals {
             return ComposeRuntime.context(composer);
         }
     };
+
+    public static final LocalKey view = VIEW;
+    public static final LocalKey context = CONTEXT;
+    public static final LocalKey resources = new LocalKey(null) {
+        @Override
+        public Object defaultValue(UiComposer composer) {
+            return ComposeRuntime.context(composer).getResources();
+        }
+    };
 }

@@ -8,6 +8,8 @@ public final class Arrangements {
     public static final Object START = new Object();
     public static final Object rowArrangement = START;
     public static final EmptyValue CENTER = new EmptyValue();
+    public static final VerticalArrangement top = TOP;
+    public static final Object start = START;
 
     private Arrangements() {
     }

@@ -13,4 +13,8 @@ public final class ClassRefs {
     public static TypeRef classOf(Class<?> jClass) {
         return new TypeRef(jClass);
     }
+
+    public static TypeRef kotlinClass(Class<?> jClass) {
+        return classOf(jClass);
+    }
 }

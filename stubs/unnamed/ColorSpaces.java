@@ -6,4 +6,6 @@ public final class ColorSpaces {
     }
 
     public static final Object defaultSpace = new Object();
+    /** ColorSpaces.Unspecified (id 16): a colour in it packs to Color.Unspecified. */
+    public static final ColorSpace DEFAULT = new ColorSpace(16);
 }

@@ -17,4 +17,9 @@ public class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.copy(alpha): the packed sRGB colour with its alpha byte replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255.0F) << 56);
+    }
 }

@@ -20,4 +20,14 @@ public final class CompareUtils {
     public static void throwUninitializedProperty(String propertyName) {
         throwUninitialized(propertyName);
     }
+
+    /** collectAsState: the remembered state that follows the flow. */
+    public static CollectedState collectAsState(Object flow, UiComposer composer) {
+        return ComposeRuntime.collectAsState(composer, flow);
+    }
+
+    /** WindowInsets.asPaddingValues: the stand-in has no insets, so every edge is 0. */
+    public static ContentPadding paddingOf(InsetsValue insets, UiComposer composer) {
+        return new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

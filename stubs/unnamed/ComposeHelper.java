@@ -11,4 +11,9 @@ public final class ComposeHelper {
         FeedbackScreens.RefreshState(state, enabled, threshold, () -> onLoadMore.invoke(kotlin.Unit.INSTANCE),
                 (ep1) composer, changed);
     }
+
+    /** The paging footer of a list (FeedbackScreens.PagingFooter): loading, failed with retry, or the end message. */
+    public static void addPagingFooter(ScopeBuilder builder, Content content, Callback onRetry, int endMessage) {
+        FeedbackScreens.PagingFooter((af2) builder, content, onRetry instanceof wn1 ? (wn1) onRetry : onRetry::invoke, endMessage);
+    }
 }

@@ -17,4 +17,8 @@ public final class ContentPadding {
     public float bottom() {
         return bottom;
     }
+
+    public float top() {
+        return top;
+    }
 }

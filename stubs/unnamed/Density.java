@@ -5,4 +5,9 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    /** The layout direction (as Compose's IntrinsicMeasureScope gives it): left to right in the stand-in. */
+    default Object getLayoutDirection() {
+        return "Ltr";
+    }
 }

@@ -15,4 +15,13 @@ public class EmptyValue extends l34 {
     public String toString() {
         return "Empty";
     }
+
+    /** Brush.verticalGradient(vararg colorStops) as HomeScreenKt's scrim calls it. */
+    public static GradientBrush verticalGradient(ValuePair[] stops) {
+        ColorStop[] colorStops = new ColorStop[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            colorStops[i] = new ColorStop((Float) stops[i].value, stops[i].color);
+        }
+        return new GradientBrush(colorStops);
+    }
 }

@@ -7,4 +7,9 @@ public final class InsetsValue {
 
     private InsetsValue() {
     }
+
+    /** The edges in pixels: all 0. */
+    public Insets insets() {
+        return Insets.NONE;
+    }
 }

@@ -7,4 +7,6 @@ public final class LayoutNodes {
 
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
     public static final NodeConstructor FACTORY = CONSTRUCTOR;
+
+    public static final NodeConstructor constructor = CONSTRUCTOR;
 }

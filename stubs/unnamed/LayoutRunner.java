@@ -6,6 +6,11 @@ public final class LayoutRunner {
     private LayoutRunner() {
     }
 
+    /** Compose UI's materializeModifier, merged under this name. */
+    public static ar2 materialize(UiComposer composer, Object modifier) {
+        return composer.materialize(modifier);
+    }
+
     public static void render(ModifierChain modifier, LayoutScope state, float minSize, Alignment alignment,
             kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 content, Placement placement,
             Composer composer, int changed) {

@@ -18,4 +18,36 @@ public final class ListOps {
         }
         return new java.util.ArrayList<>(list.subList(0, Math.min(n, list.size())));
     }
+
+    public static <T> List<T> dropLast(List<T> list) {
+        return list.subList(0, Math.max(0, list.size() - 1));
+    }
+
+    /** last(): the last element; NoSuchElementException for an empty list. */
+    public static <T> T last(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** single(): the only element; NoSuchElementException when empty, IllegalArgumentException when more. */
+    public static <T> T single(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        if (list.size() > 1) {
+            throw new IllegalArgumentException("List has more than one element.");
+        }
+        return list.get(0);
+    }
+
+    /** joinToString(separator) with the default prefix, postfix and transform (mask 62). */
+    public static String joinToString(List<?> list, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.size(); i++) {
+            out.append(i > 0 ? separator : "").append(list.get(i));
+        }
+        return out.toString();
+    }
 }

@@ -60,4 +60,8 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Logger", message);
     }
+
+    /** The same merged class as a spaced arrangement's alignment function (kind 3: start), as AlignmentLambda. */
+    public Logger(byte kind) {
+    }
 }

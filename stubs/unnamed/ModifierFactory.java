@@ -37,4 +37,6 @@ public final class ModifierFactory {
     public static Placement fill(Placement placement, float fraction) {
         return placement;
     }
+
+    public static final FillModifier fillMaxSize = new FillModifier(1.0F);
 }

@@ -15,4 +15,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.NONE;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.NONE;
     public static final NodeSetter SET_MODIFIER = NodeSetter.NONE;
+
+    public static final NodeSetter setMeasurePolicy = NodeSetter.NONE;
+    public static final NodeSetter setLocalMap = NodeSetter.NONE;
 }

@@ -10,4 +10,7 @@ public final class NodeUpdater {
 
     public static void applyKeyHash(UiComposer composer) {
     }
+
+    public static void commitKeyHash(UiComposer composer) {
+    }
 }

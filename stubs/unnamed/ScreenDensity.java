@@ -21,4 +21,9 @@ public class ScreenDensity {
     public float fontScale() {
         return fontScale;
     }
+
+    /** dp to whole pixels. */
+    public int toPx(float dp) {
+        return Math.round(dp * density());
+    }
 }

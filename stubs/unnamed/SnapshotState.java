@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableValue, ObservableState, AnimatedState, ju2 {
+public class SnapshotState implements MutableValue, ObservableState, AnimatedState, ju2, MutableObservableState, ObservableValue, CollectedState {
     private volatile Object value;
 
     public SnapshotState(Object value) {

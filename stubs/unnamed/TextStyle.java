@@ -3,7 +3,7 @@
 // style they were given.
 package unnamed;
 
-public class TextStyle {
+public class TextStyle extends TypeStyle {
     public final SpanStyling span;
     public final SpanStyling spanStyle;
 

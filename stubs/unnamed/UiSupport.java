@@ -8,6 +8,11 @@ public final class UiSupport {
     private UiSupport() {
     }
 
+    /** The app's screen title bar under this holder name (ScreenParts.topBar). */
+    public static void titleBar(String title, Action onBack, Object actions, UiComposer composer, int changed) {
+        ScreenParts.topBar(title, onBack::invoke, actions, composer, changed);
+    }
+
     // AndroidFontLoader for a ResourceFont: the font resource through the context's resources.
     public static Typeface loadTypeface(ResourceFont font, Context context) {
         return context.getResources().getFont(font.resId);

@@ -33,6 +33,27 @@ public final class UiUtils {
         return (ar2) modifier;
     }
 
+    public static ar2 padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (ar2) modifier;
+    }
+
+    public static ar2 paddingSymmetricDefaults(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return (ar2) modifier;
+    }
+
+    /** Kotlin's buildList: the list being built, then the built list. */
+    public static Segments newList() {
+        return new Segments();
+    }
+
+    public static Segments buildList(Segments list) {
+        return list;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static ar2 paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return (ar2) modifier;
     }
@@ -82,5 +103,19 @@ public final class UiUtils {
         if (state != null) {
             state.setTotalItemsCount(count);
         }
+    }
+
+    /** PaddingValues() with its defaults (mask bit 1: the start edge given, here 0). */
+    public static ContentPadding defaultPadding(int mask) {
+        return new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** PaddingValues(top = top). */
+    public static ContentPadding topPadding(float top) {
+        return new ContentPadding(0.0F, top, 0.0F, 0.0F);
+    }
+
+    public static ar2 paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return (ar2) modifier;
     }
 }

@@ -11,4 +11,6 @@ public final class WindowInsetsHolder {
 
     private WindowInsetsHolder() {
     }
+
+    public final InsetsValue barInsets = InsetsValue.NONE;
 }

@@ -2,7 +2,7 @@
 // default comes from the factory; kind tells static from dynamic locals, which the stand-in treats alike.
 package unnamed;
 
-public class d41 extends LocalKey {
+public class d41 extends CompositionKey {
     public final byte kind;
 
     public d41(Object defaultFactory, byte kind) {

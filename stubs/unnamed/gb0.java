@@ -40,6 +40,11 @@ public class gb0 {
     }
 
     /** Kotlin's collectionSizeOrDefault under this merged short name. */
+    /** listOf(vararg elements): the elements in order, nulls kept. */
+    public static java.util.List R(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static int q(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }

@@ -17,4 +17,13 @@ public class nf2 {
     public void setTotalItemsCount(int count) {
         itemCount.setFloatValue(count);
     }
+
+    /** The stand-in does not scroll: the first item is at the top, not scrolled into. */
+    public int firstVisibleItemIndex() {
+        return 0;
+    }
+
+    public int firstVisibleItemScrollOffset() {
+        return 0;
+    }
 }

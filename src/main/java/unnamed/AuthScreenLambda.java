@@ -14,6 +14,8 @@ import com.dalvezo.filmsdotcom.R;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Every call to invoke returns Unit. The type of each capture depends on kind, so an instance
  * built with captures that do not match its kind fails with ClassCastException when invoke casts
@@ -113,7 +115,7 @@ public final class AuthScreenLambda implements Function3 {
                // The 64-bit compound key hash is folded to an int before it is stored on the node
                // through setKeyHash.
                int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope formScope = composer.currentLocals();
+               LocalMap formScope = composer.currentLocals();
                Modifier formMaterialized = LayoutRunner.materialize(composer, formModifier);
                UiNode.COMPANION.getClass();
                // createNode builds a new layout node only while the composer is inserting; on
@@ -184,7 +186,7 @@ public final class AuthScreenLambda implements Function3 {
                // group.
                ColumnMeasurePolicy passwordPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                int passwordKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope passwordScope = composer.currentLocals();
+               LocalMap passwordScope = composer.currentLocals();
                Modifier passwordMaterialized = LayoutRunner.materialize(composer, base);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -294,7 +296,7 @@ public final class AuthScreenLambda implements Function3 {
                Modifier termsModifier = ModifierFactory.heightIn(base, 44.0F, Float.NaN);
                RowMeasurePolicy termsPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                int termsKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope termsScope = composer.currentLocals();
+               LocalMap termsScope = composer.currentLocals();
                Modifier termsMaterialized = LayoutRunner.materialize(composer, termsModifier);
                UiNode.COMPANION.getClass();
                composer.startReusableNode();
@@ -419,7 +421,7 @@ public final class AuthScreenLambda implements Function3 {
                Modifier formModifier = UiUtils.padding(base, 0.0F, 22.0F, 0.0F, 0.0F, 13);
                ColumnMeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope formScope = composer.currentLocals();
+               LocalMap formScope = composer.currentLocals();
                Modifier formMaterialized = LayoutRunner.materialize(composer, formModifier);
                UiNode.COMPANION.getClass();
                composer.startReusableNode();
@@ -475,7 +477,7 @@ public final class AuthScreenLambda implements Function3 {
                   Modifier noticeModifier = UiUtils.paddingAll(Headers.background(noticeClip, ((AppColors) composer.consume(colorsKey)).surface, AuthComponents.rectangleShape), 14.0F);
                   RowMeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(noticeSpacing, centerVertically, composer, 54);
                   int noticeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  CompositionScope noticeScope = composer.currentLocals();
+                  LocalMap noticeScope = composer.currentLocals();
                   Modifier noticeMaterialized = LayoutRunner.materialize(composer, noticeModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -547,7 +549,7 @@ public final class AuthScreenLambda implements Function3 {
                Modifier formModifier = UiUtils.padding(base, 0.0F, 26.0F, 0.0F, 0.0F, 13);
                ColumnMeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(fieldSpacing, Alignments.start, composer, 6);
                int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope formScope = composer.currentLocals();
+               LocalMap formScope = composer.currentLocals();
                Modifier formMaterialized = LayoutRunner.materialize(composer, formModifier);
                UiNode.COMPANION.getClass();
                composer.startReusableNode();
@@ -748,7 +750,7 @@ public final class AuthScreenLambda implements Function3 {
                      1.0F, colors.outline, Shapes.rounded(22.0F)), 16.0F, 10.0F);
                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionScope boxScope = composer.currentLocals();
+               LocalMap boxScope = composer.currentLocals();
                Modifier boxMaterialized = LayoutRunner.materialize(composer, boxModifier);
                UiNode.COMPANION.getClass();
                composer.startReusableNode();
@@ -865,7 +867,7 @@ public final class AuthScreenLambda implements Function3 {
             // and closes its own row node inside the loop.
             final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement(8.0f, true, new AlignmentLambda((byte)3)), centerVertically, composer, 54);
             final int hash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionScope localScope = composer.currentLocals();
+            final LocalMap localScope = composer.currentLocals();
             final Modifier materialized = LayoutRunner.materialize(composer, BaseModifier.INSTANCE);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();

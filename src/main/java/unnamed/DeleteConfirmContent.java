@@ -12,6 +12,8 @@ import android.content.Context;
 
 import com.dalvezo.filmsdotcom.R;
 
+import kotlin.Unit;
+
 public final class DeleteConfirmContent implements Function3 {
 
     /**

@@ -105,7 +105,7 @@ public abstract class FilmScreenKt {
                 contentColor = -66127816160182272L;
             }
             yv alignment = qc4.w;
-            zk arrangement = new zk(5.0F, false, new z81((byte) 2));
+            zk arrangement = new zk(5.0F, false, new AlignmentLambda((byte) 2));
             ar2 shaped = tx.s(oe4.d(modifier.c(oe4.b), 64.0F, Float.NaN), bx3.a(18.0F));
             long background;
             if (active) {
@@ -227,7 +227,7 @@ public abstract class FilmScreenKt {
             zv centerVertically = qc4.t;
             // Header row, spaced 10 and centered by centerVertically: avatar box, author column,
             // optional delete button, like counter.
-            px3 headerPolicy = ox3.a(new zk(10.0F, true, new z81((byte) 3)), centerVertically, composer, 54);
+            px3 headerPolicy = ox3.a(new zk(10.0F, true, new AlignmentLambda((byte) 3)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.U);
             oc3 headerLocals = composer.l();
             ar2 headerModifier = nm0.t(composer, base);
@@ -317,7 +317,7 @@ public abstract class FilmScreenKt {
             // liked drives both the icon and count color (colors.primary or a fixed constant) and
             // the flag passed to tx.Q below.
             long likeColor = liked ? colors.primary : -44373643597185024L;
-            zk likeArrangement = new zk(6.0F, true, new z81((byte) 3));
+            zk likeArrangement = new zk(6.0F, true, new AlignmentLambda((byte) 3));
             ar2 likeShape = tx.s(oe4.d(base, 44.0F, Float.NaN), bx3.a(12.0F));
             gw3 role = new gw3(0);
             // The k3 like wrapper is rebuilt only when onLike's pair reads 32 or the stored value
@@ -403,7 +403,7 @@ public abstract class FilmScreenKt {
             ee setModifier = vt1.p;
             kc2.r(setModifier, composer, columnModifier);
             zv centerVertically = qc4.t;
-            px3 headerPolicy = ox3.a(new zk(8.0F, true, new z81((byte) 3)), centerVertically, composer, 54);
+            px3 headerPolicy = ox3.a(new zk(8.0F, true, new AlignmentLambda((byte) 3)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.U);
             oc3 headerLocals = composer.l();
             ar2 headerModifier = nm0.t(composer, base);
@@ -434,7 +434,7 @@ public abstract class FilmScreenKt {
             ls4.b(count, gb0.Y(bq3.f(pillShape, badgeColor, rectangle), 8.0F, 2.0F), -66127816160182272L, null, 0L,
                     fontWeight, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131000);
             composer.p(true);
-            zk inputArrangement = new zk(10.0F, true, new z81((byte) 3));
+            zk inputArrangement = new zk(10.0F, true, new AlignmentLambda((byte) 3));
             ar2 inputPadding = gb0.b0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             String writeLabel = ge2.E(R.string.film_write_comment, composer);
             wn1 onWriteComment = actions.onWriteComment;
@@ -504,7 +504,7 @@ public abstract class FilmScreenKt {
             composer.p(true);
             // Closes the send box, then the write row; the list column opens next.
             composer.p(true);
-            zk listArrangement = new zk(12.0F, true, new z81((byte) 3));
+            zk listArrangement = new zk(12.0F, true, new AlignmentLambda((byte) 3));
             ar2 listPadding = gb0.b0(base, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             zb0 listPolicy = xb0.a(listArrangement, start, composer, 6);
             int listKeyHash = Long.hashCode(composer.U);
@@ -1338,7 +1338,7 @@ public abstract class FilmScreenKt {
             ep1 composer, int changed) {
         // error is read before composer.Y and before any comparison, so the branch below uses the
         // value from this call's state.
-        rj2 error = state.error;
+        LoadFailure error = state.error;
         composer.Y(-1139283062);
         int dirty;
         // Same precomputed-pair rule as FilmDetails: bit 8 selects composer.h for state and bit
@@ -1464,7 +1464,7 @@ public abstract class FilmScreenKt {
             kc2.r(vt1.s, composer, keyHashBoxed);
             kc2.q(composer);
             kc2.r(vt1.p, composer, columnModifier);
-            tx.g(null, new zk(8.0F, true, new z81((byte) 3)), new zk(8.0F, true, new z81((byte) 3)), null, 0, 0,
+            tx.g(null, new zk(8.0F, true, new AlignmentLambda((byte) 3)), new zk(8.0F, true, new AlignmentLambda((byte) 3)), null, 0, 0,
                     lc5.I(-1258558611, new a00(film, colors, (byte) 8), composer), composer, 1573296, 57);
             EpisodeInfo episode = film.episode;
             if (episode == null) {
@@ -1735,8 +1735,8 @@ public abstract class FilmScreenKt {
             // under construction.
             oi2 builtItems = gb0.m(items);
             composer.p(false);
-            zk horizontalArrangement = new zk(8.0F, true, new z81((byte) 3));
-            zk verticalArrangement = new zk(4.0F, true, new z81((byte) 3));
+            zk horizontalArrangement = new zk(8.0F, true, new AlignmentLambda((byte) 3));
+            zk verticalArrangement = new zk(4.0F, true, new AlignmentLambda((byte) 3));
             zv centerVertically = qc4.t;
             tx.g(gb0.b0(xq2.b, 0.0F, 8.0F, 0.0F, 0.0F, 13), horizontalArrangement, verticalArrangement,
                     centerVertically, 0, 0, lc5.I(-210322777, new g3(builtItems, colors, labelStyle, (byte) 5), composer),
@@ -1855,7 +1855,7 @@ public abstract class FilmScreenKt {
             ee setModifier = vt1.p;
             kc2.r(setModifier, composer, columnModifier);
             md2.a(ge2.E(R.string.film_similar, composer), null, null, null, composer, 0, 30);
-            zk arrangement = new zk(14.0F, true, new z81((byte) 3));
+            zk arrangement = new zk(14.0F, true, new AlignmentLambda((byte) 3));
             ar2 card = tx.s(oe4.b(gb0.b0(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), bx3.a(22.0F));
             d41 colorsLocal = ch.a;
             ((Repository) composer.j(colorsLocal)).getClass();

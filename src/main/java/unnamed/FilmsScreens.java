@@ -1432,7 +1432,7 @@ public abstract class FilmsScreens {
             // Uses logo 72, header 220 and content top 38; 0x6db0 puts 6 into AppTopBar slots 1 to
             // 4 so it skips comparing those.
             AppTopBar(navigation, 72.0F, 220.0F, 38.0F, LambdaFactory.composableLambda(1069387009,
-                    new FormContentLambda(viewModel, navigation, state, (byte) 1), composer), composer,
+                    new AuthScreenLambda(viewModel, navigation, state, (byte) 1), composer), composer,
                     flags & 0xe | 0x6db0);
         } else {
             composer.skipToGroupEnd();
@@ -1566,7 +1566,7 @@ public abstract class FilmsScreens {
             Effects.launchedEffect((CoroutineBlock) effect, composer, completed);
             // Uses logo 112, header 300 and content top 100.
             AppTopBar(navigation, 112.0F, 300.0F, 100.0F, LambdaFactory.composableLambda(-974331511,
-                    new FormContentLambda(navigation, viewModel, state), composer), composer, navigationFlags | 0x6db0);
+                    new AuthScreenLambda(navigation, viewModel, (MutableObservableState) state), composer), composer, navigationFlags | 0x6db0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1766,7 +1766,7 @@ public abstract class FilmsScreens {
             }
             Effects.launchedEffect((CoroutineBlock) effect, composer, completed);
             AppTopBar(navigation, 72.0F, 220.0F, 38.0F, LambdaFactory.composableLambda(1547583041,
-                    new FormContentLambda(model, navigation, state, (byte) 0), composer), composer,
+                    new AuthScreenLambda(model, navigation, state, (byte) 0), composer), composer,
                     navigationFlags | 0x6db0);
         } else {
             composer.skipToGroupEnd();

@@ -264,7 +264,7 @@ public abstract class HomeScreenKt {
             FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
             LocalKey colorsKey = ColorLocals.colors;
             long background = ((Palette) $composer.consume(colorsKey)).background;
-            PlainShape rectangle = FilmsScreens.rectangle;
+            PlainShape rectangle = ih0.f;
             UiModifier boxModifier = Backgrounds.background(fillMaxSize, background, rectangle);
             BoxMeasurePolicy boxPolicy = ItemLayout.boxPolicy(Alignments.topStart, false);
             // Every layout node here is set up in one order: capture the key hash and locals,
@@ -322,7 +322,7 @@ public abstract class HomeScreenKt {
                 // Loading more is enabled only while the reel strip has items and reports more.
                 // $dirty & 0x1c00 passes onLoadMore's slot (bits 10-12) unchanged, because
                 // onLoadMore is also the fourth argument of the trigger.
-                FeedbackScreens.loadMoreTrigger(listState, !reelStrip.items.isEmpty() && reelStrip.hasMore(), 0, onLoadMore, $composer, $dirty & 0x1c00);
+                FeedbackScreens.RefreshState(listState, !reelStrip.items.isEmpty() && reelStrip.hasMore(), 0, (wn1) onLoadMore, (ep1) $composer, $dirty & 0x1c00);
                 ContentPadding contentPadding = UiUtils.topPadding(topPadding);
                 // onLoadMore is left out because HomeListContent doesn't capture it. Every other
                 // captured value rebuilds the content when its slot reads changed (32, 4, 256,
@@ -333,7 +333,7 @@ public abstract class HomeScreenKt {
                         | ($dirty & 0xe000) == 16384;
                 Object listContent = $composer.rememberedValue();
                 if (contentChanged || listContent == empty) {
-                    listContent = new HomeListContent(uiState, feed, onRetryLatest, header, onRetry, onOpenReel, (byte) 2);
+                    listContent = new ScreenBuilderLambda(uiState, feed, onRetryLatest, header, onRetry, onOpenReel, (byte) 2);
                     $composer.updateRememberedValue(listContent);
                 }
                 // The list reuses the outer box's fillMaxSize modifier and scrolls with the
@@ -372,7 +372,7 @@ public abstract class HomeScreenKt {
                 ComposeHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
                 NodeUpdater.set(setModifier, $composer, columnModifier);
                 // Shifting right by 3 moves each slot down one parameter. The header lands in bits
-                // 1-3 for HomeTopBar, and onRetry lands in bits 4-6, the slot of errorState's
+                // 1-3 for HomeTopBar, and onRetry lands in bits 4-6, the slot of NetworkErrorBanner's
                 // second argument.
                 int shifted = $dirty >> 3;
                 // 0x30 fills the inHero slot, so HomeTopBar doesn't compare the constant false.
@@ -384,11 +384,11 @@ public abstract class HomeScreenKt {
                 if (feed == null) {
                     if (error != null) {
                         $composer.startReplaceGroup(-1668092930);
-                        FeedbackScreens.errorState(error, onRetry, null, $composer, shifted & 0x70);
+                        FeedbackScreens.NetworkErrorBanner((ConnectionState) error, (wn1) onRetry, null, (ep1) $composer, shifted & 0x70);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-1668090894);
-                        FeedbackScreens.loadingState(null, $composer, 0);
+                        FeedbackScreens.ThickDivider(null, (ep1) $composer, 0);
                         $composer.end(false);
                     }
                 } else {
@@ -501,7 +501,7 @@ public abstract class HomeScreenKt {
      * than one item.
      */
     public static final void FeaturedCarousel(ArrayList items, Header header, UiComposer $composer, int $changed) {
-        PlainShape rectangle = FilmsScreens.rectangle;
+        PlainShape rectangle = ih0.f;
         $composer.startRestartGroup(-792242482);
         int $dirty = ($composer.changed(items) ? 4 : 2) | $changed | ($composer.changed(header) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -630,7 +630,7 @@ public abstract class HomeScreenKt {
      * Draws a column spaced 10 apart and placed with the caller's modifier: a badge row, the
      * title, an optional overview and a meta row with the film count and tags.
      */
-    public static final void FeaturedCard(CastMember featured, UiModifier modifier, UiComposer $composer, int $changed) {
+    public static final void FeaturedCard(FeaturedItem featured, UiModifier modifier, UiComposer $composer, int $changed) {
         candidate info = featured.info;
         $composer.startRestartGroup(1459051165);
         int $dirty = $changed | ($composer.changedInstance(featured) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
@@ -662,7 +662,7 @@ public abstract class HomeScreenKt {
             CornerShape circle = Corners.circle;
             Colors base = Colors.instance;
             UiModifier badgeClip = Widgets.clip(base, circle);
-            PlainShape rectangle = FilmsScreens.rectangle;
+            PlainShape rectangle = ih0.f;
             // The badge is clipped to a circle and filled, then padded 10 horizontally and 5
             // vertically after the fill.
             UiModifier badgeModifier = UiUtils.paddingSymmetric(Backgrounds.background(badgeClip, -4294967296L, rectangle), 10.0F, 5.0F);
@@ -824,7 +824,7 @@ public abstract class HomeScreenKt {
             $dirty |= $composer.changedBoolean(inHero) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            IconButtonStyle style = inHero ? IconButtonStyle.Glass : IconButtonStyle.Outlined;
+            ButtonVariant style = inHero ? ButtonVariant.Glass : ButtonVariant.Outlined;
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             WeakHashMap holders = InsetsHolder.holders;
             InsetsValue barInsets = Insets.current($composer).barInsets;
@@ -852,7 +852,7 @@ public abstract class HomeScreenKt {
             Spacers.spacer($composer, new WeightModifier(1.0F, true));
             Buttons.iconButton(R.drawable.ic_search, StringRes.string(R.string.action_search, $composer), header.onSearch, null, style, 0, false, $composer, 0, 104);
             Spacers.spacer($composer, ModifierFactory.width(base, 8.0F));
-            FeedbackScreens.avatarButton(style, $composer, 0, 0);
+            FeedbackScreens.NotificationsButton(style, (ep1) $composer, 0, 0);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -973,7 +973,7 @@ public abstract class HomeScreenKt {
             BoxAlignment center = Alignments.center;
             UiModifier badgeClip = Widgets.clip(ModifierFactory.size(base, 30.0F), Corners.rounded(10.0F));
             LocalKey colorsKey = ColorLocals.colors;
-            UiModifier badgeModifier = Backgrounds.background(badgeClip, ((Palette) $composer.consume(colorsKey)).accent, FilmsScreens.rectangle);
+            UiModifier badgeModifier = Backgrounds.background(badgeClip, ((Palette) $composer.consume(colorsKey)).accent, ih0.f);
             BoxMeasurePolicy boxPolicy = ItemLayout.boxPolicy(center, false);
             int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap boxLocalMap = $composer.currentLocalMap();
@@ -1053,7 +1053,7 @@ public abstract class HomeScreenKt {
             // Modifiers apply in order: clip, fill, outline border, click handling, then inner
             // padding of 14 by 12 last, so the content sits inside the bordered, clickable
             // surface.
-            UiModifier bannerModifier = UiUtils.paddingSymmetric(Buttons.clickable(Borders.border(Backgrounds.background(clipped, -4294967296L, FilmsScreens.rectangle), 1.0F,
+            UiModifier bannerModifier = UiUtils.paddingSymmetric(Buttons.clickable(Borders.border(Backgrounds.background(clipped, -4294967296L, ih0.f), 1.0F,
                     ((Palette) $composer.consume(colorsKey)).outline, Corners.rounded(16.0F)), false, null, new RoleValue(0), onRetry, 11), 14.0F, 12.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);

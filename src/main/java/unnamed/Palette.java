@@ -15,6 +15,7 @@ public class Palette extends ThemeColors {
     public final long track;
     public final long inactive;
     public final long chip;
+    public final long chipBackground;
     public final long success;
 
     public Palette(long accent, long background, long surface, long content, long muted, long outline, long divider,
@@ -29,6 +30,7 @@ public class Palette extends ThemeColors {
         this.track = track;
         this.inactive = inactive;
         this.chip = chip;
+        this.chipBackground = chip;
         this.success = success;
     }
 

@@ -1,6 +1,7 @@
 /*
  * Lazy-list item contents (item scope, composer, flags) chosen by kind. Kind 1 is the paging
- * footer shown when a next page failed: the failure row with its retry.
+ * footer shown when a next page failed: the failure row with its retry. Kind 2 is the home feed's
+ * reels row: tapping a reel opens it (onOpenReel with its id).
  */
 package unnamed;
 
@@ -17,7 +18,12 @@ public final class ReelsSection implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        FeedbackScreens.PagingFailedRow((ConnectionState) first, (wn1) second, null, (ep1) composer, 0);
+        if (kind == 2) {
+            LazyLayouts.compose((UiComposer) composer, new RowItems(((Section) first).reels,
+                    item -> ((EventHandler) second).apply(((MediaItem) item).id), (byte) 10));
+        } else {
+            FeedbackScreens.PagingFailedRow((ConnectionState) first, (wn1) second, null, (ep1) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

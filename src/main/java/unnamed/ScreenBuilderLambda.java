@@ -10,6 +10,8 @@ package unnamed;
 
 import com.dalvezo.filmsdotcom.R;
 
+import kotlin.Unit;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class ScreenBuilderLambda implements Composable {
      * This constructor takes third before second among its arguments but still stores each one
      * under its own field.
      */
-    public ScreenBuilderLambda(Object first, Object third, Function1 second, Object fourth, Callback fifth, Object sixth, byte kind) {
+    public ScreenBuilderLambda(Object first, Object third, Callback second, Object fourth, Callback fifth, Object sixth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -89,9 +91,9 @@ public final class ScreenBuilderLambda implements Composable {
             case 2: {
                 Layout featured = (Layout) repository;
                 Section state = (Section) chips;
-                Function1 trailing2 = (Function1) modifier;
+                Callback trailing2 = (Callback) modifier;
                 Header group = (Header) extra;
-                Function1 leading2 = (Function1) leading;
+                Callback leading2 = (Callback) leading;
                 Composable trailing3 = (Composable) headerProvider;
                 ScopeBuilder builder = (ScopeBuilder) receiver;
                 // Serves as a null check on the receiver.

@@ -120,7 +120,7 @@ public class SwitchTask extends wo1 implements wn1 {
                 // Acts only when the current content has a non-empty item list. If
                 // started.i(FALSE, TRUE) returns true the controller is started; when it returns
                 // false, the controller is asked to loadPending instead.
-                ScreenContent screenContent = ((Layout) contentViewModel.state.getValue()).content;
+                Content screenContent = ((Layout) contentViewModel.state.getValue()).content;
                 List list = screenContent != null ? screenContent.items : null;
                 if (list != null && !list.isEmpty()) {
                     if (contentViewModel.started.i(Boolean.FALSE, Boolean.TRUE)) {
@@ -145,7 +145,7 @@ public class SwitchTask extends wo1 implements wn1 {
             }
             case 11: {
                 ListViewModel listViewModel = (ListViewModel) this.i;
-                // Replaces the state with a ListState of true, null and the items read in that
+                // Replaces the state with a ListUiState of true, null and the items read in that
                 // same pass, so the existing items are kept while LoadTask, tagged 2, is passed
                 // on.
                 tj4 stateFlow = listViewModel.state;
@@ -153,8 +153,8 @@ public class SwitchTask extends wo1 implements wn1 {
                 List items;
                 do {
                     value = stateFlow.getValue();
-                    items = ((ListState) value).items;
-                } while (!stateFlow.i(value, new ListState(true, null, items)));
+                    items = ((ListUiState) value).items;
+                } while (!stateFlow.i(value, new ListUiState(true, null, items)));
                 ih0.L(d65.a(listViewModel), null, null, new LoadTask(listViewModel, null, (byte) 2), 3);
                 return v05.a;
             }

@@ -1,11 +1,11 @@
 /*
- * The app theme's text styles. Read under several names (Typography, TypeScale, AppTypography,
+ * The app theme's text styles. Read under several names (Typography, TypographyHolder, TextStyles, TypeScale, AppTypography,
  * gk), each extending the one before, so the holder casts to all of them; every style is declared once, with
  * the most specific style type so it fits every style name.
  */
 package unnamed;
 
-public class TypeScale extends Typography {
+public class TypeScale extends TextStyles {
     public final dt4 header;
     public final dt4 label;
     public final dt4 item;

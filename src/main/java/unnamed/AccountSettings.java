@@ -1,0 +1,37 @@
+/*
+ * Where the signed-in account is kept up to date (AccountSyncCoroutine, ApkUpdateCoroutine kind
+ * 1): the session and, through it, the API. A token the server no longer knows ends the session
+ * (unless another sign-in replaced it meanwhile); without a connection the stored account stays.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
+
+public class AccountSettings {
+    public final b84 session;
+
+    public AccountSettings(b84 session) {
+        this.session = session;
+    }
+
+    public void sync(Account account, Continuation continuation) {
+        String token = session.getToken();
+        if (token == null) {
+            return;
+        }
+        try {
+            Account fresh = (Account) ((ApiService) session.a.get()).getAccount(continuation);
+            if (fresh.id.equals(account.id) && token.equals(session.getToken())) {
+                session.update(fresh);
+            }
+        } catch (HttpException e) {
+            if (e.code == 401 && token.equals(session.getToken())) {
+                session.signOut();
+            }
+        } catch (IOException e) {
+            // Offline: the stored account stays.
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * The account-deletion screen's model: the typed password, whether the request is running, its
+ * error, and whether the account is gone (the session then ends and the screen closes).
+ */
+package unnamed;
+
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
+
+public class DeleteAccountViewModel extends ProvidedInstance {
+    public final iy2 accounts;
+    public final SnapshotState password = new SnapshotState("");
+    public final StateCell<Boolean> inProgress = new StateCell<>(false);
+    public final StateCell<AuthError> error = new StateCell<>(null);
+    public final StateCell<Boolean> deleted = new StateCell<>(false);
+
+    public DeleteAccountViewModel(iy2 accounts) {
+        this.accounts = accounts;
+    }
+
+    /** Whether the signed-in account confirms with its password (else with Google). */
+    public boolean passwordAccount() {
+        Account account = accounts.session.c.getValue();
+        return account == null || account.hasPassword;
+    }
+
+    public void onConfirm(String typed) {
+        if (inProgress.getValue()) {
+            return;
+        }
+        inProgress.setValue(true);
+        error.setValue(null);
+        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> {
+            try {
+                accounts.deleteAccount(typed, (Continuation) continuation);
+                deleted.setValue(true);
+            } catch (IOException | HttpException e) {
+                error.setValue(AuthError.of(e));
+            }
+            inProgress.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public void onGoogleResult(GoogleIdResult result) {
+        error.setValue(result.error());
+    }
+}

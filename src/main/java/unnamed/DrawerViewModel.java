@@ -1,0 +1,28 @@
+/*
+ * The drawer's model: the signed-in account (null for a guest) and signing out, which ends the
+ * session even when the server cannot be told.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public class DrawerViewModel extends ProvidedInstance {
+    public final StateCell<Account> account;
+    private final iy2 accounts;
+    private final CoroutineContext loadContext;
+
+    public DrawerViewModel(b84 session, iy2 accounts, CoroutineContext loadContext) {
+        this.account = session.c;
+        this.accounts = accounts;
+        this.loadContext = loadContext;
+    }
+
+    public void signOut() {
+        Coroutines.launch(viewModelScope(), loadContext, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, continuation) -> {
+                    accounts.signOut((Continuation) continuation);
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The restart block of FilmsScreens.EmailField: calls it again with the arguments it was
+ * composed with and the change flags marked as forced.
+ */
+package unnamed;
+
+public final class EmailFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String value;
+    public final EventHandler onValueChange;
+    public final FieldError error;
+    public final Callback onImeAction;
+    public final int changed;
+    public final int defaults;
+
+    public EmailFieldRestart(String value, EventHandler onValueChange, FieldError error, Callback onImeAction, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.error = error;
+        this.onImeAction = onImeAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        FilmsScreens.EmailField(value, onValueChange, error, onImeAction, c, lc2.F(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

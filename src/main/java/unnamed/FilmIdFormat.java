@@ -1,0 +1,11 @@
+/*
+ * What an id from outside (a deep link, a push) must look like to be used: the API's id format.
+ */
+package unnamed;
+
+public final class FilmIdFormat {
+    private FilmIdFormat() {
+    }
+
+    public static final RegexMatcher pattern = new RegexMatcher("^[A-Za-z0-9_-]{1,64}$");
+}

@@ -1,0 +1,24 @@
+/*
+ * What a Google sign-in request gave: the ID token of the account picked, or why there is none.
+ * The backend has no Google sign-in, so a token still ends as GoogleUnavailable.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class GoogleIdResult {
+    public final String idToken;
+
+    private GoogleIdResult(String idToken) {
+        this.idToken = idToken;
+    }
+
+    /** Asks the sign-in service for an account for this app's server client id. */
+    public static GoogleIdResult request(AuthClient client, Context context, String serverClientId) {
+        return new GoogleIdResult(client.idToken(context, serverClientId));
+    }
+
+    public AuthError error() {
+        return idToken == null ? AuthError.GoogleNoAccount : AuthError.GoogleUnavailable;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * The home screen's link to its host: the requests the host sends it (the id of a reel to open, e.g.
+ * from a link), the source name the player sheet reports, and where the top bar, the items and the
+ * section actions go (menu, search, a film or series by id, the trending list).
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class Header {
+    public final Flow requests;
+    public final String sheetSource;
+    public final Callback onMenu;
+    public final Callback onSearch;
+    public final EventHandler onOpenFilm;
+    public final Callback onTrending;
+
+    public Header(Flow requests, String sheetSource, Callback onMenu, Callback onSearch, EventHandler onOpenFilm,
+            Callback onTrending) {
+        this.requests = requests;
+        this.sheetSource = sheetSource;
+        this.onMenu = onMenu;
+        this.onSearch = onSearch;
+        this.onOpenFilm = onOpenFilm;
+        this.onTrending = onTrending;
+    }
+
+    /** The nav graph's home: items open their film route, search and trending their routes; menu opens the drawer. */
+    public static Header of(fw2 nav, Flow requests) {
+        return new Header(requests != null ? requests : FlowKt.emptyFlow(), "home",
+                () -> navigate(nav, Routes.DRAWER), () -> navigate(nav, Routes.SEARCH),
+                id -> navigate(nav, Routes.film((String) id, false)), () -> navigate(nav, Routes.TRENDING));
+    }
+
+    private static Object navigate(fw2 nav, String route) {
+        nav.navigate(route);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+/*
+ * The home feed's view model, one model under three names: HomeScreenKt resolves it as
+ * HomeViewModel, its method references (SwitchTask kinds 7 to 10) act on it as ContentViewModel,
+ * and the reels-failed toast (ApkUpdateCoroutine kind 0) clears its flag as FilmsViewModel. It
+ * shows the saved feed first and then the server's (DispatchingSuspendLambda kind 0); the latest
+ * list pages on from the feed's latest section through a CacheSyncController.
+ */
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The home model's state, paging flag and latest-list controller, under the names its method references read. */
+abstract class ContentViewModel(uiState: AtomicState<Any?>) : FilmsViewModel(uiState) {
+    @JvmField
+    val state: AtomicState<Any?> = uiState
+
+    /** Set once the latest list has started paging (the first load-more). */
+    @JvmField
+    val started = StateCell<Any?>(false)
+
+    lateinit var controller: CacheSyncController
+}
+
+class HomeViewModel(
+    private val repository: MediaRepository,
+    private val loadContext: CoroutineContext,
+) : ContentViewModel(AtomicState(Layout.EMPTY)), SectionModel {
+    /** The reel asked for last; the player hand-off (ReelPlaybackLoader) takes it from here. */
+    @JvmField
+    var pendingQuery: String? = null
+
+    @JvmField
+    var waitingForPlayer = false
+
+    init {
+        controller = CacheSyncController(
+            w22.of(viewModelScope()),
+            { (it as MediaItem).id },
+            PageSource { latestHead() },
+            { cursor -> withContext(loadContext) { repository.fetchLatest(cursor) } },
+        )
+        viewModelScope().launch {
+            controller.stateFlow.collect { paged -> if (started.value == true) update { it.withLatest(latestOf(paged as SearchResultsState)) } }
+        }
+        Coroutines.launch(viewModelScope(), DispatchingSuspendLambda(this, null, 0))
+    }
+
+    private fun layout() = state.value as Layout
+
+    private inline fun update(change: (Layout) -> Layout) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, change(current as Layout))) return
+        }
+    }
+
+    private fun Layout.withLatest(latest: Content?) =
+        Layout(loading, feed, error, stale, latest, recent, collections, sheetMode, reelsLoading, reelsFailed)
+
+    override fun getCache(): SectionCache = SectionCache { repository.cachedHome() }
+
+    override fun getUiState(): kotlinx.coroutines.flow.StateFlow<*> = state
+
+    /** Shows the section; once paging has started, the latest list stays the paged one. */
+    override fun applySection(section: Section, fromCache: Boolean) = update {
+        val latest = if (started.value == true && it.content != null) it.content
+        else Content(section.latest, false, section.latest.isEmpty(), false, null, null)
+        Layout(fromCache, section, null, false, latest, section.continueItems, section.ranked, it.sheetMode, it.reelsLoading, it.reelsFailed)
+    }
+
+    override fun loadRemote(continuation: ContinuationHandle): Any? = SuspendCalls.call(continuation) { loadFeed() }
+
+    /**
+     * Loads the server's feed. On failure a shown feed stays and is marked stale (the offline
+     * banner); with nothing shown the error is shown instead.
+     */
+    suspend fun loadFeed() {
+        val result = withContext(loadContext) { repository.loadHome() }
+        if (result is Success<*>) {
+            applySection(result.data as Section, false)
+            return
+        }
+        val failure = if (result is Offline) ConnectionState.Offline else ConnectionState.Failed
+        update {
+            if (it.feed != null) Layout.copy(it, false, null, null, true, null, null, null, null, false, false, 1014)
+            else Layout.copy(it, false, null, failure, false, null, null, null, null, false, false, 1018)
+        }
+    }
+
+    /** The latest list shown so far as the first page; the API's cursors are offsets, so the next starts after it. */
+    private fun latestHead(): SearchPage {
+        val items = layout().content?.items.orEmpty()
+        return SearchPage(if (items.isEmpty()) null else items.size.toString(), ArrayList<Any?>(items), null)
+    }
+
+    private fun latestOf(paged: SearchResultsState) = Content(
+        paged.items, paged.appending, paged.endReached, paged.refreshing,
+        failureOf(paged.appendError ?: paged.error), failureOf(paged.refreshError),
+    )
+
+    private fun failureOf(failure: LoadFailure?) = when (failure) {
+        null -> null
+        LoadFailure.Offline -> ConnectionState.Offline
+        LoadFailure.Failed -> ConnectionState.Failed
+    }
+
+    /** Loads the feed again; the full-screen loading shows only while nothing is shown, and the error is cleared. */
+    fun onRetry() {
+        update { Layout.copy(it, it.content == null, null, null, false, null, null, null, null, false, false, 1018) }
+        Coroutines.launch(viewModelScope(), LoadTask(this, null, 1))
+    }
+
+    /**
+     * Near the end of the list: the first call starts paging from the shown latest items (the
+     * next page loads at once); later ones go to the controller's loadPending.
+     */
+    fun onLoadMore() {
+        if (layout().content?.items.isNullOrEmpty()) return
+        if (started.i(false, true)) controller.start() else controller.loadPending()
+    }
+
+    fun onRetryLatest() {
+        controller.retry()
+    }
+
+    fun onPlayerSheetDismissed() = update {
+        Layout.copy(it, false, null, null, false, null, null, null, null, false, false, 895)
+    }
+
+    fun onOpenReel(id: String) {
+        pendingQuery = id
+    }
+
+    /** Back on screen: a reel that waited for the player is asked for again. */
+    fun onResume() {
+        val query = pendingQuery
+        if (waitingForPlayer && query != null) onOpenReel(query)
+    }
+}

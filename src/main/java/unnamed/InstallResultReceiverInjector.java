@@ -1,0 +1,8 @@
+/*
+ * What the install-result receiver casts the application's component to before reading its
+ * updater provider.
+ */
+package unnamed;
+
+public interface InstallResultReceiverInjector {
+}

@@ -1,0 +1,68 @@
+/*
+ * The login screen's model (MainViewModel in the first commit's screen frame): field edits,
+ * validation (a valid email and a password are required), then sign-in through the account
+ * repository, which keeps the session; completed tells the screen to leave the auth flow.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
+
+public class LoginViewModel extends ProvidedInstance implements SecondaryScreenModel {
+    public final iy2 accounts;
+    public final StateCell<MainUiState> state = new StateCell<>(LoginState.EMPTY);
+
+    public LoginViewModel(iy2 accounts) {
+        this.accounts = accounts;
+    }
+
+    private LoginState current() {
+        return (LoginState) state.getValue();
+    }
+
+    public void onEmail(String email) {
+        LoginState s = current();
+        state.setValue(new LoginState(email, null, s.password, s.passwordError, null, s.loading, false));
+    }
+
+    public void onPassword(String password) {
+        LoginState s = current();
+        state.setValue(new LoginState(s.email, s.emailError, password, null, null, s.loading, false));
+    }
+
+    public void onSubmit() {
+        onAction();
+    }
+
+    @Override
+    public void onAction() {
+        LoginState s = current();
+        if (s.loading) {
+            return;
+        }
+        FieldError emailError = EmailValidator.validate(s.email);
+        FieldError passwordError = s.password.isEmpty() ? FieldError.Required : null;
+        state.setValue(new LoginState(s.email, emailError, s.password, passwordError, null,
+                emailError == null && passwordError == null, false));
+        if (emailError != null || passwordError != null) {
+            return;
+        }
+        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> {
+            AuthError error = null;
+            try {
+                accounts.login(s.email.trim(), s.password, (Continuation) continuation);
+            } catch (IOException | HttpException e) {
+                error = AuthError.of(e);
+            }
+            LoginState now = current();
+            state.setValue(new LoginState(now.email, null, now.password, null, error, false, error == null));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public void onGoogleResult(GoogleIdResult result) {
+        LoginState s = current();
+        state.setValue(new LoginState(s.email, s.emailError, s.password, s.passwordError, result.error(), false, false));
+    }
+}

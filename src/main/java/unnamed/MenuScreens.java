@@ -1,0 +1,102 @@
+/*
+ * The screens behind the drawer. Drawer: DrawerContent.DrawerBody with the signed-in user (sign-in
+ * and sign-up buttons for a guest), the count of shown notifications and where each entry goes.
+ * Notifications are turned on from their card (ApkUpdateCoroutine kind 6, which asks for
+ * POST_NOTIFICATIONS while it is missing). RequestScreen: the film request form (ComposableLambda
+ * kind 1). SortPicker: the search sort orders (ComposableLambda kind 0).
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import java.util.ArrayList;
+
+public final class MenuScreens {
+    private MenuScreens() {
+    }
+
+    public static void Drawer(fw2 nav, UiActions actions, Composer composer) {
+        Context context = ComposeRuntime.context(composer);
+        DrawerViewModel drawer = (DrawerViewModel) model(DrawerViewModel.class, composer);
+        // The activity's, so that the shell's notifications button shows the same count.
+        NotificationsViewModel notifications = (NotificationsViewModel) model(NotificationsViewModel.class,
+                context instanceof StoreOwner ? (StoreOwner) context : OwnerLocals.current(composer), composer);
+        Account account = (Account) ComposeRuntime.collectAsState(composer, drawer.account).getValue();
+        int count = (Integer) ComposeRuntime.collectAsState(composer, notifications.count).getValue();
+        SnapshotState enabled = remembered(composer, Boolean.FALSE);
+        ComposeRuntime.launchedEffect(composer, new Object[]{notifications}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            notifications.refresh();
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeRuntime.launchedEffect(composer, new Object[]{enabled.getValue()}, new ApkUpdateCoroutine(notifications, context,
+                permission -> ((Activity) context).requestPermissions(new String[]{permission}, 1), enabled, null));
+        UserProfile user = UserProfile.of(account);
+        DrawerContent.DrawerBody(user, click(nav::popBackStack), click(actions::updateApp), click(() -> nav.navigate(Routes.LOGIN)),
+                click(() -> nav.navigate(Routes.SIGN_UP)), click(drawer::signOut),
+                click(() -> open(context, new Intent("com.crowplayer.crow.action.SHOW_DOWNLOAD").setPackage("com.crowplayer.crow"))),
+                click(() -> {
+                    enabled.setValue(Boolean.TRUE);
+                    notifications.markSeen();
+                }),
+                click(() -> nav.navigate(Routes.REQUEST)), click(() -> nav.navigate(Routes.CHAT)),
+                click(() -> open(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()))),
+                click(() -> open(context, Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, user == null ? "" : user.inviteCode), null))),
+                count, null, composer, 0);
+    }
+
+    public static void RequestScreen(Callback onClose, Composer composer) {
+        RequestViewModel model = (RequestViewModel) model(RequestViewModel.class, composer);
+        SnapshotState state = ComposeRuntime.collectAsState(composer, model.state);
+        new ComposableLambda(onClose, remembered(composer, ""), remembered(composer, ""), model, state)
+                .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+    }
+
+    public static void SortPicker(SearchViewModel model, Callback onClose, Composer composer) {
+        Shelf state = (Shelf) ComposeRuntime.collectAsState(composer, model.state).getValue();
+        new ComposableLambda("Sort by", onClose, new ArrayList<>(SearchViewModel.SORT_OPTIONS), state.sort, key -> {
+            model.onSortChange(key);
+            return kotlin.Unit.INSTANCE;
+        })
+                .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /** The view model of the type from the screen's owner (the nav entry, or the activity). */
+    public static ProvidedInstance model(Class<? extends ProvidedInstance> type, Composer composer) {
+        return model(type, OwnerLocals.current(composer), composer);
+    }
+
+    public static ProvidedInstance model(Class<? extends ProvidedInstance> type, StoreOwner owner, Composer composer) {
+        return StateUtils.viewModel(ClassRefs.classOf(type), owner, null, Effects.factoryFor(UiUtils.storeOf(owner), composer),
+                UiUtils.extrasOf(owner), composer);
+    }
+
+    private static SnapshotState remembered(Composer composer, Object initial) {
+        Object kept = composer.rememberedValue();
+        if (kept == EmptyValue.EMPTY) {
+            kept = new SnapshotState(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (SnapshotState) kept;
+    }
+
+    private static Function1 click(Runnable action) {
+        return ignored -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void open(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // Nothing on this device handles it.
+        }
+    }
+}

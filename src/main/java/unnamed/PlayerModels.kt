@@ -1,0 +1,289 @@
+/*
+ * The film screen's state and values as PlayerViewModel, ReelPlaybackLoader and the Java callers
+ * (SwitchTask, ActionHandler, FilmScreenKt) name them: the UI state with its Java copy, the film,
+ * the sheets and messages, the download controls, the route arguments, the requests and events
+ * that go to the external player, and what the player sends back.
+ */
+package unnamed
+
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The film view model under ReelPlaybackLoader's name, and its state. */
+typealias PlayViewModel = PlayerViewModel
+typealias PlayUiState = PlayerUiState
+
+/** ReelPlaybackLoader's name for the player sheets, and for the home screen's state. */
+typealias PlayerPrompt = FlowStep
+typealias ReelsUiState = Layout
+
+/** FilmScreenKt's name for the film view model: the same model, under a class name Java can resolve. */
+class FilmViewModel(
+    savedState: SavedStateHandle,
+    filmRepository: MediaRepository,
+    playbackRepository: PlaybackRepository,
+    progressReporter: PlayerChecker,
+    sessionStore: SessionStore,
+    deviceInfo: DeviceInfo,
+    errorMapper: ErrorMapper,
+    userRepository: UserRepository,
+    logger: AppLogger,
+) : PlayerViewModel(
+    savedState, filmRepository, playbackRepository, progressReporter, sessionStore, deviceInfo, errorMapper,
+    userRepository, logger,
+) {
+    // FilmScreenKt's handler names for the model's members.
+    fun onWatch() = markFeedbackSent()
+
+    fun onLike() = applyRating(Rating.Like)
+
+    fun onDislike() = applyRating(Rating.Dislike)
+
+    fun onDownloadQuality(quality: Int) = startDownload(quality)
+
+    fun onSheetDismissed() = clearError()
+
+    /** Loads the film again after a failed load. */
+    fun onRetry() {
+        uiState.update { it.copy(loading = true, loadError = null) }
+        viewModelScope.launch(block = InitialLoad(this, null))
+    }
+}
+
+/**
+ * The screen's state. The first 14 values are in the order of the Java copy and its mask (bit i
+ * set keeps value i); loadError, the reason the film could not be loaded, comes after them.
+ */
+data class PlayerUiState(
+    @JvmField val loading: Boolean,
+    @JvmField val film: Film?,
+    @JvmField val pendingAction: PlayerAction?,
+    @JvmField val relatedFilms: List<FilmDto>,
+    @JvmField val relatedTotal: Int,
+    @JvmField val loadingMore: Boolean,
+    @JvmField val playing: Boolean,
+    @JvmField val sessionStart: Long,
+    @JvmField val pendingStep: FlowStep?,
+    @JvmField val error: PlayerError?,
+    @JvmField val signedIn: Boolean,
+    @JvmField val entries: List<ProgressEntry>,
+    @JvmField val downloading: Boolean,
+    @JvmField val controls: DownloadControls?,
+    @JvmField val loadError: Failure? = null,
+) {
+    /** The related films as media items, the form the play request lists them in. */
+    val items: List<MediaItem>
+        get() = relatedFilms.map { it.toMediaItem() }
+
+    companion object {
+        @JvmStatic
+        fun copy(
+            s: PlayerUiState, loading: Boolean, film: Film?, pendingAction: PlayerAction?, relatedFilms: List<FilmDto>?,
+            relatedTotal: Int, loadingMore: Boolean, playing: Boolean, sessionStart: Long, pendingStep: FlowStep?,
+            error: PlayerError?, signedIn: Boolean, entries: List<ProgressEntry>?, downloading: Boolean,
+            controls: DownloadControls?, mask: Int,
+        ): PlayerUiState {
+            fun keep(i: Int) = mask and (1 shl i) != 0
+            return s.copy(
+                loading = if (keep(0)) s.loading else loading,
+                film = if (keep(1)) s.film else film,
+                pendingAction = if (keep(2)) s.pendingAction else pendingAction,
+                relatedFilms = if (keep(3)) s.relatedFilms else relatedFilms!!,
+                relatedTotal = if (keep(4)) s.relatedTotal else relatedTotal,
+                loadingMore = if (keep(5)) s.loadingMore else loadingMore,
+                playing = if (keep(6)) s.playing else playing,
+                sessionStart = if (keep(7)) s.sessionStart else sessionStart,
+                pendingStep = if (keep(8)) s.pendingStep else pendingStep,
+                error = if (keep(9)) s.error else error,
+                signedIn = if (keep(10)) s.signedIn else signedIn,
+                entries = if (keep(11)) s.entries else entries!!,
+                downloading = if (keep(12)) s.downloading else downloading,
+                controls = if (keep(13)) s.controls else controls,
+            )
+        }
+    }
+}
+
+/** The film on screen: as a media item, its story, reaction counts, the user's state and whether it may be downloaded. */
+data class Film(
+    @JvmField val item: MediaItem,
+    @JvmField val story: String?,
+    @JvmField val likes: Long,
+    @JvmField val dislikes: Long,
+    @JvmField val userState: UserFilmState?,
+    @JvmField val allowDownload: Boolean,
+) {
+    companion object {
+        @JvmStatic
+        fun from(dto: FilmDto): Film = Film(
+            dto.toMediaItem(), dto.story, dto.likes, dto.dislikes,
+            dto.me?.let { UserFilmState(Rating.entries.firstOrNull { r -> r.wire == it.reaction }, it.saved) },
+            dto.allowDownload,
+        )
+    }
+}
+
+/** The user's reaction to a film and whether it is in their list. */
+data class UserFilmState(@JvmField val rating: Rating?, @JvmField val saved: Boolean)
+
+enum class Rating(val wire: String) { Like("like"), Dislike("dislike") }
+
+private val NO_IMAGE = ImageSet(null, null, null, emptyList())
+
+/** A film of the API as a list item: a series stays a series, films and episodes play as films. */
+fun FilmDto.toMediaItem(): MediaItem = MediaItem(
+    if (kind == "series") MediaType.Series else MediaType.Film, id, title,
+    DtoMappersKt.toImageSet(image, imageUrl) ?: NO_IMAGE, year?.toLong(), null, null, story, durationMs ?: 0L, rating,
+    maxQuality, false, DateUtils.parseTimestamp(addedAt) ?: 0L,
+)
+
+/** ReelPlaybackLoader's names for a media item's picture, length (ms), text and date (epoch ms). */
+val MediaItem.artwork: ImageSet get() = image ?: NO_IMAGE
+val MediaItem.duration: Long get() = runtime
+val MediaItem.description: String? get() = tagline
+val MediaItem.addedAt: Long get() = releaseDate
+
+/** The narrowest size at least [width] wide (else the widest); with none, the inline placeholder if [placeholder]. */
+fun ImageSet.url(width: Int, placeholder: Boolean): String? =
+    (entries.firstOrNull { (it.width ?: 0) >= width } ?: entries.lastOrNull())?.url ?: dataUrl.takeIf { placeholder }
+
+/** The sheet the screen shows (also PlayerPrompt); the order is FilmScreenKt's sheet table. */
+enum class FlowStep { InstallPlayer, UpdatePlayer, SignIn, Comment, Report, DownloadQuality }
+
+/** The snackbar message (FilmScreenKt's FilmMessage); the order is its message table. */
+enum class PlayerError {
+    Offline, CouldNotPlay, CouldNotOpen, NotReady, ActionFailed, Reported, CommentTooFast, DownloadStarted,
+    CouldNotDownload, DownloadNotAllowed,
+}
+
+/** What the download button does: open the downloaded film, resume it, nothing, download, or pick a quality first. */
+abstract class PlayerAction
+class WatchAction : PlayerAction()
+class ContinueAction(@JvmField val positionMs: Long) : PlayerAction()
+object NoAction : PlayerAction()
+object DownloadAction : PlayerAction()
+object SelectQualityAction : PlayerAction()
+
+/** The film's download as the screen keeps it: the quality chosen for it. */
+class FilmDetails(@JvmField val quality: Int?)
+
+/** What the download row shows: the chosen quality, and whether a download is being handed to the player. */
+open class DownloadControls(@JvmField val quality: Int?, @JvmField val active: Boolean) {
+    companion object {
+        @JvmStatic
+        fun of(details: FilmDetails?, foreground: Boolean): DownloadControls =
+            if (details == null && !foreground) IdleControls else DownloadControls(details?.quality, foreground)
+    }
+}
+
+object IdleControls : DownloadControls(null, false)
+
+/** The film route's arguments: the film and whether to start playing it at once; target is the film the player opens. */
+class PlayerConfig(@JvmField val id: String, @JvmField val resume: Boolean) {
+    @JvmField
+    val target: String = id
+}
+
+/** Reads a screen's route arguments (Routes.FILM: filmId, resume) from its saved state. */
+object RouteArgs {
+    fun <T : Any> read(handle: SavedStateHandle, type: kotlin.reflect.KClass<T>): T {
+        require(type == PlayerConfig::class) { "No route arguments for $type" }
+        val id = handle.get<Any?>("filmId") ?: throw IllegalArgumentException("Missing route argument filmId")
+        @Suppress("UNCHECKED_CAST")
+        return PlayerConfig(id.toString(), handle.get<Any?>("resume")?.toString().toBoolean()) as T
+    }
+}
+
+/** What the film screen asks the activity to do with the external player (ActionHandler kind 0). */
+abstract class FilmAction
+open class PlayFilm(@JvmField val filmId: String) : FilmAction()
+class DownloadFilm(@JvmField val filmId: String, @JvmField val quality: Int) : FilmAction()
+open class OpenDownload(@JvmField val filmId: String) : FilmAction()
+class OpenPlayerEvent(filmId: String) : OpenDownload(filmId)
+
+/** Play a film: what to play, its picture, and where to resume (ms). */
+class PlayRequest(@JvmField val item: MediaItem, @JvmField val artwork: ImageSet, @JvmField val resumePosition: Long)
+
+/** Everything the external player gets to play a film and offer the next ones. */
+class PlaybackRequest(
+    @JvmField val id: String,
+    @JvmField val streamUrl: String,
+    @JvmField val title: String,
+    @JvmField val sessionStart: Long,
+    @JvmField val posterUrl: String?,
+    @JvmField val duration: Long,
+    @JvmField val description: String?,
+    @JvmField val addedAt: Long,
+    @JvmField val resumePosition: Long,
+    @JvmField val startOffset: Int?,
+    @JvmField val format: Int,
+    @JvmField val related: List<*>,
+    @JvmField val extras: List<*>,
+    @JvmField val deviceId: String?,
+)
+
+class RelatedItem(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val artworkUrl: String?,
+    @JvmField val duration: Long,
+    @JvmField val description: String?,
+    @JvmField val addedAt: Long,
+)
+
+/** The play request ready for the external player. */
+class PlayEvent(@JvmField val request: PlaybackRequest) : PlayFilm(request.id)
+
+class ReelsRequest(@JvmField val token: String, @JvmField val query: String, @JvmField val deviceId: String?)
+
+/** A film's stream: its URL, where to start (s; the API gives none, so 0) and the best quality allowed. */
+class StreamInfo(@JvmField val url: String, @JvmField val offset: Int, @JvmField val format: Int) {
+    companion object {
+        @JvmStatic
+        fun of(dto: PlayResponseDto) = StreamInfo(dto.streamUrl, 0, dto.maxQuality)
+    }
+}
+
+/** The player config; time is the player's minimum version code. */
+class ConfigInfo(@JvmField val time: Long)
+
+/** What the player reports after playing: progress per film, likes and list changes by film id, the film it moved on to. */
+class PlayerProgress(
+    @JvmField val entries: List<ProgressEntry>,
+    @JvmField val liked: Map<String, Boolean>,
+    @JvmField val saved: Map<String, Boolean>,
+    @JvmField val nextFilmId: String?,
+)
+
+data class ProgressEntry(
+    @JvmField val filmId: String,
+    @JvmField val progressMs: Long,
+    @JvmField val durationMs: Long,
+    @JvmField val watched: Boolean,
+)
+
+/** The error codes the player sends back in its ERROR extra. */
+enum class PlayerErrorCode(val wire: String) {
+    UnsupportedVersion("unsupported_version"), PlaybackFailed("playback_failed"), InvalidRequest("invalid_request");
+
+    companion object {
+        @JvmStatic
+        fun parse(text: String): PlayerErrorCode? = entries.firstOrNull { it.wire == text }
+    }
+}
+
+/** Typed reads of the player's result extras. */
+object BundleReader {
+    @JvmStatic
+    fun readString(key: String, bundle: Bundle): String? = bundle.get(key) as? String
+
+    /** A Bundle of film id to flag, as a map; absent or not a Bundle gives an empty map. */
+    @JvmStatic
+    fun readMap(key: String, bundle: Bundle): Map<String, Boolean> {
+        val nested = bundle.get(key) as? Bundle ?: return emptyMap()
+        return nested.keySet().mapNotNull { k -> (nested.get(k) as? Boolean)?.let { k to it } }.toMap()
+    }
+}

@@ -1,0 +1,142 @@
+/*
+ * The coroutines PlayerViewModel launches in its scope, each handed the view model (the
+ * completion argument of the decompiled constructors is not used): loading the film, the tasks
+ * by kind, handing a download to the player, applying what the player reports, saving a
+ * rating, and playing a film through ReelPlaybackLoader.
+ */
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/** How long auto-next waits before playing the next film. */
+const val AUTO_NEXT_DELAY_MS = 5_000L
+
+/** Loads the route's film and whether someone is signed in; an error answer leaves loadError set. */
+class InitialLoad(private val vm: PlayerViewModel, completion: Completion?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val signedIn = vm.sessionStore.token() != null
+        val result = vm.filmRepository.fetchFilm(vm.playerConfig.id)
+        vm.uiState.update {
+            if (result is Success<*>) {
+                val film = result.data as Film
+                it.copy(
+                    loading = false, film = film, signedIn = signedIn, loadError = null,
+                    pendingAction = if (film.allowDownload) SelectQualityAction else NoAction,
+                    sessionStart = System.currentTimeMillis(),
+                )
+            } else {
+                it.copy(loading = false, signedIn = signedIn, loadError = result as Failure)
+            }
+        }
+    }
+}
+
+/**
+ * 0 and 3: the next page of related films. 1: play at once when the route asks for it or a play
+ * was waiting for the player. 2: the player took the download. 4: auto-next. 5: clear the user's
+ * reaction and list entry on the server.
+ */
+class PlayerTask(private val vm: PlayerViewModel, completion: Completion?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0, 3 -> vm.loadRelatedFilms()
+            1 -> if (vm.playerConfig.resume || vm.savedState.get<Boolean>("pendingPlay") == true) {
+                if (vm.uiState.first { !it.loading }.film != null) vm.markFeedbackSent()
+            }
+            2 -> {
+                val resume = vm.resumePositionMs
+                vm.uiState.update { it.copy(pendingAction = if (resume > 0) ContinueAction(resume) else WatchAction()) }
+                vm.updateControls()
+            }
+            4 -> {
+                delay(AUTO_NEXT_DELAY_MS)
+                vm.markFeedbackSent()
+            }
+            else -> {
+                val id = vm.playerConfig.id
+                if (vm.userRepository.react(id, null) !is Success<*> || vm.userRepository.save(id, false) !is Success<*>) {
+                    vm.uiState.update { it.copy(error = PlayerError.ActionFailed) }
+                }
+            }
+        }
+    }
+}
+
+/** Keeps the chosen quality and asks the player to download the film; the flag only guards the hand-off. */
+class DownloadJob(
+    private val vm: PlayerViewModel,
+    private val film: Film,
+    private val quality: Int,
+    completion: Completion?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.filmState = FilmDetails(quality)
+        vm.updateControls()
+        vm.eventChannel.send(DownloadFilm(film.item.id, quality))
+        vm.uiState.update { it.copy(downloading = false) }
+    }
+}
+
+/**
+ * Applies the player's report: the progress entries, the resume point of this film, its like and
+ * list flags; a next film becomes the screen's film and plays after the auto-next wait.
+ */
+class ApplyProgress(private val vm: PlayerViewModel, private val progress: PlayerProgress, completion: Completion?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.uiState.update { s ->
+            val film = s.film?.let { f ->
+                val id = f.item.id
+                val state = f.userState ?: UserFilmState(null, false)
+                val liked = progress.liked[id]
+                val rating = if (liked == null) state.rating else if (liked) Rating.Like else state.rating.takeIf { it != Rating.Like }
+                f.copy(userState = state.copy(rating = rating, saved = progress.saved[id] ?: state.saved))
+            }
+            val reported = progress.entries.map { it.filmId }.toSet()
+            s.copy(film = film, entries = progress.entries + s.entries.filter { it.filmId !in reported })
+        }
+        val own = progress.entries.firstOrNull { it.filmId == vm.uiState.value.film?.item?.id }
+        if (own != null) vm.resumePositionMs = if (own.watched) 0L else own.progressMs
+        val next = progress.nextFilmId ?: return
+        val result = vm.filmRepository.fetchFilm(next)
+        if (result is Success<*>) {
+            vm.resumePositionMs = 0L
+            vm.updateFilm(result.data as Film)
+            vm.scheduleAutoNext(true)
+        }
+    }
+}
+
+/** Saves a rating; on failure the film goes back to [previous] and the action-failed message shows. */
+class RatingApply(
+    private val vm: PlayerViewModel,
+    private val film: Film,
+    private val rating: Rating?,
+    private val previous: Film,
+    completion: Completion?,
+    flags: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.userRepository.react(film.item.id, rating)
+        if (result is Success<*>) {
+            val counts = result.data as ReactionsDto
+            vm.uiState.update { it.copy(film = it.film?.copy(likes = counts.likes, dislikes = counts.dislikes)) }
+        } else {
+            vm.uiState.update { it.copy(film = previous, error = PlayerError.ActionFailed) }
+        }
+    }
+}
+
+/** Plays [film]: ReelPlaybackLoader's play flow, from where the player last stopped (the loader uses no scope). */
+class FeedbackSent(private val vm: PlayerViewModel, private val film: Film, completion: Completion?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = PlayRequest(film.item, film.item.artwork, vm.resumePositionMs)
+        suspendCoroutineUninterceptedOrReturn<Any?> { ReelPlaybackLoader(vm, request, null).invoke(null, it) }
+    }
+}

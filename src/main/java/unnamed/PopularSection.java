@@ -1,0 +1,24 @@
+/*
+ * The search screen's popular searches (item scope, composer, flags): each one, which selects it.
+ */
+package unnamed;
+
+public final class PopularSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Repository colors;
+    public final Shelf shelf;
+    public final Composable onSelect;
+
+    public PopularSection(Repository colors, Shelf shelf, Composable onSelect) {
+        this.colors = colors;
+        this.shelf = shelf;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        for (Object query : shelf.popular) {
+            ((UiComposer) composer).text((String) query, new ClickModifier((Callback) () -> onSelect.invoke(query)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * The content of one nav-graph destination (kind = its place in NavGraphLambda's route list):
+ * home, trending, the film request form, the three auth screens, account deletion and the drawer compose their screens with
+ * their navigation; the rest are placeholders that show nothing until their screens come into the
+ * build.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class RouteContent implements Function3<Object, Object, Object, Object> {
+    public final fw2 navController;
+    public final UiActions uiActions;
+    public final byte kind;
+
+    public RouteContent(fw2 navController, UiActions uiActions, byte kind) {
+        this.navController = navController;
+        this.uiActions = uiActions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object entry, Object composer, Object changed) {
+        Composer screen = (Composer) composer;
+        switch (kind) {
+            case 0:
+                HomeScreenKt.HomeScreen(Header.of(navController, null), null, screen, 0);
+                break;
+            case 2:
+                FilmsScreens.TrendingScreen(new TrendingArgs(null, null,
+                        id -> { navController.navigate(Routes.film((String) id, false)); return kotlin.Unit.INSTANCE; }),
+                        null, screen, 0);
+                break;
+            case 4:
+                MenuScreens.RequestScreen(new NavControllerLambda(navController, (byte) 0), screen);
+                break;
+            case 5:
+                FilmsScreens.AuthMainScreen(authNavigation(), null, screen, 0);
+                break;
+            case 6:
+                FilmsScreens.AuthFormScreen(authNavigation(), null, screen, 0);
+                break;
+            case 7:
+                FilmsScreens.AuthStepScreen(authNavigation(), null, screen, 0);
+                break;
+            case 8:
+                AccountScreens.DeleteAccountScreen(new NavControllerLambda(navController, (byte) 0), null, screen, 0);
+                break;
+            case 9:
+                MenuScreens.Drawer(navController, uiActions, screen);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private AuthNavigation authNavigation() {
+        return new AuthNavigation(new NavControllerLambda(navController, (byte) 0), new NavControllerLambda(navController, (byte) 1),
+                new NavControllerLambda(navController, (byte) 3), new NavControllerLambda(navController, (byte) 4));
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * The items of HomeScreenKt's horizontal rows (LazyRow content), chosen by kind: 10 films and 11
+ * continue watching (each item's title; tapping it hands the item to the handler), 12 tags (each
+ * tag; tapping it hands the tag on).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class RowItems implements EventHandler {
+    public final List items;
+    public final EventHandler handler;
+    public final byte kind;
+
+    public RowItems(List items, EventHandler handler, byte kind) {
+        this.items = items;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object scope) {
+        EventHandler key = index -> kind == 12 ? "tag-" + index : ((MediaItem) items.get((Integer) index)).id;
+        ((ScopeBuilder) scope).addItems(items.size(), key, null, new ComposableBlock(-1052117290, true,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+                    Object value = items.get((Integer) index);
+                    String label = kind == 12 ? (value instanceof NameItem ? ((NameItem) value).name : String.valueOf(value))
+                            : ((MediaItem) value).title;
+                    ((UiComposer) composer).text(label, new ClickModifier((Callback) () -> handler.apply(value)));
+                    return kotlin.Unit.INSTANCE;
+                }));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * The app's section header: the title, and when there is an action, its label as a row that
+ * calls it.
+ */
+package unnamed;
+
+public final class SectionHeaders {
+    private SectionHeaders() {
+    }
+
+    public static void sectionHeader(String title, UiModifier modifier, String actionLabel, Callback onAction,
+            UiComposer composer, int changed, int defaults) {
+        composer.text(title, null);
+        if (actionLabel != null && onAction != null) {
+            ChevronRowKt.ChevronRow(actionLabel, onAction, null, true, true, composer, 0, 20);
+        }
+    }
+}

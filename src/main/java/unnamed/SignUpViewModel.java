@@ -1,0 +1,39 @@
+/*
+ * The sign-up screen's model: each field edit clears that field's error and the form error; the
+ * submit (onSubmit, SwitchTask kind 4) validates the form and signs up (SubmitTask).
+ */
+package unnamed;
+
+public class SignUpViewModel extends FormState {
+    public SignUpViewModel(iy2 accounts) {
+        super(accounts);
+    }
+
+    private FormValue current() {
+        return (FormValue) state.getValue();
+    }
+
+    public void onName(String name) {
+        state.setValue(FormValue.copy(current(), name, null, null, null, false, null, null, null, null, null, false, false, 3550));
+    }
+
+    public void onEmail(String email) {
+        state.setValue(FormValue.copy(current(), null, email, null, null, false, null, null, null, null, null, false, false, 3517));
+    }
+
+    public void onPassword(String password) {
+        state.setValue(FormValue.copy(current(), null, null, password, null, false, null, null, null, null, null, false, false, 3451));
+    }
+
+    public void onInviteCode(String inviteCode) {
+        state.setValue(FormValue.copy(current(), null, null, null, inviteCode, false, null, null, null, null, null, false, false, 3575));
+    }
+
+    public void onAcceptTerms(boolean accepted) {
+        state.setValue(FormValue.copy(current(), null, null, null, null, accepted, null, null, null, null, null, false, false, 3311));
+    }
+
+    public void onGoogleResult(GoogleIdResult result) {
+        state.setValue(FormValue.copy(current(), null, null, null, null, false, null, null, null, null, result.error(), false, false, 3583));
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * The application's three start-up blocks, launched by onCreate on the app scope: kind 0 restores
+ * the stored session into the app's session (TaskContinuation 20), kind 1 registers this install
+ * with the backend or reuses the stored registration (InstallTracker.resolveInstall), and kind 2 is
+ * the housekeeping (TaskContinuation 22: Flutter-era leftovers once, history older than 90 days on
+ * every start).
+ */
+package unnamed;
+
+import com.dalvezo.filmsdotcom.BraveVexApplication;
+
+import kotlin.coroutines.Continuation;
+
+public final class StartupTask implements CoroutineBlock {
+    public final BraveVexApplication application;
+    public final byte kind;
+
+    public StartupTask(BraveVexApplication application, Object completion, byte kind) {
+        this.application = application;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        AppComponent component = (AppComponent) application.generatedComponent();
+        gl0 receiver = w22.of((kotlinx.coroutines.CoroutineScope) scope);
+        switch (kind) {
+            case 0:
+                return new TaskContinuation(component.g.get(), null, (byte) 20).f(receiver, continuation);
+            case 1:
+                return ((InstallTracker) application.analytics.tracker.get()).resolveInstall((Continuation) continuation);
+            default:
+                oj4 housekeeping = new oj4(component.contextModule.a, (u33) component.historyProvider.get());
+                return new TaskContinuation(housekeeping, null, (byte) 22).f(receiver, continuation);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * The title card (AuthScreenLambda's title card): a clickable node that opens the title and holds the card's body.
+ */
+package unnamed;
+
+public final class TitleCards {
+    private TitleCards() {
+    }
+
+    public static void titleCard(TitleDetails details, Callback onOpen, UiModifier modifier, Lambda content,
+            Composer composer, int changed, int defaults) {
+        composer.materialize(new ClickModifier(onOpen));
+        composer.startReusableNode();
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
+}

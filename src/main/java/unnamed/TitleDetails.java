@@ -1,0 +1,19 @@
+/*
+ * A title's metadata line (AuthScreenLambda kind 3): category, year, a label, rating; absent
+ * values are null. Minimal for the line until the poster card (PosterCardKt) settles it.
+ */
+package unnamed;
+
+public class TitleDetails {
+    public final String category;
+    public final Number year;
+    public final String label;
+    public final Number rating;
+
+    public TitleDetails(String category, Number year, String label, Number rating) {
+        this.category = category;
+        this.year = year;
+        this.label = label;
+        this.rating = rating;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * The search screen's trending rows (kind 1; item scope, index, composer, flags): the title of
+ * the item at that index; tapping it opens the item through the navigator.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class TrendingBinder implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final Navigator navigator;
+    public final byte kind;
+
+    public TrendingBinder(List items, Navigator navigator, byte kind) {
+        this.items = items;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object item = items.get((Integer) index);
+        String id = item instanceof MediaItem ? ((MediaItem) item).id : ((MediaItemDto) item).id;
+        String title = item instanceof MediaItem ? ((MediaItem) item).title : ((MediaItemDto) item).title;
+        ((UiComposer) composer).text(title, new ClickModifier((Callback) () -> {
+            navigator.openFilm(id);
+            return kotlin.Unit.INSTANCE;
+        }));
+        return kotlin.Unit.INSTANCE;
+    }
+}

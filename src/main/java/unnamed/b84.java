@@ -1,0 +1,67 @@
+/*
+ * The signed-in session (ServiceFactory case 4): the TokenProvider of the HTTP client and of
+ * ConsentManager. The token is the one the session store holds; the API is reached lazily, since
+ * the client it needs is built with this session. A sign-in stores the token and account and
+ * starts the account and profile sync (ApkUpdateCoroutine kind 1) on the app scope.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+public final class b84 implements TokenProvider {
+    public final g01 a;
+    public final f84 b;
+    public final JobConfigBuilder d;
+    public final gl0 e;
+    /** The restored session (TaskContinuation 20): its token, its account, and whether the restore has run. */
+    public String g;
+    public final StateCell<Account> c = new StateCell<>(null);
+    public final StateCell<Boolean> j = new StateCell<>(false);
+    /** The profile the app shows for the signed-in account (ProfileSyncCoroutine keeps it). */
+    public final Profile profile = new Profile(c);
+
+    public b84(g01 lazyApi, f84 store, JobConfigBuilder clock, gl0 scope) {
+        this.a = lazyApi;
+        this.b = store;
+        this.d = clock;
+        this.e = scope;
+    }
+
+    @Override
+    public String getToken() {
+        return b.token();
+    }
+
+    public void signIn(String token, Account account) throws IOException {
+        b.save(token, account);
+        g = token;
+        c.setValue(account);
+        sync();
+    }
+
+    /** A newer copy of the signed-in account (account sync). */
+    public void update(Account account) throws IOException {
+        if (g != null) {
+            b.save(g, account);
+        }
+        c.setValue(account);
+        if (profile.current.getValue() != null) {
+            profile.current.setValue(account);
+        }
+    }
+
+    public void signOut() {
+        b.clear();
+        g = null;
+        c.setValue(null);
+        profile.current.setValue(null);
+    }
+
+    /** Syncs the signed-in account and its profile (nothing when nobody is signed in). */
+    public void sync() {
+        Account account = c.getValue();
+        if (account != null) {
+            Coroutines.launch(e, new ApkUpdateCoroutine(account, new AccountSettings(this), profile, null, (byte) 1));
+        }
+    }
+}

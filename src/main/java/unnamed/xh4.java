@@ -1,0 +1,34 @@
+/*
+ * The downloads manager (ServiceFactory case 23): the API, the transfer, the session (asked twice
+ * by the graph, the same shared object), the Context, the app's JSON, the app scope and the IO
+ * dispatcher.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class xh4 {
+    public static final Object u = "downloads";
+    public final ApiService api;
+    public final m2 transfer;
+    public final b84 session;
+    /** The session under the name TaskContinuation 21 reads. */
+    public final b84 c;
+    public final b84 tokens;
+    public final Context context;
+    public final m62 json;
+    public final gl0 scope;
+    public final zk0 dispatcher;
+
+    public xh4(ApiService api, m2 transfer, b84 session, b84 tokens, Context context, m62 json, gl0 scope, zk0 dispatcher) {
+        this.api = api;
+        this.transfer = transfer;
+        this.session = session;
+        this.c = session;
+        this.tokens = tokens;
+        this.context = context;
+        this.json = json;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+    }
+}

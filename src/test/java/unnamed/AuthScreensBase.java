@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+
+/** What the auth screen tests share: the backend stand-in, the app graph, an activity owning the view models. */
+public abstract class AuthScreensBase {
+    static BackendServer backend;
+
+    static final Continuation<Object> DIRECT = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            throw new AssertionError("the call suspended");
+        }
+    };
+
+    /** An activity that owns view models made by the app's view-model factory. */
+    public static class OwnerActivity extends Activity implements StoreOwner {
+        final ModelStore store = new ModelStore();
+        ModelFactory factory;
+
+        public ModelStore getViewModelStore() {
+            return store;
+        }
+
+        public ModelFactory getDefaultViewModelProviderFactory() {
+            return factory;
+        }
+    }
+
+    AppComponentImpl graph;
+    OwnerActivity activity;
+    int backs;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer(0);
+        backend.start();
+        System.setProperty(BackendConfig.PROPERTY, backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty(BackendConfig.PROPERTY);
+    }
+
+    @Before
+    public void setUp() {
+        graph = new AppComponentImpl(new qk(RuntimeEnvironment.getApplication()));
+        activity = Robolectric.buildActivity(OwnerActivity.class).setup().get();
+        activity.factory = new ViewModelComponentBuilder(graph, null, (byte) 23).build();
+    }
+
+    static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static void idle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    AuthNavigation navigation() {
+        Callback back = () -> backs++;
+        Callback none = () -> kotlin.Unit.INSTANCE;
+        return new AuthNavigation(back, none, none, none);
+    }
+
+    ComposeHostView show(java.util.function.BiConsumer<AuthNavigation, Composer> screen) {
+        ComposeHostView host = new ComposeHostView(activity);
+        AuthNavigation navigation = navigation();
+        host.setContent((Function2) (c, f) -> {
+            screen.accept(navigation, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        idle();
+        return host;
+    }
+
+    iy2 accounts() {
+        return (iy2) graph.A.get();
+    }
+
+    b84 session() {
+        return (b84) graph.g.get();
+    }
+}

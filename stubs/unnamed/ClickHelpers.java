@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's clickable and the app's icon button under another holder name (renamed).
+package unnamed;
+
+public final class ClickHelpers {
+    private ClickHelpers() {
+    }
+
+    public static ar2 clickable(UiModifier modifier, boolean enabled, Object label, ClickRole role, Callback onClick, int mask) {
+        return SharedFunctions.clickable(modifier, enabled, label, null, onClick, mask);
+    }
+
+    public static void iconButton(int icon, String description, Callback onClick, Object modifier, Object style, int badge,
+            boolean selected, UiComposer composer, int changed, int defaults) {
+        composer.clickable(description, onClick);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker (renamed).
+package unnamed;
+
+public interface ComponentMarker {
+}

@@ -1,0 +1,21 @@
+// Stand-in for a renamed holder: kotlinx's thread-context update and restore, and the app's icon button (its
+// description is the click label on the host; an icon adds no text).
+package unnamed;
+
+public final class ContextSupport {
+    private ContextSupport() {
+    }
+
+    public static Object updateThreadContext(ContextSet context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(ContextSet context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static void iconButton(int icon, String description, Callback onClick, Object modifier, ButtonStyle style,
+            int badge, boolean selected, Composer composer, int changed, int defaults) {
+        composer.clickable(description, onClick);
+    }
+}

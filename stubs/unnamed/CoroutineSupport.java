@@ -1,0 +1,39 @@
+// Stand-in for a renamed holder: Kotlin's createCoroutineUnintercepted and intercepted, kotlinx's resumeCancellableWith
+// (a dispatcher failure comes out as DispatchException), and the app's divider (a line: no text).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class CoroutineSupport {
+    private CoroutineSupport() {
+    }
+
+    public static Continuation createCoroutine(Object receiver, Continuation completion, CoroutineBlock block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void resumeCancellable(Continuation continuation, Object value) {
+        try {
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+        } catch (Exception e) {
+            if (e instanceof kotlinx.coroutines.DispatchException) {
+                throw new DispatchException(e.getCause());
+            }
+            throw CoroutineSupport.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    public static void divider(UiModifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+    }
+}

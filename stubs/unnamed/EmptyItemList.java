@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's EmptyList under another name (renamed): the same empty list.
+package unnamed;
+
+public final class EmptyItemList {
+    private EmptyItemList() {
+    }
+
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+}

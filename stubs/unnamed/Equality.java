@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics under another name (renamed): the same equality as Intrinsics.areEqual.
+package unnamed;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed holder: the app's screen title bar (ScreenParts.topBar) and Compose foundation's background.
+package unnamed;
+
+public final class Headers {
+    private Headers() {
+    }
+
+    public static void title(String title, Callback onBack, Object actions, UiComposer composer, int changed) {
+        ScreenParts.topBar(title, onBack, actions, composer, changed);
+    }
+
+    public static ar2 background(UiModifier modifier, long color, Object shape) {
+        return ScreenParts.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under another name (renamed): SnapshotState is one.
+package unnamed;
+
+public interface ObservableValue extends MutableValue {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity's ActivityResultContracts (renamed): kind 2 is RequestPermission.
+package unnamed;
+
+public final class ResultContract {
+    public final byte kind;
+
+    public ResultContract(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.activity's ActivityResultLauncher (renamed): a permission request goes to the host activity
+// (the result arrives through the activity, not this launcher).
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class ResultLauncher {
+    public final ResultContract contract;
+    public final EventHandler callback;
+    public final Context context;
+
+    public ResultLauncher(ResultContract contract, EventHandler callback, Context context) {
+        this.contract = contract;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    public void launch(Object input) {
+        for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
+            if (c instanceof Activity) {
+                if (contract.kind == 2) {
+                    ((Activity) c).requestPermissions(new String[]{(String) input}, 0);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's stringResource and pluralStringResource (renamed holder).
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String string(int id, UiComposer composer) {
+        return ComposeRuntime.string(composer, id);
+    }
+
+    public static String stringWithArgs(int id, Object[] args, UiComposer composer) {
+        return ComposeRuntime.string(composer, id, args);
+    }
+
+    public static String plural(int id, int count, Object[] args, UiComposer composer) {
+        return ComposeRuntime.plural(composer, id, count, args);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.FloatRef (renamed): h is the element.
+package unnamed;
+
+public final class hr3 {
+    public float h;
+}

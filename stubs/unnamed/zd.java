@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's Animatable<Float> (renamed): a is animateTo$default; animations end at once here.
+package unnamed;
+
+public class zd {
+    public float value;
+
+    public static Object a(zd animatable, float target, Object spec, Object initialVelocity, Object block,
+            Object continuation, int mask) {
+        animatable.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
+}
