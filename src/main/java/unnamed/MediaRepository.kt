@@ -24,4 +24,50 @@ class MediaRepository(val api: ApiService) {
     }
 
     suspend fun fetch(index: Byte): ApiResult<Any?> = safeApiCall(SuspendWrapper(this, index))
+
+    /** The film screen's film [id]: a Success with the Film, or a Failure. */
+    suspend fun fetchFilm(id: String): FetchResult = ErrorMapper.outcome(safeApiCall { api.getFilm(id) }) { Film.from(it) }
+
+    /** A page of the films related to [id] (null cursor: the first): a SuccessResult, or a Failure. */
+    suspend fun fetchEpisodes(id: String, cursor: String?): FetchResult =
+        when (val result = safeApiCall { api.getRelatedFilms(id, cursor) }) {
+            is ApiResult.Success -> SuccessResult(result.value)
+            else -> ErrorMapper.outcome(result) { it }
+        }
+
+    /** The home feed (index 0) as a Section, saved as the cached copy when it loads: Success(Section), Offline or a Failure. */
+    suspend fun loadHome(): FetchResult {
+        val result = fetch(0)
+        val store = cacheRepository
+        if (result is ApiResult.Success && store != null) store.write(HOME_FILE, store.json.encodeToString(HomeDto.serializer(), result.value))
+        return ErrorMapper.outcome(result) { homeSection(it as HomeDto) }
+    }
+
+    /** The home feed saved by the last load, or null when none was saved or it cannot be read. */
+    fun cachedHome(): Section? {
+        val store = cacheRepository ?: return null
+        val text = store.read(HOME_FILE) ?: return null
+        return try {
+            homeSection(store.json.decodeFromString(HomeDto.serializer(), text) as HomeDto)
+        } catch (e: SerializationException) {
+            null
+        }
+    }
+
+    /** A page of the latest titles from [cursor] (an offset; null: the first) as a SearchPage, or a failure. */
+    suspend fun fetchLatest(cursor: String?): FetchResult =
+        ErrorMapper.outcome(safeApiCall { api.getLatest(cursor) }) {
+            val page = DtoMappersKt.toSearchResults(it as SearchResultsDto)
+            SearchPage(page.query, ArrayList<Any>(page.items), page.total)
+        }
+
+    /** The home sections by key (hero, reels, continue, ranked, latest) and the category chips. */
+    private fun homeSection(home: HomeDto): Section {
+        fun items(key: String) = home.sections.firstOrNull { it.key == key }?.items.orEmpty().mapNotNull { DtoMappersKt.toMediaItem(it) }
+        return Section(items("hero"), home.chips.map { NameItem(it.id, it.name) }, items("reels"), items("continue"), items("ranked"), items("latest"))
+    }
+
+    private companion object {
+        const val HOME_FILE = "home_feed.json"
+    }
 }

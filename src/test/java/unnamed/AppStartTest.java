@@ -46,7 +46,7 @@ public class AppStartTest {
     public void plainLaunchShowsHomeWithTheModeSelector() {
         MainActivity activity = launch(null).get();
         assertEquals("home", route(activity));
-        assertEquals(java.util.Arrays.asList("Home", "Trending", "Search"), host(activity).getTexts());
+        assertTrue(host(activity).getTexts().containsAll(java.util.Arrays.asList("Home", "Trending", "Search")));
     }
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
-/** The drawer (guest and signed in, its entries, the notifications card) and the film request form, over the app graph. */
+/** The drawer (guest and signed in, its entries, the notifications card), the film request form over the app graph, and the film reaction chips. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerAndRequestTest {
     private static BackendServer backend;
@@ -177,5 +177,15 @@ public class DrawerAndRequestTest {
         assertTrue(model.state.getValue().failed);
         model.send("Inception", "");
         assertTrue(model.state.getValue().sent);
+    }
+
+    @Test
+    public void reactionChipsShowEachLabelWithItsCount() {
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> new ComposableLambda(
+                java.util.List.of("Like", "Dislike"), new ReactionCounts(10, 2, 5, 0),
+                new UserInteraction(new UserFilmState(Rating.Like, true)), "My list", "Report")
+                .invoke((ConstraintsScope) () -> 350f, c, 0));
+        assertEquals(java.util.List.of("Like", "10", "Dislike", "2", "My list", "5", "Report", "0"), host.getTexts());
     }
 }

@@ -14,9 +14,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
+// Units on their own, without the app's start-up tasks, which open the same stores.
+@Config(application = android.app.Application.class)
 public class HistoryStoreTest {
     private static final long DAY = 24 * 60 * 60 * 1000L;
 

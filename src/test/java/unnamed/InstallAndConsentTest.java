@@ -20,10 +20,13 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** Install registration, heartbeat and download reports (InstallTracker), and the consent sync (ConsentManager). */
 @RunWith(RobolectricTestRunner.class)
+// Units on their own, without the app's start-up tasks, which open the same stores.
+@Config(application = android.app.Application.class)
 public class InstallAndConsentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     /** The calls the backend received, as "name arg1 arg2 ...". */

@@ -42,17 +42,19 @@ public class PlatformLibraryTest {
 
     @Test
     public void backCallbackIsSetUpAtOverlayPriorityOnlyWhenThereIsADispatcher() {
-        OnBackInvokedDispatcher dispatcher = Robolectric.buildActivity(Activity.class).setup().get().getOnBackInvokedDispatcher();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Presenter attached = new Presenter(activity);
+        activity.setContentView(attached);
         List<PriorityBackCallback> registered = new ArrayList<>();
         List<PriorityBackCallback> disposed = new ArrayList<>();
 
-        CompatUtils.setupOnBackCallback(() -> null, registered::add, disposed::add);
+        CompatUtils.setupOnBackCallback(new Presenter(activity), registered::add, disposed::add);
         assertTrue(registered.isEmpty());
 
-        CompatUtils.setupOnBackCallback(() -> dispatcher, registered::add, disposed::add);
+        CompatUtils.setupOnBackCallback(attached, registered::add, disposed::add);
         assertEquals(1, registered.size());
         assertSame(registered.get(0), disposed.get(0));
-        assertSame(dispatcher, registered.get(0).dispatcher);
+        assertSame(attached.findOnBackInvokedDispatcher(), registered.get(0).dispatcher);
         assertEquals(OnBackInvokedDispatcher.PRIORITY_OVERLAY, registered.get(0).priority);
     }
 

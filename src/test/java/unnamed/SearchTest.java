@@ -130,6 +130,13 @@ public class SearchTest {
     }
 
     @Test
+    public void aSortRowIsMarkedSelectedInItsSemantics() {
+        java.util.Map<SettingKey, Object> semantics = new java.util.HashMap<>();
+        new SelectedSemanticsLambda(true).apply((Handler2) semantics::put);
+        assertEquals(Boolean.TRUE, semantics.get(SettingKeys.TOGGLE));
+    }
+
+    @Test
     public void idleContentHasTheCategoriesAndTodaysTrendingTitles() {
         Shelf shelf = model.state.getValue();
         assertEquals(List.of("Action", "Drama", "Comedy", "Family", "Thriller"), shelf.popular);

@@ -181,7 +181,7 @@ public final class BraveVexApplication extends Application implements PictureLoa
             CompareUtils.throwUninitialized("applicationScope");
             throw null;
         }
-        FilmsScreens.launchWithDefaults(firstScope, null, null, new StartupTask(this, null, (byte) 0), 3);
+        FilmsScreens.launchCoroutineWithDefaults(firstScope, null, null, new StartupTask(this, null, (byte) 0), 3);
         Uri uri = Settings.System.DEFAULT_NOTIFICATION_URI;
         AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
         String channelName = getString(R.string.push_channel_name);
@@ -234,12 +234,12 @@ public final class BraveVexApplication extends Application implements PictureLoa
             CompareUtils.throwUninitialized("applicationScope");
             throw null;
         }
-        FilmsScreens.launchWithDefaults(secondScope, null, null, new StartupTask(this, null, (byte) 1), 3);
+        FilmsScreens.launchCoroutineWithDefaults(secondScope, null, null, new StartupTask(this, null, (byte) 1), 3);
         AppScope thirdScope = this.applicationScope;
         if (thirdScope == null) {
             CompareUtils.throwUninitialized("applicationScope");
             throw null;
         }
-        FilmsScreens.launchWithDefaults(thirdScope, null, null, new StartupTask(this, null, (byte) 2), 3);
+        FilmsScreens.launchCoroutineWithDefaults(thirdScope, null, null, new StartupTask(this, null, (byte) 2), 3);
     }
 }

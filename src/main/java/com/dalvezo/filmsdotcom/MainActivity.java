@@ -159,7 +159,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     @Override
     public final AdapterFactoryBase getDefaultViewModelProviderFactory() {
         AdapterFactoryBase defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ViewModelFactoryEntryPoint) FilmsScreens.getComponent(this, ViewModelFactoryEntryPoint.class);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ViewModelFactoryEntryPoint) FilmsScreens.findComponent(this, ViewModelFactoryEntryPoint.class);
         return new InjectingViewModelFactory(entryPoint.viewModelKeys(), Objects.requireNonNull(defaultViewModelProviderFactory), new ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent, (byte) 23));
     }
 
