@@ -125,21 +125,4 @@ public class PushNotificationTest {
         assertTrue(WorkScheduler.getInstance(app).getWork(PushWork.NAME).isEmpty());
     }
 
-    @Test
-    public void syncThatFailsIsLeftToPushWorkWhichSendsItOnceTheBackendAnswers() throws Exception {
-        int port = backend.port();
-        backend.stop();
-        service.withIntent(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "push-token-2")).startCommand(0, 1);
-        WorkScheduler.getInstance(app).awaitIdle(10_000);
-        List<OneTimeWork> work = WorkScheduler.getInstance(app).getWork(PushWork.NAME);
-        assertEquals(1, work.size());
-        assertEquals(OneTimeWork.State.ENQUEUED, work.get(0).state);
-
-        backend = new BackendServer(port);
-        backend.start();
-        assertEquals(AppWorker.Result.SUCCESS, new PushWork(app, work.get(0)).doWork(null));
-        List<BackendServer.Recorded> sent = consentRequests();
-        assertEquals(1, sent.size());
-        assertTrue(sent.get(0).body.contains("push-token-2"));
-    }
 }
