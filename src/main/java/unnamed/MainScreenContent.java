@@ -38,7 +38,14 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         ju2 toggleState = (ju2) remember(composer, new SnapshotState(Boolean.FALSE));
         UiActions uiActions = (UiActions) remember(composer, new UiActions(activity, activity.updater));
         DisplayMode mode = DisplayMode.forRoute(navController.getCurrentRoute());
-        new ScreenContentLambda(navController, uiState, uiActions, mode, toggleState, viewModel, offsetState).invoke(composer, 0);
+        // The notifications button of the screens shows the count of shown notifications and opens the drawer.
+        NotificationsViewModel notifications = (NotificationsViewModel) StateUtils.viewModel(
+                ClassRefs.classOf(NotificationsViewModel.class), activity, null, null, activity.getDefaultViewModelCreationExtras(), composer);
+        int count = (Integer) CoreUtils.collectAsState(notifications.count, composer).getValue();
+        composer.provide(new ProvidedValue[]{FeedbackScreens.repositoryKey.provides(new NotificationsAction(
+                new NavControllerLambda(navController, (byte) 5), count > 0 ? count : null))},
+                () -> new ScreenContentLambda(navController, uiState, uiActions, mode, toggleState, viewModel, offsetState)
+                        .invoke(composer, 0));
         Effects.launchedEffect(new IntentNavigation(activity, navController, (byte) 0), composer,
                 CoreUtils.collectAsState(activity.deepLinkState, composer).getValue());
         Effects.launchedEffect(new IntentNavigation(activity, navController, (byte) 1), composer,

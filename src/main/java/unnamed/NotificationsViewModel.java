@@ -17,6 +17,7 @@ public class NotificationsViewModel extends ProvidedInstance {
     public NotificationsViewModel(Context context, ConsentManager consent) {
         this.context = context;
         this.consent = consent;
+        refresh();
     }
 
     public void refresh() {

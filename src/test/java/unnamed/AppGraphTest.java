@@ -116,13 +116,15 @@ public class AppGraphTest {
                     ((MutablePreferences) preferences).set(qs0.DATA_SAVER, true);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
-        for (int i = 0; i < 200 && !Boolean.TRUE.equals(dataSaver.state.getValue()); i++) {
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(dataSaver.state.getValue()); i++) {
             Thread.sleep(10);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         assertEquals(Boolean.TRUE, dataSaver.state.getValue());
         ((lh0) graph().q.get()).b.setValue(false);
-        for (int i = 0; i < 200 && Boolean.TRUE.equals(dataSaver.state.getValue()); i++) {
+        for (int i = 0; i < 500 && Boolean.TRUE.equals(dataSaver.state.getValue()); i++) {
             Thread.sleep(10);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         assertEquals(Boolean.FALSE, dataSaver.state.getValue());
     }

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
-/** The drawer (guest and signed in, its entries, the notifications card), the film request form over the app graph, and the film reaction chips. */
+/** The drawer (guest and signed in, its entries, the notifications card), the film request form and trending over the app graph, and the film reaction chips. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerAndRequestTest {
     private static BackendServer backend;
@@ -177,6 +177,15 @@ public class DrawerAndRequestTest {
         assertTrue(model.state.getValue().failed);
         model.send("Inception", "");
         assertTrue(model.state.getValue().sent);
+    }
+
+    @Test
+    public void trendingListsTheRankedTitlesAndARowOpensItsFilm() throws Exception {
+        ComposeHostView host = compose(activity, graph, c -> new RouteContent(nav, null, (byte) 2).invoke(null, c, 0));
+        waitFor(() -> host.getTexts().contains("1. Cold Trail"));
+        assertTrue(host.getTexts().containsAll(java.util.List.of("2. Night Runner", "3. Harbor Street")));
+        host.click("2. Night Runner");
+        assertEquals("film/f-1002", nav.getCurrentRoute());
     }
 
     @Test
