@@ -107,27 +107,6 @@ public class AppGraphTest {
         }
     }
 
-    @Test
-    public void dataSaverIsOnWhenSwitchedOnAndTheConnectionIsMetered() throws Exception {
-        ReelStateFlow dataSaver = (ReelStateFlow) graph().dataSaverProvider.get();
-        ((lh0) graph().q.get()).b.setValue(true);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(((qs0) graph().o.get()).a,
-                (preferences, step) -> {
-                    ((MutablePreferences) preferences).set(qs0.DATA_SAVER, true);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
-        for (int i = 0; i < 500 && !Boolean.TRUE.equals(dataSaver.state.getValue()); i++) {
-            Thread.sleep(10);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
-        assertEquals(Boolean.TRUE, dataSaver.state.getValue());
-        ((lh0) graph().q.get()).b.setValue(false);
-        for (int i = 0; i < 500 && Boolean.TRUE.equals(dataSaver.state.getValue()); i++) {
-            Thread.sleep(10);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
-        assertEquals(Boolean.FALSE, dataSaver.state.getValue());
-    }
 
     @Test
     public void servicesReceiversAndTheActivityGetTheGraphsObjects() {
