@@ -50,7 +50,8 @@ public class DrawerAndRequestTest {
         }
     };
 
-    private final AppComponentImpl graph = new AppComponentImpl(new qk(RuntimeEnvironment.getApplication()));
+    private final AppComponentImpl graph = (AppComponentImpl) ((com.dalvezo.filmsdotcom.BraveVexApplication)
+            RuntimeEnvironment.getApplication()).generatedComponent();
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final fw2 nav = new fw2();
 
@@ -117,6 +118,15 @@ public class DrawerAndRequestTest {
 
         assertTrue(host.getTexts().containsAll(java.util.List.of("Mona Aziz", "mona@example.com", "Invite friends", "Sign out")));
         assertFalse(host.getTexts().contains("Sign in"));
+    }
+
+    @Test
+    public void theShellsNotificationsButtonOpensTheDrawer() {
+        com.dalvezo.filmsdotcom.MainActivity main = AppStartTest.launch(null).get();
+        AppStartTest.host(main).click("Notifications");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Routes.DRAWER, AppStartTest.route(main));
+        assertTrue(AppStartTest.host(main).getTexts().containsAll(java.util.List.of("No new notifications", "Sign in")));
     }
 
     @Test

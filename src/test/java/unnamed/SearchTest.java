@@ -29,7 +29,8 @@ import server.BackendServer;
 public class SearchTest {
     private static BackendServer backend;
 
-    private final AppComponentImpl graph = new AppComponentImpl(new qk(RuntimeEnvironment.getApplication()));
+    private final AppComponentImpl graph = (AppComponentImpl) ((com.dalvezo.filmsdotcom.BraveVexApplication)
+            RuntimeEnvironment.getApplication()).generatedComponent();
     private final SearchViewModel model = new SearchViewModel((ApiService) graph.c.get(), (yq0) graph.n.get(),
             Dispatchers.getUnconfined());
 
