@@ -4,6 +4,7 @@ package unnamed;
 
 public class EmptyValue extends l34 {
     public static final EmptyValue EMPTY = new EmptyValue();
+    public static final EmptyValue INITIAL = EMPTY;
     public static final VisualTransform NO_TRANSFORM = text -> text;
 
     /** Brush.verticalGradient$default(stops, startY, endY, tileMode): the stops; nothing is drawn. */
