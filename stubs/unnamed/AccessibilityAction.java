@@ -1,7 +1,7 @@
 // Stand-in for Compose's semantics AccessibilityAction (renamed): an optional label and the action function.
 package unnamed;
 
-public final class AccessibilityAction {
+public class AccessibilityAction {
     public final String label;
     public final Object action;
 

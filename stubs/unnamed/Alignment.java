@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Alignment {
+    /** The empty alignment-line map a layout is given. */
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
 }

@@ -6,6 +6,11 @@ public interface Density {
 
     float getFontScale();
 
+    default int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     /** The layout direction (as Compose's IntrinsicMeasureScope gives it): left to right in the stand-in. */
     default Object getLayoutDirection() {
         return "Ltr";

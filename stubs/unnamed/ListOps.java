@@ -23,6 +23,13 @@ public final class ListOps {
         return list.subList(0, Math.max(0, list.size() - 1));
     }
 
+    public static <T> T first(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
     /** last(): the last element; NoSuchElementException for an empty list. */
     public static <T> T last(List<T> list) {
         if (list.isEmpty()) {

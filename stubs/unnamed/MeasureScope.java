@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MeasureScope extends Density {
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's KProperty of a delegated property (renamed): only read, never used.
 package unnamed;
 
-public final class PropertyRef {
+public class PropertyRef {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (renamed): the display's density and font scale.
 package unnamed;
 
-public class ScreenDensity {
+public class ScreenDensity implements Density {
     private final float density;
     private final float fontScale;
 
@@ -19,6 +19,16 @@ public class ScreenDensity {
     }
 
     public float fontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
         return fontScale;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyKey (renamed): a named semantics property.
 package unnamed;
 
-public final class SettingKey {
+public class SettingKey {
     public final String name;
 
     public SettingKey(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed mix of library statics (the serialization library's .nullable as y; kotlinx's distinctUntilChanged as q; Compose UI's TileMode.toAndroidTileMode as N): only the members the app calls. A titled bar composable as c.
+// Stand-in for a renamed mix of library statics (the serialization library's .nullable as y; kotlinx's distinctUntilChanged as q; Compose UI's TileMode.toAndroidTileMode as N; a modifier node's currentValueOf as p): only the members the app calls. A titled bar composable as c.
 package unnamed;
 
 public final class gq0 {
@@ -24,14 +24,23 @@ public final class gq0 {
         return Serializers.nullable(serializer);
     }
 
-    /** A titled bar (renamed composable): its title, then its two slots (navigation and action). */
+    /** A titled bar (renamed composable): its title, then its two slots (navigation and action; a defaulted slot is null). */
     public static void c(String title, UiModifier modifier, Object icon, oe0 navigation, oe0 actions, ep1 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1);
         composer.text(title, null);
-        navigation.invoke(composer, 0);
-        actions.invoke(composer, 0);
+        if (navigation != null) {
+            navigation.invoke(composer, 0);
+        }
+        if (actions != null) {
+            actions.invoke(composer, 0);
+        }
         composer.endRestartGroup();
+    }
+
+    /** Compose UI's currentValueOf(local) from a modifier node: nothing is provided to nodes, so the default. */
+    public static Object p(zq2 node, LocalKey local) {
+        return local.defaultValue(null);
     }
 
     /** kotlinx.coroutines' distinctUntilChanged under this merged short name. */

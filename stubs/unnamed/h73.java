@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Orientation (renamed).
 package unnamed;
 
-public enum h73 {
+public enum h73 implements LayoutOrientation {
     Vertical,
     Horizontal
 }

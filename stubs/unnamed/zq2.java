@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class zq2 {
+    /** shouldAutoInvalidate. */
+    public boolean J0() {
+        return true;
+    }
 }

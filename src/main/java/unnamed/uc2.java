@@ -1,7 +1,8 @@
 /*
  * Small functions of the app, one class for several, told apart by kind. Kind 13 configures the
  * HTTP client builder (first) once the session is there: it adds ApiInterceptor's token mode over
- * the session's TokenProvider.
+ * the session's TokenProvider. Kind 29 is Compose's getScrollViewportLength action: it adds the
+ * length (first) gives to the list and answers whether there was one.
  */
 package unnamed;
 
@@ -19,6 +20,10 @@ public final class uc2 implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    public uc2(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
@@ -26,6 +31,13 @@ public final class uc2 implements Function1<Object, Object> {
             case 13:
                 ((f43) first).c.add(new ApiInterceptor((TokenProvider) value));
                 return Unit.INSTANCE;
+            case 29:
+                Object length = ((kotlin.jvm.functions.Function0<?>) first).invoke();
+                if (length == null) {
+                    return false;
+                }
+                ((java.util.List<Object>) value).add(length);
+                return true;
             default:
                 throw new IllegalStateException("No function of kind " + kind);
         }

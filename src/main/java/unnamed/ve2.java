@@ -12,7 +12,7 @@ public final class ve2 extends zq2 implements d44 {
     public h73 x;
     public boolean y;
     public boolean z;
-    public j04 A;
+    public ScrollAxisRange A;
     public se2 C;
     public final se2 B;
 
@@ -36,7 +36,7 @@ public final class ve2 extends zq2 implements d44 {
      * null when y is false, and p0 then omits it.
      */
     public final void U0() {
-        this.A = new j04(new te2(this, (byte) 0), new te2(this, (byte) 1), this.z);
+        this.A = new ScrollAxisRange(new te2(this, (byte) 0), new te2(this, (byte) 1), this.z);
         this.C = this.y ? new se2(this, (byte) 1) : null;
     }
 
@@ -47,7 +47,7 @@ public final class ve2 extends zq2 implements d44 {
         se2 keyHandler = this.B;
         receiver.a(i44.R, keyHandler);
         h73 orientation = this.x;
-        j04 axisRange = this.A;
+        ScrollAxisRange axisRange = this.A;
         h82[] properties;
         if (orientation == h73.Vertical) {
             // The constructor always sets A through U0; if A were still null, this throws an

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's composition locals holder (renamed): g is LocalFontFamilyResolver.
+package unnamed;
+
+public final class ng0 {
+    private ng0() {
+    }
+
+    public static final d41 g = new d41((kotlin.jvm.functions.Function0<Object>) mk1::new, (byte) 0);
+
+    /** LocalDensity. */
+    public static final d41 e = new d41((kotlin.jvm.functions.Function0<Object>) () -> new uw0(1f), (byte) 0);
+}
