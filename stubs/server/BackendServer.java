@@ -639,7 +639,7 @@ public final class BackendServer {
                 .put("year", item.optLong("year")).put("tagline", item.optString("tagline"))
                 .put("runtime", item.optLong("durationMs") / 60_000).put("rating", item.optDouble("rating"))
                 .put("resolution", item.optInt("maxQuality")).put("premium", item.optBoolean("premium"))
-                .put("releaseDate", item.optString("addedAt"));
+                .put("releaseDate", item.optString("addedAt")).put("views", item.optLong("views")).put("isNew", item.optBoolean("isNew"));
         if (series) {
             media.put("seasonCount", item.getJSONArray("seasons").length()).put("episodeCount", episodeCount(item));
         }

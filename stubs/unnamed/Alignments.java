@@ -24,6 +24,8 @@ public final class Alignments {
 
     public static final BoxAlignment topStart = TOP_START;
     public static final BoxAlignment bottomCenter = new BoxAlignment();
+    public static final BoxAlignment topEnd = new BoxAlignment();
+    public static final BoxAlignment bottomEnd = new BoxAlignment();
 
     public static final VerticalAlign top = TOP;
 }

@@ -5,6 +5,10 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
+    public static ar2 background(UiModifier modifier, Brush brush) {
+        return (ar2) modifier;
+    }
+
     public static ar2 background(UiModifier modifier, long color, Object shape) {
         return (ar2) modifier;
     }

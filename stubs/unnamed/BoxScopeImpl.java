@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's BoxScopeInstance under another name (renamed): align hands the modifier back.
 package unnamed;
 
-public final class BoxScopeImpl {
+public class BoxScopeImpl {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
-    private BoxScopeImpl() {
+    BoxScopeImpl() {
     }
 
     public ar2 align(UiModifier modifier, Object alignment) {

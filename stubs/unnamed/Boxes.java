@@ -10,6 +10,10 @@ public final class Boxes {
         return BoxMeasurePolicy.BOX;
     }
 
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.BOX;
+    }
+
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.NONE;
     }

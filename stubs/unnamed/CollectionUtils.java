@@ -49,4 +49,8 @@ public final class CollectionUtils {
     public static Set combine(Set first, Set second) {
         return kotlin.collections.CollectionsKt.intersect(first, second);
     }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -5,13 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static BinaryFunction remember(int key, Object block, UiComposer composer) {
-        Lambda lambda = ComposableBlock.remember(key, block, composer);
-        return new BinaryFunction() {
-            @Override
-            public Object invoke(Object c, Object changed) {
-                return lambda.invoke(c, changed);
-            }
-        };
+    public static Lambda remember(int key, Object block, UiComposer composer) {
+        return ComposableBlock.remember(key, block, composer);
     }
 }

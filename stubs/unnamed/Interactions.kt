@@ -5,13 +5,13 @@ package unnamed
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** PressInteraction.Press at a packed position. */
-class PressStart(@JvmField val position: Long)
+class PressStart(@JvmField val position: Long) : PressEvent
 
 /** PressInteraction.Release of a press. */
-class PressRelease(@JvmField val press: PressStart)
+class PressRelease(@JvmField val press: PressStart) : PressEvent
 
 /** PressInteraction.Cancel of a press. */
-class PressCancel(@JvmField val press: PressStart)
+class PressCancel(@JvmField val press: PressStart) : PressEvent
 
 /** MutableInteractionSource as the clickable nodes use it: emit reports an interaction. */
 fun interface InteractionSource {
@@ -30,3 +30,15 @@ class MutableInteractionSource : InteractionSource {
 interface InteractionOwner {
     val interactions: InteractionSource?
 }
+
+/** Interaction and its hover, focus and drag kinds (ActionHandler kind 1); an end holds its start. */
+interface UiInteraction
+interface PressEvent : UiInteraction
+interface StateResetInteraction : UiInteraction
+class HoverEnter : UiInteraction
+class HoverExit(@JvmField val enter: HoverEnter) : UiInteraction
+class FocusGain : UiInteraction
+class FocusLoss(@JvmField val focus: FocusGain) : UiInteraction
+class DragStart : UiInteraction
+class DragStop(@JvmField val start: DragStart) : UiInteraction
+class DragCancel(@JvmField val start: DragStart) : UiInteraction

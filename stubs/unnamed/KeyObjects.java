@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class KeyObjects {
+    /** The key of DataStore's updating-data context element (ScopedUpdateElement). */
+    public static final ContextKey updateScopeKey = new ContextKey() {
+    };
+
     public final byte kind;
 
     public KeyObjects(byte kind) {

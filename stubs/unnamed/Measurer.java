@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 under the name PosterCardKt gives its click callbacks (renamed).
 package unnamed;
 
-public interface Measurer extends kotlin.jvm.functions.Function0<Object> {
+public interface Measurer extends Callback {
 }

@@ -18,4 +18,6 @@ public final class NodeSetters {
 
     public static final NodeSetter setMeasurePolicy = NodeSetter.NONE;
     public static final NodeSetter setLocalMap = NodeSetter.NONE;
+    public static final NodeSetter setResolvedCompositionLocals = NodeSetter.NONE;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.NONE;
 }

@@ -14,8 +14,11 @@ class PointerChange(
     @JvmField val pressed: Boolean,
     @JvmField val previousPosition: Long,
     @JvmField val previousPressed: Boolean,
-) {
+) : PositionChange {
     @JvmField var isConsumed = false
+
+    override fun positionChange(ignoreConsumed: Boolean): Long =
+        if (isConsumed && !ignoreConsumed) 0L else v33.d(position, previousPosition)
 
     fun consume() {
         isConsumed = true

@@ -10,4 +10,40 @@ public final class SharedFunctions {
             int mask) {
         return enabled || (mask & 1) != 0 ? new ClickModifier(onClick) : (ar2) modifier;
     }
+
+    /**
+     * DataStore's locked update step, resumed by its SuspendCallContinuation frame: takes frame.lock (label 0),
+     * runs frame.transform through frame.dataStore.updateData (label 1), then unlocks and gives the new data.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runSuspend(Object owner, long unused, SuspendCallContinuation frame) {
+        frame.label &= Integer.MAX_VALUE;
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                frame.label = 1;
+                result = frame.lock.lock(null, frame);
+                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            case 1:
+                Results.throwOnFailure(result);
+                frame.label = 2;
+                try {
+                    result = frame.dataStore.updateData(frame.transform, frame);
+                } catch (RuntimeException | Error e) {
+                    frame.lock.unlock(null);
+                    throw e;
+                }
+                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            case 2:
+                frame.lock.unlock(null);
+                Results.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

@@ -9,6 +9,16 @@ public final class SizeModifiers {
         return (ar2) modifier;
     }
 
+    public static final FillModifier fillMaxSize = new FillModifier(1f);
+
+    public static ar2 width(UiModifier modifier, float width) {
+        return (ar2) modifier;
+    }
+
+    public static ar2 size(UiModifier modifier, float size) {
+        return (ar2) modifier;
+    }
+
     public static ar2 heightIn(UiModifier modifier, float min, float max) {
         return (ar2) modifier;
     }

@@ -13,6 +13,18 @@ public final class StringResources {
         return ComposeRuntime.string(composer, id, args);
     }
 
+    public static String stringResource(int id, UiComposer composer) {
+        return string(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] args, UiComposer composer) {
+        return stringWithArgs(id, args, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, UiComposer composer) {
+        return plural(id, count, args, composer);
+    }
+
     public static String plural(int id, int count, Object[] args, UiComposer composer) {
         return ComposeRuntime.plural(composer, id, count, args);
     }

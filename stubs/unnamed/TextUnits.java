@@ -15,6 +15,10 @@ public final class TextUnits {
         return pack(sp, SP);
     }
 
+    public static long sp(int sp) {
+        return fromInt(sp);
+    }
+
     public static long fromDouble(double sp) {
         return pack((float) sp, SP);
     }

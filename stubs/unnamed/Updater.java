@@ -13,4 +13,7 @@ public final class Updater {
 
     public static void checkKeyHash(UiComposer composer) {
     }
+
+    public static void finishKeyHash(UiComposer composer) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.Vertical (renamed).
 package unnamed;
 
-public class VerticalArrangement {
+public class VerticalArrangement implements xk {
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface ar2 extends Modifier {
+    /** then under its short name. */
+    default ar2 c(Object other) {
+        return then(other);
+    }
+
 }

@@ -20,4 +20,7 @@ public final class d9 {
     public static Object i(jk1 target, Object argument, Object continuation) {
         return target.i(argument, continuation);
     }
+
+    /** awaitTouchSlopOrCancellation(scope, pointerId, onSlop); Kotlin calls it as the suspend d9.h(...). */
+    public static final SlopScope.Call h = SlopScope.AWAIT;
 }

@@ -13,4 +13,7 @@ public class dt4 extends TextStyling {
             int textAlign, long lineHeight, Object decoration, Object shadow, int mask) {
         return (dt4) style;
     }
+
+    /** The span style (SpanStyle) with its font size. */
+    public final ni4 a = new ni4(span.fontSize);
 }

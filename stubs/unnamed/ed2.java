@@ -11,4 +11,14 @@ public final class ed2 {
     public static Lazy z(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(initializer);
     }
+
+    /** A line of text (a), and the film screen's player install/update sheet (b). */
+    public static void a(String text, ep1 composer, int changed) {
+        composer.text(text, null);
+    }
+
+    public static void b(boolean update, String filmId, String source, wn1 onDismiss, boolean visible, ep1 composer,
+            int changed, int defaults) {
+        PlayerSheets.playerSheet(update, null, source, onDismiss, visible || (defaults & 16) != 0, composer, 0, 0);
+    }
 }

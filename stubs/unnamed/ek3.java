@@ -8,4 +8,9 @@ public final class ek3 {
     public static void a(UiModifier modifier, long color, float strokeWidth, int strokeCap, float gapSize, ep1 composer,
             int changed) {
     }
+
+    /** LinearProgressIndicator with a progress provider: nothing is drawn. */
+    public static void b(wn1 progress, ar2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, ep1 composer, int changed) {
+    }
 }

@@ -8,4 +8,8 @@ public final class ey {
     public static do2 c(Object alignment, boolean propagateMinConstraints) {
         return do2.BOX;
     }
+
+    /** A Box with only a modifier: nothing is drawn. */
+    public static void a(UiModifier modifier, ep1 composer, int changed) {
+    }
 }

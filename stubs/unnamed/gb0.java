@@ -48,4 +48,18 @@ public class gb0 {
     public static int q(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** buildList's builder (v) and its result (m). */
+    public static oi2 v() {
+        return new oi2();
+    }
+
+    public static oi2 m(oi2 list) {
+        return list;
+    }
+
+    /** A time (epoch ms) relative to now, e.g. "3 days ago". */
+    public static String B(long time, long now, ep1 composer) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(time, now, android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+    }
 }

@@ -8,4 +8,8 @@ public final class ge2 {
     public static String E(int id, ep1 composer) {
         return ComposeRuntime.string(composer, id);
     }
+
+    public static String F(int id, Object[] args, ep1 composer) {
+        return ComposeRuntime.string(composer, id, args);
+    }
 }

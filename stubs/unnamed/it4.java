@@ -23,4 +23,9 @@ public final class it4 {
         }
         return "Unspecified";
     }
+
+    /** TextUnit.value. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class l34 {
+
+    /** Brush.verticalGradient(stops): nothing is drawn. */
+    public static Object x(p93[] stops) {
+        return stops;
+    }
 }

@@ -23,4 +23,9 @@ public class lc5 {
     public static yo3 J(xh1 flow, gl0 scope, nb4 started, Object initial) {
         return new yo3(kotlinx.coroutines.flow.FlowKt.stateIn(xh1.asFlow(flow), scope, started.value, initial));
     }
+
+    /** BoxWithConstraints: the content gets a BoxScope (iy.a). */
+    public static void a(ar2 modifier, Object alignment, Lambda content, ep1 composer, int changed, int defaults) {
+        content.invoke(iy.a, composer, 0);
+    }
 }

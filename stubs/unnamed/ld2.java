@@ -8,4 +8,16 @@ public final class ld2 {
     public static void D(int seen, int required, SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, required, descriptor);
     }
+
+    /** LifecycleEventEffect(event) (a) and a lifecycle observer effect keyed on key that gets each event (b). */
+    public static void a(mg2 event, Object owner, wn1 action, ep1 composer, int changed) {
+        LifecycleEffects.onEvent(LifecycleEvent.valueOf(event.name()), owner, action, composer, changed);
+    }
+
+    public static void b(Object key, Object owner, ho1 onEvent, ep1 composer, int changed) {
+        ComposeRuntime.disposableEffect(composer, new Object[]{key, onEvent}, (EventHandler) scope -> {
+            onEvent.h(mg2.ON_START);
+            return (Runnable) () -> onEvent.h(mg2.ON_STOP);
+        });
+    }
 }

@@ -1,14 +1,41 @@
-// Stand-in for a renamed multi-kind suspend lambda class (kind 27 runs vr2's source in a scope); the kinds' bodies
-// are not in this build, so running one refuses.
+// Stand-in for a renamed multi-kind suspend lambda class (kind 27 runs vr2's source in a scope, kind 17 shows a snackbar, 20 runs a
+// scoped flow block); the other kinds' bodies are not in this build, so running one refuses.
 package unnamed
 
 class n(@JvmField val a: Any?, completion: wj0?, @JvmField val kind: Byte) : an4(2, completion), lo1 {
+    @JvmField var b: Any? = null
+    @JvmField var c: Any? = null
+
+    /** Kind 17: show text a on snackbar host b (c is the screen's model). */
+    constructor(a: Any?, b: Any?, c: Any?, completion: wj0?, kind: Byte) : this(a, completion, kind) {
+        this.b = b
+        this.c = c
+    }
+
+    /** Kind 20 (SuspendBlock's scoped flow): runs block a on the receiver with the collector b. */
+    constructor(a: Any?, b: Any?, completion: wj0?, kind: Byte) : this(a, b, null, completion, kind)
+
+    @JvmField var receiver: Any? = null
+    private var label = 0
+
     override fun f(first: Any?, second: Any?): Any? = (p(second as wj0, first) as n).r(Unit)
 
-    override fun p(completion: wj0, value: Any?): wj0 = n(a, completion, kind)
+    override fun p(completion: wj0, value: Any?): wj0 = n(a, b, c, completion, kind).also { it.receiver = value }
 
     override fun r(result: Any?): Any? {
         Results.throwOnFailure(result)
+        if (kind == 17.toByte()) {
+            (b as jf4).show(a as String?)
+            return Unit
+        }
+        if (kind == 20.toByte()) {
+            if (label++ == 0) {
+                @Suppress("UNCHECKED_CAST")
+                val step = (a as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(receiver, b, this)
+                if (step === SuspendMarker.COROUTINE_SUSPENDED) return step
+            }
+            return Unit
+        }
         throw UnsupportedOperationException("suspend lambda n kind $kind is not in this build")
     }
 }

@@ -17,4 +17,17 @@ public final class oe4 {
     public static ar2 g(UiModifier modifier, float size) {
         return (ar2) modifier;
     }
+
+    /** fillMaxWidth() as an element. */
+    public static final FillElement b = new FillElement(1f);
+
+    /** heightIn(min, max). */
+    public static ar2 d(UiModifier modifier, float min, float max) {
+        return (ar2) modifier;
+    }
+
+    /** width(dp). */
+    public static ar2 k(UiModifier modifier, float width) {
+        return (ar2) modifier;
+    }
 }

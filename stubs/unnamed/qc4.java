@@ -8,7 +8,7 @@ public final class qc4 {
 
     public static final yv w = new yv();
     public static final zv t = new zv();
-    public static final BoxAlignment n = new BoxAlignment();
+    public static final aw n = new aw();
     /** TopStart and BottomCenter. */
     public static final aw j = new aw();
     public static final aw q = new aw();
@@ -18,4 +18,10 @@ public final class qc4 {
         return yq0.of(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(null,
                 java.util.Collections.emptyList(), scope, produceFile));
     }
+
+    /** TopStart, BottomStart, BottomEnd (l, p, r) and Start (v). */
+    public static final aw l = new aw();
+    public static final aw p = new aw();
+    public static final aw r = new aw();
+    public static final yv v = new yv();
 }

@@ -9,4 +9,14 @@ public final class qd2 {
     public static Object C(Object[] inputs, Object saver, wn1 init, ep1 composer, int changed) {
         return composer.remember(inputs, init);
     }
+
+    /** rememberSaveable(inputs, init) without a saver. */
+    public static Object A(Object[] inputs, wn1 init, ep1 composer) {
+        return composer.remember(inputs, init);
+    }
+
+    /** Compose's positionChangeInternal(change, ignoreConsumed). */
+    public static long z(PositionChange change, boolean ignoreConsumed) {
+        return change.positionChange(ignoreConsumed);
+    }
 }

@@ -39,4 +39,28 @@ public final class tx {
     public static ar2 s(UiModifier modifier, Object shape) {
         return (ar2) modifier;
     }
+
+    /** toggleable(value, role, onValueChange): a click that passes the flipped value. */
+    public static ar2 Q(ar2 modifier, boolean value, gw3 role, ho1 onValueChange, int mask) {
+        return new ClickModifier((wn1) () -> onValueChange.h(!value));
+    }
+
+    private static int requestCodes = 0x4600;
+
+    /** rememberLauncherForActivityResult: a launcher on the host activity, remembered. */
+    public static tm2 L(c5 contract, ho1 onResult, ep1 composer, int changed) {
+        return (tm2) composer.remember(new Object[0], () -> {
+            android.content.Context context = ComposeRuntime.context(composer);
+            while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            return new tm2((android.app.Activity) context, requestCodes++, onResult);
+        });
+    }
+
+    /** FlowRow: the content gets a row scope. */
+    public static void g(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+            Lambda content, ep1 composer, int changed, int defaults) {
+        content.invoke(RowScopeImpl.INSTANCE, composer, 0);
+    }
 }

@@ -41,4 +41,12 @@ public final class ud2 {
     public static long f(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** SnackbarHost: shows the current message. */
+    public static void e(jf4 state, ar2 modifier, Object snackbar, ep1 composer, int changed) {
+        Object message = state.current.getValue();
+        if (message != null) {
+            composer.text((String) message, modifier);
+        }
+    }
 }

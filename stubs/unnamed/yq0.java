@@ -1,4 +1,5 @@
-// Stand-in for androidx.datastore's DataStore<Preferences> (renamed): the real preferences DataStore under this name.
+// Stand-in for androidx.datastore's DataStore<Preferences> (renamed): the real preferences DataStore under this name
+// (a StoreInstance, the store type DataStore's frames name).
 package unnamed;
 
 import androidx.datastore.core.DataStore;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public interface yq0 extends DataStore<Preferences> {
+public interface yq0 extends StoreInstance<Preferences> {
     static yq0 of(DataStore<Preferences> store) {
         return new yq0() {
             @Override

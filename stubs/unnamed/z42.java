@@ -18,4 +18,17 @@ public final class z42 {
     public static int l(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** collectAsState of a state flow (j), String.valueOf (C), and a window inset as padding (g: no insets here). */
+    public static SnapshotState j(Object flow, ep1 composer) {
+        return ComposeRuntime.collectAsState(composer, flow);
+    }
+
+    public static String C(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static j83 g(Object insets, ep1 composer) {
+        return new j83(0f, 0f, 0f, 0f);
+    }
 }

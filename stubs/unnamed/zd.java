@@ -9,4 +9,18 @@ public class zd {
         animatable.value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The value of an Animatable of another type (an Offset as v33): d() reads it. */
+    public Object current;
+
+    public zd() {
+    }
+
+    public zd(Object initial) {
+        this.current = initial;
+    }
+
+    public Object d() {
+        return current;
+    }
 }

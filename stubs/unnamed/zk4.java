@@ -18,4 +18,9 @@ public final class zk4 {
     public static boolean W(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** take(n) of a string. */
+    public static String o0(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

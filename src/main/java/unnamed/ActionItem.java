@@ -7,10 +7,13 @@ public final class ActionItem {
     public final String id;
     public final long order;
     public final MediaItem mediaItem;
+    /** The views shown on the season's row (its media item's). */
+    public final long count;
 
     public ActionItem(String id, long order, MediaItem mediaItem) {
         this.id = id;
         this.order = order;
         this.mediaItem = mediaItem;
+        this.count = mediaItem.totalViews;
     }
 }

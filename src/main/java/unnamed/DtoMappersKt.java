@@ -192,7 +192,7 @@ public abstract class DtoMappersKt {
             boolean z = mediaItemDto.premium;
             RegexMatcher timestampPattern = DateUtils.timestampPattern;
             Long valueOf = DateUtils.parseTimestamp(mediaItemDto.releaseDate);
-            return new MediaItem(mediaType2, str2, str3, imageSet, l, num, num2, str4, j, d, resolution, z, valueOf != null ? valueOf.longValue() : 0L);
+            return new MediaItem(mediaType2, str2, str3, imageSet, l, num, num2, str4, j, d, resolution, z, valueOf != null ? valueOf.longValue() : 0L, mediaItemDto.views, mediaItemDto.isNew);
         }
         return null;
     }

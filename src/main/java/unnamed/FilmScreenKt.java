@@ -52,7 +52,7 @@ public abstract class FilmScreenKt {
             lc5.a(gb0.b0(xq2.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), null,
                     lc5.I(1582352900, new yg(labelList, actions, userState, myList, report), composer), composer, 3078, 6);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         // composer.r() may return null, and then nothing is stored; otherwise d gets an se1 with
         // tag 1 holding film, actions and the incoming changed rather than dirty.
@@ -173,7 +173,7 @@ public abstract class FilmScreenKt {
             // children.
             composer.p(true);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -357,7 +357,7 @@ public abstract class FilmScreenKt {
             // Closes the card column opened first in this body.
             composer.p(true);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -554,7 +554,7 @@ public abstract class FilmScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -693,7 +693,7 @@ public abstract class FilmScreenKt {
             }
             ss4 measurer = md2.q(composer);
             uw0 density = (uw0) composer.j(ng0.e);
-            // The cached DownloadLabelFit is rebuilt when the label, the quality text, the width
+            // The cached DownloadFit is rebuilt when the label, the quality text, the width
             // (its pair reads 256), density or either style changes, or when nothing is stored
             // yet. Otherwise the stored fit is reused without measuring.
             boolean fitKeysChanged = composer.f(label) | composer.f(qualityText) | (dirty & 0x380) == 256
@@ -737,13 +737,13 @@ public abstract class FilmScreenKt {
                 }
                 // wd2.F with 4294967296L turns the final float back into the font size value, the
                 // same conversion the loop uses for each trial.
-                DownloadLabelFit newFit = new DownloadLabelFit(wd2.F(size, 4294967296L), showQuality);
+                DownloadFit newFit = new DownloadFit(wd2.F(size, 4294967296L), showQuality);
                 composer.g0(newFit);
                 fitValue = newFit;
             }
-            DownloadLabelFit fit = (DownloadLabelFit) fitValue;
+            DownloadFit fit = (DownloadFit) fitValue;
             // The badge appears only when a quality text exists and the cached fit allowed it.
-            String badge = qualityText != null && fit.showQuality ? qualityText : null;
+            String badge = qualityText != null && fit.showPill ? qualityText : null;
             zv centerVertically = qc4.t;
             yv centerHorizontally = qc4.w;
             zk arrangement = new zk(8.0F, true, new h5(centerHorizontally, (byte) 1));
@@ -872,7 +872,7 @@ public abstract class FilmScreenKt {
             }
             composer.p(true);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -927,7 +927,7 @@ public abstract class FilmScreenKt {
             vb2.a(null, null, contentPadding, false, null, null, null, false, null, null, (ho1) content, composer, 0,
                     1019);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -955,7 +955,7 @@ public abstract class FilmScreenKt {
             // ek2.a, a scope from qy4.M over vb2.s(owner) and extras from vb2.r(owner). Both arms
             // clear the viewModel pair 0x70.
             if ((changed & 1) != 0 && !composer.x()) {
-                com.dalvezo.filmsdotcom.R();
+                composer.R();
                 dirtyAfterDefaults = dirty & ~0x70;
                 model = viewModel;
             } else {
@@ -1319,7 +1319,7 @@ public abstract class FilmScreenKt {
                     return;
             }
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
             // When the body is skipped the caller's viewModel is stored; otherwise the resolved
             // model is, so the se1 below always carries the model this pass used.
             resolvedViewModel = viewModel;
@@ -1429,7 +1429,7 @@ public abstract class FilmScreenKt {
             ud2.e(snackbarState, gb0.X(iy.a.a(xq2.b, bottomCenter), 16.0F), null, composer, dirty >> 9 & 0xe);
             composer.p(true);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -1506,7 +1506,7 @@ public abstract class FilmScreenKt {
             FilmMetaRow(film, composer, dirty & 0xe);
             composer.p(true);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -1654,7 +1654,7 @@ public abstract class FilmScreenKt {
             // Closes the card box opened at the start of this body.
             composer.p(true);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -1677,7 +1677,7 @@ public abstract class FilmScreenKt {
             lc5.a(gb0.b0(xq2.b, 0.0F, 18.0F, 0.0F, 0.0F, 13), null,
                     lc5.I(2078054100, new re1(state, onFirstAction, film, onSecondAction), composer), composer, 3078, 6);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -1742,7 +1742,7 @@ public abstract class FilmScreenKt {
                     centerVertically, 0, 0, lc5.I(-210322777, new g3(builtItems, colors, labelStyle, (byte) 5), composer),
                     composer, 1576374, 48);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -1814,7 +1814,7 @@ public abstract class FilmScreenKt {
                     0, 131000);
             composer.p(true);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -1892,7 +1892,7 @@ public abstract class FilmScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {
@@ -1996,7 +1996,7 @@ public abstract class FilmScreenKt {
             }
             composer.p(true);
         } else {
-            com.dalvezo.filmsdotcom.R();
+            composer.R();
         }
         dq3 scope = composer.r();
         if (scope != null) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageSet {
+public final class ImageSet implements ImageSource {
     public final Integer width;
     public final Integer height;
     public final String dataUrl;

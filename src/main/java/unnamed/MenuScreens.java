@@ -3,7 +3,8 @@
  * and sign-up buttons for a guest), the count of shown notifications and where each entry goes.
  * Notifications are turned on from their card (ApkUpdateCoroutine kind 6, which asks for
  * POST_NOTIFICATIONS while it is missing). RequestScreen: the film request form (ComposableLambda
- * kind 1). SortPicker: the search sort orders (ComposableLambda kind 0).
+ * kind 1). SearchScreen: SearchViewModel's field, results and idle content (ScreenBuilderLambda). SortPicker: the
+ * search sort orders (ComposableLambda kind 0), labelled from string resources.
  */
 package unnamed;
 
@@ -13,7 +14,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
+import com.dalvezo.filmsdotcom.R;
+
+import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.List;
 
 public final class MenuScreens {
     private MenuScreens() {
@@ -57,9 +62,43 @@ public final class MenuScreens {
                 .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
 
+    /** The search screen: the query field and its Search button, then the results, or before a search the idle content. */
+    public static void SearchScreen(fw2 nav, Composer composer) {
+        SearchViewModel model = (SearchViewModel) model(SearchViewModel.class, composer);
+        Shelf shelf = (Shelf) ComposeRuntime.collectAsState(composer, model.state).getValue();
+        List items = ((SearchResultsState) ComposeRuntime.collectAsState(composer, model.results.getStateFlow()).getValue()).getItems();
+        SnapshotState text = remembered(composer, "");
+        TextFields.inputField((String) text.getValue(), value -> { text.setValue(value); return kotlin.Unit.INSTANCE; }, null,
+                StringRes.string(R.string.search_hint, composer), null, null, null, false, null, false, null, null, null, composer, 0, 0, 0);
+        ChevronRowKt.primaryButton(StringRes.string(R.string.action_search, composer), () -> {
+            model.onSearch((String) text.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, true, false, composer, 0, 124);
+        Navigator navigator = new Navigator(nav);
+        EventHandler content = !shelf.query.isEmpty() ? builder -> {
+            ((ScopeBuilder) builder).addItems(items.size(), null, null, new Lambda(802480018, true, new TrendingBinder(items, navigator, (byte) 1)));
+            return kotlin.Unit.INSTANCE;
+        } : new ScreenBuilderLambda(shelf, click(model::onClearRecent), composer.consume(LocalAppColors.colors),
+                (Composable & Serializable) q -> select(model, text, q), (Composable & Serializable) q -> {
+                    model.onRemoveRecent((String) q);
+                    return kotlin.Unit.INSTANCE;
+                }, navigator, (byte) 3);
+        LazyLists.lazyColumn(null, null, null, false, null, null, null, false, null, null, content, composer, 0, 0);
+    }
+
+    private static Object select(SearchViewModel model, SnapshotState text, Object query) {
+        text.setValue(query);
+        model.onSelectRecent((String) query);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void SortPicker(SearchViewModel model, Callback onClose, Composer composer) {
         Shelf state = (Shelf) ComposeRuntime.collectAsState(composer, model.state).getValue();
-        new ComposableLambda("Sort by", onClose, new ArrayList<>(SearchViewModel.SORT_OPTIONS), state.sort, key -> {
+        ArrayList<SortOption> options = new ArrayList<>();
+        for (int i = 0; i < SearchViewModel.SORT_KEYS.length; i++) {
+            options.add(new SortOption(SearchViewModel.SORT_KEYS[i], StringRes.string(SearchViewModel.SORT_LABELS[i], composer)));
+        }
+        new ComposableLambda(StringRes.string(R.string.search_sort, composer), onClose, options, state.sort, key -> {
             model.onSortChange(key);
             return kotlin.Unit.INSTANCE;
         })

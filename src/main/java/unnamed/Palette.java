@@ -17,6 +17,10 @@ public class Palette extends ThemeColors {
     public final long chip;
     public final long chipBackground;
     public final long success;
+    /** The film screen's badge, input-border and on-surface colours: the chip colour, the outline, the content. */
+    public final long surfaceVariant;
+    public final long inputBorder;
+    public final long onSurface;
 
     public Palette(long accent, long background, long surface, long content, long muted, long outline, long divider,
             long track, long inactive, long chip, long success) {
@@ -32,6 +36,9 @@ public class Palette extends ThemeColors {
         this.chip = chip;
         this.chipBackground = chip;
         this.success = success;
+        this.surfaceVariant = chip;
+        this.inputBorder = outline;
+        this.onSurface = content;
     }
 
     /** The colours of a switch thumb's glow. */

@@ -46,6 +46,59 @@ class FilmViewModel(
 
     fun onSheetDismissed() = clearError()
 
+    init {
+        loadComments()
+    }
+
+    /** Appends the next page of comments (the first page when none are shown yet). */
+    fun loadComments() = viewModelScope.launch {
+        val result = userRepository.comments(playerConfig.id, uiState.value.commentCursor)
+        if (result is Success<*>) {
+            val page = result.data as CommentPageDto
+            uiState.update { it.copy(comments = it.comments + page.items.map { c -> Comment.from(c, false) }, commentCursor = page.nextCursor) }
+        }
+    }
+
+    fun onToggleSaved() {
+        val film = uiState.value.film ?: return
+        if (!uiState.value.signedIn) return requireSignIn()
+        val saved = !(film.userState?.saved ?: false)
+        updateFilm(film.copy(userState = (film.userState ?: UserFilmState(null, false)).copy(saved = saved)))
+        viewModelScope.launch {
+            if (userRepository.save(film.item.id, saved) !is Success<*>) uiState.update { it.copy(film = film, error = PlayerError.ActionFailed) }
+        }
+    }
+
+    /** The API has no comment likes or deletion: a like is kept on screen, and only one's own comment goes. */
+    fun onLikeComment(id: String) = uiState.update { s -> s.copy(comments = s.comments.map { if (it.id == id) it.toggleLike() else it }) }
+
+    fun onDeleteComment(id: String) = uiState.update { s -> s.copy(comments = s.comments.filterNot { it.id == id && it.isOwn }) }
+
+    fun onSendComment(text: String) {
+        if (uiState.value.sending) return
+        uiState.update { it.copy(sending = true) }
+        viewModelScope.launch {
+            val result = userRepository.comment(playerConfig.id, text)
+            uiState.update {
+                if (result is Success<*>) {
+                    it.copy(sending = false, pendingStep = null, comments = listOf(Comment.from(result.data as CommentDto, true)) + it.comments,
+                        film = it.film?.let { f -> f.copy(comments = f.comments + 1) })
+                } else {
+                    it.copy(sending = false, error = if (result is ErrorResponse && result.status == 429) PlayerError.CommentTooFast else PlayerError.ActionFailed)
+                }
+            }
+        }
+    }
+
+    /** The API takes the reason only. */
+    fun onSendReport(reason: ReportReason, note: String) {
+        uiState.update { it.copy(sending = true) }
+        viewModelScope.launch {
+            val ok = userRepository.report(playerConfig.id, reason.wire) is Success<*>
+            uiState.update { it.copy(sending = false, pendingStep = if (ok) null else it.pendingStep, error = if (ok) PlayerError.Reported else PlayerError.ActionFailed) }
+        }
+    }
+
     /** Loads the film again after a failed load. */
     fun onRetry() {
         uiState.update { it.copy(loading = true, loadError = null) }
@@ -54,8 +107,8 @@ class FilmViewModel(
 }
 
 /**
- * The screen's state. The first 14 values are in the order of the Java copy and its mask (bit i
- * set keeps value i); loadError, the reason the film could not be loaded, comes after them.
+ * The screen's state (FilmScreenKt's FilmsState). The first 14 values are in the order of the Java copy and its mask
+ * (bit i set keeps value i); loadError, the reason the film could not be loaded, and the comments come after them.
  */
 data class PlayerUiState(
     @JvmField val loading: Boolean,
@@ -73,7 +126,10 @@ data class PlayerUiState(
     @JvmField val downloading: Boolean,
     @JvmField val controls: DownloadControls?,
     @JvmField val loadError: Failure? = null,
-) {
+    @JvmField val comments: List<Comment> = emptyList(),
+    @JvmField val commentCursor: String? = null,
+    @JvmField val sending: Boolean = false,
+) : FilmsState(error, film, pendingStep, sending, loadError?.let { if (it is Offline) LoadFailure.Offline else LoadFailure.Failed }) {
     /** The related films as media items, the form the play request lists them in. */
     val items: List<MediaItem>
         get() = relatedFilms.map { it.toMediaItem() }
@@ -115,19 +171,25 @@ data class Film(
     @JvmField val dislikes: Long,
     @JvmField val userState: UserFilmState?,
     @JvmField val allowDownload: Boolean,
+    @JvmField val episodeRef: EpisodeRef? = null,
+    @JvmField val comments: Long = 0L,
+    @JvmField val qualityList: List<Int> = emptyList(),
+) : FilmInfo(
+    FilmSummary.of(item), episodeRef?.let { EpisodeInfo(it.seriesId, it.seriesTitle, it.season, it.number) }, userState, likes, dislikes,
+    comments, iy1(item.artwork.url(600, true)), qualityList,
 ) {
     companion object {
         @JvmStatic
         fun from(dto: FilmDto): Film = Film(
             dto.toMediaItem(), dto.story, dto.likes, dto.dislikes,
             dto.me?.let { UserFilmState(Rating.entries.firstOrNull { r -> r.wire == it.reaction }, it.saved) },
-            dto.allowDownload,
+            dto.allowDownload, dto.episode, dto.commentCount, dto.qualities.orEmpty().filterIsInstance<Int>(),
         )
     }
 }
 
 /** The user's reaction to a film and whether it is in their list. */
-data class UserFilmState(@JvmField val rating: Rating?, @JvmField val saved: Boolean)
+data class UserFilmState(@JvmField val rating: Rating?, @JvmField val saved: Boolean) : yu2
 
 enum class Rating(val wire: String) { Like("like"), Dislike("dislike") }
 
@@ -150,14 +212,6 @@ val MediaItem.addedAt: Long get() = releaseDate
 fun ImageSet.url(width: Int, placeholder: Boolean): String? =
     (entries.firstOrNull { (it.width ?: 0) >= width } ?: entries.lastOrNull())?.url ?: dataUrl.takeIf { placeholder }
 
-/** The sheet the screen shows (also PlayerPrompt); the order is FilmScreenKt's sheet table. */
-enum class FlowStep { InstallPlayer, UpdatePlayer, SignIn, Comment, Report, DownloadQuality }
-
-/** The snackbar message (FilmScreenKt's FilmMessage); the order is its message table. */
-enum class PlayerError {
-    Offline, CouldNotPlay, CouldNotOpen, NotReady, ActionFailed, Reported, CommentTooFast, DownloadStarted,
-    CouldNotDownload, DownloadNotAllowed,
-}
 
 /** What the download button does: open the downloaded film, resume it, nothing, download, or pick a quality first. */
 abstract class PlayerAction

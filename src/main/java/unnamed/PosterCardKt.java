@@ -11,6 +11,8 @@ package unnamed;
 
 import com.dalvezo.filmsdotcom.R;
 
+import kotlin.Pair;
+
 public abstract class PosterCardKt {
    /**
     * Both overlay colors share one base value and differ only in alpha: 0.66 here, used by
@@ -26,7 +28,7 @@ public abstract class PosterCardKt {
 
    /**
     * Lays out the item's content in a flow row with 6-unit spacing and vertically centered
-    * children. The children are drawn by an ItemContentLambda built from the item, the Repository
+    * children. The children are drawn by an AuthScreenLambda (kind 3) built from the item, the Repository
     * read from repositoryLocal and the body text style.
     */
    public static final void PosterImage(final MediaItem item, final Modifier modifier, Composer composer, int changed) {
@@ -54,7 +56,7 @@ public abstract class PosterCardKt {
          // dirty >> 3 & 14 moves the modifier slot (bits 4–6) down into slot 0, which is the
          // position flowRow uses for its modifier argument.
          ComposeUi.flowRow(modifier, new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 3)), null, Alignments.centerVertically, 0, 0,
-                 ComposableLambdas.remember(20683399, new ItemContentLambda(item, repository, bodyStyle, (byte) 3), composer), composer, dirty >> 3 & 14 | 1575984, 52);
+                 ComposableLambdas.remember(20683399, new AuthScreenLambda(item, repository, bodyStyle, (byte) 3), composer), composer, dirty >> 3 & 14 | 1575984, 52);
       } else {
          composer.skipToGroupEnd();
       }
@@ -74,7 +76,7 @@ public abstract class PosterCardKt {
     * subtitle. The defaults mask uses bit i for parameter i, so 4, 8, 16 and 32 mark modifier,
     * count, scale and actions as omitted.
     */
-   public static final void MovieInfo(final MediaItem item, final Measurer card, final Modifier modifier, long count, float scale, final ComposableLambda actions, Composer composer, final int changed, final int defaults) {
+   public static final void MovieInfo(final MediaItem item, final Measurer card, final Modifier modifier, long count, float scale, final Lambda actions, Composer composer, final int changed, final int defaults) {
       composer.startRestartGroup(-1890137021);
       int dirty;
       if ((changed & 6) == 0) {
@@ -122,7 +124,7 @@ public abstract class PosterCardKt {
       }
 
       int actionsDefault = defaults & 32;
-      ComposableLambda currentActions;
+      Lambda currentActions;
       if (actionsDefault != 0) {
          dirty |= 196608;
          currentActions = actions;
@@ -622,7 +624,7 @@ public abstract class PosterCardKt {
     * center and a large EpisodeCount at bottom end. Only actions can be defaulted (defaults & 8),
     * and it then becomes null.
     */
-   public static final void MovieDetails(final MediaItem item, final Measurer card, final Modifier modifier, final ComposableLambda actions, Composer composer, final int changed, final int defaults) {
+   public static final void MovieDetails(final MediaItem item, final Measurer card, final Modifier modifier, final Lambda actions, Composer composer, final int changed, final int defaults) {
       composer.startRestartGroup(1085781726);
       int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(card) ? 32 : 16);
       if ((changed & 384) == 0) {
@@ -630,7 +632,7 @@ public abstract class PosterCardKt {
       }
 
       int actionsDefault = defaults & 8;
-      ComposableLambda currentActions;
+      Lambda currentActions;
       if (actionsDefault != 0) {
          dirty |= 3072;
          currentActions = actions;

@@ -25,7 +25,7 @@ public final class RecentSection implements kotlin.jvm.functions.Function3<Objec
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.text(StringRes.string(R.string.search_recent, c), null);
-        c.text(StringRes.string(R.string.action_clear_all, c), new ClickModifier(onClearAll));
+        c.text(StringRes.string(R.string.action_clear_all, c), new ClickModifier((Callback) () -> ((Function1) onClearAll).invoke(null)));
         for (Object query : shelf.recent) {
             c.text((String) query, new ClickModifier((Callback) () -> onSelect.invoke(query)));
             c.clickable(ComposeRuntime.string(c, R.string.search_remove_recent, query), (Callback) () -> onRemove.invoke(query));

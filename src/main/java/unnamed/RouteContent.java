@@ -1,6 +1,6 @@
 /*
  * The content of one nav-graph destination (kind = its place in NavGraphLambda's route list):
- * home, trending, the film request form, the three auth screens, account deletion and the drawer compose their screens with
+ * home, the film, trending, search, the film request form, the three auth screens, account deletion and the drawer compose their screens with
  * their navigation; the rest are placeholders that show nothing until their screens come into the
  * build.
  */
@@ -26,10 +26,16 @@ public final class RouteContent implements Function3<Object, Object, Object, Obj
             case 0:
                 HomeScreenKt.HomeScreen(Header.of(navController, null), null, screen, 0);
                 break;
+            case 1:
+                FilmScreenKt.FilmScreen(new FilmArgument(navController), null, (ep1) screen, 0);
+                break;
             case 2:
                 FilmsScreens.TrendingScreen(new TrendingArgs(null, null,
                         id -> { navController.navigate(Routes.film((String) id, false)); return kotlin.Unit.INSTANCE; }),
                         null, screen, 0);
+                break;
+            case 3:
+                MenuScreens.SearchScreen(navController, screen);
                 break;
             case 4:
                 MenuScreens.RequestScreen(new NavControllerLambda(navController, (byte) 0), screen);

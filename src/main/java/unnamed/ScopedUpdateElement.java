@@ -39,12 +39,12 @@ public final class ScopedUpdateElement implements ContextElement {
 
     @Override
     public final ContextSet plus(ContextSet context) {
-        return FilmsScreens.combineContext(this, context);
+        return FilmsScreens.plusContext(this, context);
     }
 
     @Override
     public final ContextElement get(ContextKey key) {
-        return FilmsScreens.elementIfKeyMatches(this, key);
+        return FilmsScreens.getElement(this, key);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ScopedUpdateElement implements ContextElement {
 
     @Override
     public final ContextSet minusKey(ContextKey key) {
-        return FilmsScreens.getElementOrEmpty(this, key);
+        return FilmsScreens.minusKey(this, key);
     }
 }

@@ -10,7 +10,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -24,9 +23,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class SearchViewModel extends ProvidedInstance {
-    /** The sort orders the picker offers, by the keys the API takes. */
-    public static final List<SortOption> SORT_OPTIONS = Arrays.asList(new SortOption("relevance", "Relevance"),
-            new SortOption("newest", "Newest"), new SortOption("views", "Most viewed"));
+    /** The sort orders the picker offers: the keys the API takes and their labels' string resources. */
+    public static final String[] SORT_KEYS = {"relevance", "newest", "views"};
+    public static final int[] SORT_LABELS = {com.dalvezo.filmsdotcom.R.string.search_sort_relevance,
+            com.dalvezo.filmsdotcom.R.string.search_sort_newest, com.dalvezo.filmsdotcom.R.string.search_sort_views};
 
     public final StateCell<Shelf> state = new StateCell<>(new Shelf("", "relevance", new ArrayList<>(), new ArrayList<>(),
             new ArrayList<>()));

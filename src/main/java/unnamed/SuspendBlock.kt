@@ -39,7 +39,7 @@ class SuspendBlock(
                     by.s()
                 }
             }
-            9.toByte() -> (payload as tj4).b(oz(yh, 14))
+            9.toByte() -> (payload as tj4<*>).b(oz(yh, 14))
             10.toByte() -> (payload as nm3).b(oz(yh, 17))
             11.toByte() -> {
                 val gr = gr3()

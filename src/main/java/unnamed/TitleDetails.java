@@ -1,6 +1,6 @@
 /*
  * A title's metadata line (AuthScreenLambda kind 3): category, year, a label, rating; absent
- * values are null. Minimal for the line until the poster card (PosterCardKt) settles it.
+ * values are null. A MediaItem is one (PosterCardKt.PosterImage): no category, its tagline as label.
  */
 package unnamed;
 

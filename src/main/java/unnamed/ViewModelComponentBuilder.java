@@ -11,7 +11,8 @@ public final class ViewModelComponentBuilder {
     public static final Set<String> KEYS = Set.of(MainViewModel.class.getName(), TrendingViewModel.class.getName(),
             LoginViewModel.class.getName(), FormViewModel.class.getName(), StepViewModel.class.getName(),
             DeleteAccountViewModel.class.getName(), SearchViewModel.class.getName(), RequestViewModel.class.getName(),
-            NotificationsViewModel.class.getName(), DrawerViewModel.class.getName(), HomeViewModel.class.getName());
+            NotificationsViewModel.class.getName(), DrawerViewModel.class.getName(), HomeViewModel.class.getName(),
+            FilmViewModel.class.getName());
 
     public final AppComponentImpl singletonComponent;
     public final RetainedComponent retainedComponent;
@@ -43,6 +44,14 @@ public final class ViewModelComponentBuilder {
                 (b84) singletonComponent.g.get(), (iy2) singletonComponent.A.get(), fz0.a()));
         registry.register(KotlinClasses.of(HomeViewModel.class),
                 extras -> new HomeViewModel((MediaRepository) singletonComponent.feedProvider.get(), fz0.a()));
+        registry.register(KotlinClasses.of(FilmViewModel.class), extras -> {
+            android.content.Context app = singletonComponent.contextModule.a;
+            MediaRepository media = (MediaRepository) singletonComponent.feedProvider.get();
+            ApiService api = (ApiService) singletonComponent.c.get();
+            return new FilmViewModel(new androidx.lifecycle.SavedStateHandle((java.util.Map) ((CreationContext) extras).get(BaseActivity.DEFAULT_ARGS_KEY)),
+                    media, new PlaybackRepository(media), new PlayerChecker(app), new SessionStore(app, (m62) singletonComponent.d.get()),
+                    new DeviceInfo(app), ErrorMapper.INSTANCE, new UserRepository(api), AppLog.getInstance());
+        });
         return registry.build();
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ve1 implements Function2 {
     public final byte h;
     public final String i;

@@ -143,7 +143,6 @@ public class AuthRulesTest extends AuthScreensBase {
 
         ((ApiService) graph.c.get()).logout(DIRECT);
         session().sync();
-        await(() -> session().getToken() == null);
-        assertNull(session().profile.current.getValue());
+        await(() -> session().getToken() == null && session().profile.current.getValue() == null);
     }
 }

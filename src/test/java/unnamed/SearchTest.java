@@ -138,6 +138,16 @@ public class SearchTest {
     }
 
     @Test
+    public void theSearchRouteShowsTheIdleContentThenTheResultsOfATypedQuery() throws Exception {
+        ComposeHostView host = AppStartTest.host(AppStartTest.launch(null).get());
+        host.click("Search");
+        DrawerAndRequestTest.waitFor(() -> host.getTexts().containsAll(List.of("Search films and series", "Action")));
+        host.type(0, "harbor");
+        host.click("Search");
+        DrawerAndRequestTest.waitFor(() -> host.getTexts().contains("Harbor Street") && !host.getTexts().contains("Action"));
+    }
+
+    @Test
     public void idleContentHasTheCategoriesAndTodaysTrendingTitles() {
         Shelf shelf = model.state.getValue();
         assertEquals(List.of("Action", "Drama", "Comedy", "Family", "Thriller"), shelf.popular);

@@ -1,0 +1,7 @@
+/*
+ * A picture the cards draw (PosterCardKt's name for an image set).
+ */
+package unnamed;
+
+public interface ImageSource {
+}

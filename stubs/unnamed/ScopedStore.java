@@ -1,0 +1,5 @@
+// Stand-in for the DataStore instance an update runs on (renamed): one StoreHandle.
+package unnamed;
+
+public interface ScopedStore extends StoreHandle {
+}

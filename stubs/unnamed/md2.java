@@ -1,0 +1,16 @@
+// Stand-in for a renamed holder: the app's section header (a) and Compose UI's rememberTextMeasurer (q).
+package unnamed;
+
+public final class md2 {
+    private md2() {
+    }
+
+    public static void a(String title, Object modifier, Object action, Object onAction, ep1 composer, int changed,
+            int defaults) {
+        composer.text(title, modifier);
+    }
+
+    public static ss4 q(ep1 composer) {
+        return new ss4();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's TextMeasurer (renamed): text is not laid out, so a measured text has size 0 and fits.
+package unnamed;
+
+public final class ss4 {
+    public static final class Layout {
+        public final long c = 0L;
+
+        public boolean d() {
+            return false;
+        }
+    }
+
+    public static Layout a(ss4 measurer, String text, dt4 style, int overflow, long constraints, int mask) {
+        return new Layout();
+    }
+}
