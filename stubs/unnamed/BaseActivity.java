@@ -1,6 +1,6 @@
 // Stand-in for AppCompatActivity / ComponentActivity (renamed): the context-available listeners (run at the start of
 // onCreate, as ComponentActivity does), the saved-state registry, the view-model store (cleared when the activity
-// finishes for good) and the default view-model factory and creation extras.
+// finishes for good), the default view-model factory and creation extras, and activity results handed to the result launchers.
 package unnamed;
 
 import android.app.Activity;
@@ -15,6 +15,16 @@ public class BaseActivity extends Activity implements StoreOwnerActivity {
     public final StateController savedStateRegistryController = new StateController();
     private final ArrayList<ContextAwareListener> contextListeners = new ArrayList<>();
     private ModelStore viewModelStore;
+    /** Result callbacks of the launchers for activity results, by request code: each gets {resultCode, data}. */
+    public final java.util.HashMap<Integer, ho1> resultCallbacks = new java.util.HashMap<>();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        ho1 callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.h(new Object[]{resultCode, data});
+        }
+    }
 
     public final void addOnContextAvailableListener(ContextAwareListener listener) {
         contextListeners.add(listener);

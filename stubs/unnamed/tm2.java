@@ -10,5 +10,8 @@ public final class tm2 extends ActivityLauncher {
     public tm2(Activity activity, int requestCode, ho1 onResult) {
         super(activity, requestCode);
         this.onResult = onResult;
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).resultCallbacks.put(requestCode, onResult);
+        }
     }
 }

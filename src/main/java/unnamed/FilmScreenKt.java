@@ -1581,7 +1581,7 @@ public abstract class FilmScreenKt {
             aw topStart = qc4.l;
             iy boxScope = iy.a;
             // The badge is placed with boxScope alignment qc4.l and padding 12 from gb0.X.
-            d50.g(badge, 0, composer, gb0.X(boxScope.a(base, topStart), 12.0F));
+            PosterCardKt.QualityBadge(badge, 0, composer, gb0.X(boxScope.a(base, topStart), 12.0F));
             aw center = qc4.n;
             // A ring given size 84 at 0.22 alpha through mb0.b holds a round button given size 68;
             // both are centered.
@@ -1823,7 +1823,7 @@ public abstract class FilmScreenKt {
     }
 
     /**
-     * Draws a header from md2.a, then a bordered card holding one d50.b item per film.
+     * Draws a header from md2.a, then a bordered card holding one PosterCardKt.MovieInfo item per film.
      */
     public static final void SimilarSection(List films, ho1 onFilmClick, ep1 composer, int changed) {
         composer.Y(1366023849);
@@ -1886,7 +1886,7 @@ public abstract class FilmScreenKt {
                     onClick = new h8(onFilmClick, item, (byte) 22);
                     composer.g0(onClick);
                 }
-                d50.b(item, (wn1) onClick, null, 0L, 0.0F, null, composer, 0, 60);
+                PosterCardKt.MovieInfo(item.item, (wn1) onClick, null, 0L, 0.0F, null, composer, 0, 60);
             }
             composer.p(false);
             composer.p(true);

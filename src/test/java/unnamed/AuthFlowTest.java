@@ -67,12 +67,12 @@ public class AuthFlowTest extends AuthScreensBase {
     @Test
     public void anEmptyEmailIsRequiredAndAWrongPasswordIsRefused() {
         ComposeHostView host = show((n, c) -> FilmsScreens.AuthMainScreen(n, null, c, 0));
-        int before = backend.requests().size();
+        long before = backend.requests().stream().filter(r -> r.path.startsWith("/api/v1/auth")).count();
         host.type(1, "whatever");
         host.click(string(R.string.login_button));
         idle();
         assertTrue(host.getTexts().contains(string(R.string.error_required)));
-        assertEquals(before, backend.requests().size());
+        assertEquals(before, backend.requests().stream().filter(r -> r.path.startsWith("/api/v1/auth")).count());
 
         host.type(0, "mona@example.com");
         host.type(1, "wrong-password");

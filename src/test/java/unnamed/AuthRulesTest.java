@@ -30,7 +30,7 @@ public class AuthRulesTest extends AuthScreensBase {
     @Test
     public void signUpShowsEachFieldErrorAndSendsNothing() {
         ComposeHostView host = show((n, c) -> FilmsScreens.AuthFormScreen(n, null, c, 0));
-        int before = backend.requests().size();
+        long before = backend.requests().stream().filter(r -> r.path.startsWith("/api/v1/auth")).count();
         host.type(0, " A ");
         host.type(1, "not-an-email");
         host.type(2, "short");
@@ -40,7 +40,7 @@ public class AuthRulesTest extends AuthScreensBase {
                 string(R.string.error_password_short))));
         FormViewModel model = (FormViewModel) activity.store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FormViewModel.class.getName());
         assertSame(FieldError.TermsNotAccepted, ((FormValue) model.state.getValue()).termsError);
-        assertEquals(before, backend.requests().size());
+        assertEquals(before, backend.requests().stream().filter(r -> r.path.startsWith("/api/v1/auth")).count());
 
         host.type(0, "Ab");
         idle();

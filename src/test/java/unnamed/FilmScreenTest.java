@@ -126,6 +126,10 @@ public class FilmScreenTest {
         assertNotNull(intent);
         assertEquals("com.crowplayer.crow", intent.getPackage());
         assertTrue(intent.getDataString().startsWith(backend.baseUrl()));
+        shadowOf(activity).receiveResult(intent, 0, new Intent().putExtra("com.crowplayer.crow.extra.ERROR", "playback_failed"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.getTexts().contains("Couldn't play this film"));
+        assertSame(PlayerError.CouldNotPlay, state().error);
     }
 
     @Test
