@@ -5,9 +5,11 @@ public final class FilmActions {
     public final wn1 onRetry, onWatch, onLike, onDislike, onToggleSaved, onReport, onDownload, onWriteComment;
     public final ho1 onLikeComment, onDeleteComment;
     public final wn1 onLoadMoreSimilar;
+    public final ho1 onSelectSeason;
 
     public FilmActions(wn1 onRetry, wn1 onWatch, wn1 onLike, wn1 onDislike, wn1 onToggleSaved, wn1 onReport,
-            wn1 onDownload, wn1 onWriteComment, ho1 onLikeComment, ho1 onDeleteComment, wn1 onLoadMoreSimilar) {
+            wn1 onDownload, wn1 onWriteComment, ho1 onLikeComment, ho1 onDeleteComment, wn1 onLoadMoreSimilar,
+            ho1 onSelectSeason) {
         this.onRetry = onRetry;
         this.onWatch = onWatch;
         this.onLike = onLike;
@@ -19,5 +21,6 @@ public final class FilmActions {
         this.onLikeComment = onLikeComment;
         this.onDeleteComment = onDeleteComment;
         this.onLoadMoreSimilar = onLoadMoreSimilar;
+        this.onSelectSeason = onSelectSeason;
     }
 }

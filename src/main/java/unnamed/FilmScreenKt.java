@@ -1173,7 +1173,8 @@ public abstract class FilmScreenKt {
             // for example 4 becomes 32.
             FilmContent(state, argument, new FilmActions((wn1) onRetry, (wn1) onWatch, (wn1) onLike, (wn1) onDislike,
                     (wn1) onToggleSaved, (wn1) onReport, (wn1) onDownload, (wn1) onWriteComment, (ho1) onLikeComment,
-                    (ho1) onDeleteComment, (wn1) onLoadMoreSimilar), snackbarState, composer,
+                    (ho1) onDeleteComment, (wn1) onLoadMoreSimilar,
+                    new m(1, model, FilmViewModel.class, "onSelectSeason", "onSelectSeason(I)V", 0, (byte) 21)), snackbarState, composer,
                     0xc08 | dirtyAfterDefaults << 3 & 0x70);
             FilmInfo film = ((FilmsState) uiState.getValue()).film;
             FilmSheet sheet = ((FilmsState) uiState.getValue()).sheet;

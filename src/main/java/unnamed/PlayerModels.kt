@@ -9,6 +9,7 @@ package unnamed
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -48,6 +49,22 @@ class FilmViewModel(
 
     init {
         loadComments()
+        viewModelScope.launch {
+            if (uiState.first { !it.loading }.film?.item?.type != MediaType.Series) return@launch
+            val content = safeApiCall { filmRepository.api.getFilmContent(playerConfig.id) }
+            if (content !is ApiResult.Success) return@launch
+            uiState.update { it.copy(seasons = DtoMappersKt.toScreenContent(content.value).seasons) }
+            if (uiState.value.seasons.isNotEmpty()) onSelectSeason(0)
+        }
+    }
+
+    /** Shows season [index]'s tab as selected and loads its episodes (the first page). */
+    fun onSelectSeason(index: Int) {
+        uiState.update { it.copy(seasonIndex = index, episodes = emptyList()) }
+        viewModelScope.launch {
+            val page = safeApiCall { filmRepository.api.getEpisodes(playerConfig.id, uiState.value.seasons[index].order.toInt(), null) }
+            if (page is ApiResult.Success && uiState.value.seasonIndex == index) uiState.update { it.copy(episodes = page.value.items) }
+        }
     }
 
     /** Appends the next page of comments (the first page when none are shown yet). */
@@ -108,7 +125,8 @@ class FilmViewModel(
 
 /**
  * The screen's state (FilmScreenKt's FilmsState). The first 14 values are in the order of the Java copy and its mask
- * (bit i set keeps value i); loadError, the reason the film could not be loaded, and the comments come after them.
+ * (bit i set keeps value i); loadError, the reason the film could not be loaded, the comments, and a series' seasons
+ * and episodes come after them.
  */
 data class PlayerUiState(
     @JvmField val loading: Boolean,
@@ -129,6 +147,9 @@ data class PlayerUiState(
     @JvmField val comments: List<Comment> = emptyList(),
     @JvmField val commentCursor: String? = null,
     @JvmField val sending: Boolean = false,
+    @JvmField val seasons: List<ActionItem> = emptyList(),
+    @JvmField val seasonIndex: Int = 0,
+    @JvmField val episodes: List<FilmDto> = emptyList(),
 ) : FilmsState(error, film, pendingStep, sending, loadError?.let { if (it is Offline) LoadFailure.Offline else LoadFailure.Failed }) {
     /** The related films as media items, the form the play request lists them in. */
     val items: List<MediaItem>
@@ -199,7 +220,7 @@ private val NO_IMAGE = ImageSet(null, null, null, emptyList())
 fun FilmDto.toMediaItem(): MediaItem = MediaItem(
     if (kind == "series") MediaType.Series else MediaType.Film, id, title,
     DtoMappersKt.toImageSet(image, imageUrl) ?: NO_IMAGE, year?.toLong(), null, null, story, durationMs ?: 0L, rating,
-    maxQuality, false, DateUtils.parseTimestamp(addedAt) ?: 0L,
+    maxQuality, false, DateUtils.parseTimestamp(addedAt) ?: 0L, views, isNew,
 )
 
 /** ReelPlaybackLoader's names for a media item's picture, length (ms), text and date (epoch ms). */

@@ -1,5 +1,5 @@
 // Bound references to the film view model's one-argument handlers, by kind: 17 onLikeComment, 18 onDeleteComment,
-// 19 onSendComment, 20 onDownloadQuality.
+// 19 onSendComment, 20 onDownloadQuality, 21 onSelectSeason.
 package unnamed;
 
 public final class m extends wo1 implements ho1 {
@@ -22,6 +22,9 @@ public final class m extends wo1 implements ho1 {
                 break;
             case 19:
                 model.onSendComment((String) value);
+                break;
+            case 21:
+                model.onSelectSeason((Integer) value);
                 break;
             default:
                 model.onDownloadQuality((Integer) value);

@@ -1,5 +1,5 @@
-// The film screen's list (kind 5): header, player card, buttons, reactions, synopsis, comments, similar films and
-// "show more" for the rest of them.
+// The film screen's list (kind 5): header, player card, buttons, reactions, synopsis, a series' season tabs and the
+// selected season's episodes, comments, similar films and "show more" for the rest of them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -38,6 +38,21 @@ public final class ud implements ho1 {
         item(list, "actions", c -> { FilmScreenKt.FilmActionsRow(film, actions, c, 0); return null; });
         if (s.film.story != null) {
             item(list, "story", c -> { FilmScreenKt.Synopsis(s.film.story, c, 0); return null; });
+        }
+        if (!s.seasons.isEmpty()) {
+            ArrayList<SeasonInfo> tabs = new ArrayList<>();
+            for (ActionItem season : s.seasons) {
+                tabs.add(new SeasonInfo(null, (int) season.order));
+            }
+            ComposableBlock tab = new ComposableBlock(-1668673783, true,
+                    new SeasonTabsContent(tabs, s.seasonIndex, actions.onSelectSeason::h));
+            item(list, "seasons", c -> { LazyLists.lazyRow(null, null, null, null, null, null, true, null, null,
+                    row -> { ((ScopeBuilder) row).addItems(tabs.size(), null, null, tab); return null; }, c, 0, 0); return null; });
+            for (FilmDto episode : s.episodes) {
+                MediaItem media = PlayerModelsKt.toMediaItem(episode);
+                wn1 open = () -> argument.openFilm(episode.id);
+                item(list, "episode:" + episode.id, c -> { PosterCardKt.MovieInfo(media, open, null, 0L, 0.0F, null, c, 0, 60); return null; });
+            }
         }
         item(list, "comments", c -> { FilmScreenKt.CommentsSection(film, s.comments, actions, c, 0); return null; });
         if (!similar.isEmpty()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -130,6 +131,19 @@ public class FilmScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(host.getTexts().contains("Couldn't play this film"));
         assertSame(PlayerError.CouldNotPlay, state().error);
+    }
+
+    @Test
+    public void aSeriesShowsItsSeasonTabsAndTheSelectedSeasonsEpisodes() {
+        open("s-2001");
+        assertTrue(host.getTexts().containsAll(java.util.List.of("Season 1", "Season 2", "Harbor Street: The Opening", "Harbor Street: The Wedding")));
+        assertFalse(host.getTexts().contains("Harbor Street: New Owners"));
+        click("Season 2");
+        assertNotNull(backend.lastRequest("/api/v1/series/s-2001/seasons/2/episodes"));
+        assertTrue(host.getTexts().containsAll(java.util.List.of("Harbor Street: New Owners", "Harbor Street: Low Tide")));
+        assertFalse(host.getTexts().contains("Harbor Street: The Opening"));
+        click("Harbor Street: Low Tide");
+        assertEquals(Routes.film("e-2001-2-2", false), ((MainScreenContent) ((oe0) host.getContent()).block).navController.getCurrentRoute());
     }
 
     @Test
