@@ -24,21 +24,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.BackendServer;
-
 /** The app's object graph as the Application builds it, and what the Application does with it at start. */
 @RunWith(RobolectricTestRunner.class)
-public class AppGraphTest {
-    private static BackendServer backend;
-
+public class AppGraphTest extends BackendTest {
     private static final Continuation<Object> DIRECT = new Continuation<Object>() {
         @Override
         public CoroutineContext getContext() {
@@ -56,19 +50,6 @@ public class AppGraphTest {
         public IBinder onBind(Intent intent) {
             return null;
         }
-    }
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer(0);
-        backend.start();
-        System.setProperty(BackendConfig.PROPERTY, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendConfig.PROPERTY);
     }
 
     private static BraveVexApplication app() {
@@ -106,7 +87,6 @@ public class AppGraphTest {
             assertEquals("44", expected.getMessage());
         }
     }
-
 
     @Test
     public void servicesReceiversAndTheActivityGetTheGraphsObjects() {

@@ -7,16 +7,12 @@ import com.dalvezo.filmsdotcom.MainActivity;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-
-import server.BackendServer;
 
 /**
  * Starts the app in its host: the backend stand-in on a loopback port as the app's backend, then the Application and
@@ -26,9 +22,7 @@ import server.BackendServer;
  * (or its main method, whose arguments are the deep link and name=value extras).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppLauncher {
-    private static BackendServer backend;
-
+public class AppLauncher extends BackendTest {
     public static void main(String[] args) {
         StringBuilder extras = new StringBuilder();
         for (String arg : args) {
@@ -42,19 +36,6 @@ public class AppLauncher {
             System.setProperty("launch.extras", extras.toString());
         }
         System.exit(JUnitCore.runClasses(AppLauncher.class).wasSuccessful() ? 0 : 1);
-    }
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer(0);
-        backend.start();
-        System.setProperty(BackendConfig.PROPERTY, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendConfig.PROPERTY);
     }
 
     static Intent launchIntent() {

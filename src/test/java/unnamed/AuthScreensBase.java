@@ -7,19 +7,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.BackendServer;
-
 /** What the auth screen tests share: the backend stand-in, the app graph, an activity owning the view models. */
-public abstract class AuthScreensBase {
-    static BackendServer backend;
-
+public abstract class AuthScreensBase extends BackendTest {
     static final Continuation<Object> DIRECT = new Continuation<Object>() {
         @Override
         public CoroutineContext getContext() {
@@ -49,19 +43,6 @@ public abstract class AuthScreensBase {
     AppComponentImpl graph;
     OwnerActivity activity;
     int backs;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer(0);
-        backend.start();
-        System.setProperty(BackendConfig.PROPERTY, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendConfig.PROPERTY);
-    }
 
     @Before
     public void setUp() {

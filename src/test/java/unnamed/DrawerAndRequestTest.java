@@ -22,8 +22,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,13 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.BackendServer;
-
 /** The drawer (guest and signed in, its entries, the notifications card), the film request form and trending over the app graph, and the film reaction chips. */
 @RunWith(RobolectricTestRunner.class)
-public class DrawerAndRequestTest {
-    private static BackendServer backend;
-
+public class DrawerAndRequestTest extends BackendTest {
     static final Continuation<Object> DIRECT = new Continuation<Object>() {
         @Override
         public CoroutineContext getContext() {
@@ -54,19 +48,6 @@ public class DrawerAndRequestTest {
             RuntimeEnvironment.getApplication()).generatedComponent();
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final fw2 nav = new fw2();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer(0);
-        backend.start();
-        System.setProperty(BackendConfig.PROPERTY, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendConfig.PROPERTY);
-    }
 
     /** Composes the content with a view-model owner whose factory is the app's (MainActivity's) view-model component. */
     static ComposeHostView compose(Activity activity, AppComponentImpl graph, kotlin.jvm.functions.Function1<UiComposer, Object> content) {

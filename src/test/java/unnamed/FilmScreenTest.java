@@ -16,35 +16,17 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import server.BackendServer;
 
 /** The film screen opened by its deep link over the app graph and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class FilmScreenTest {
-    private static BackendServer backend;
+public class FilmScreenTest extends BackendTest {
     private MainActivity activity;
     private ComposeHostView host;
-
-    /** Started before the first test's application, which builds the API client. */
-    @BeforeClass
-    public static void start() throws Exception {
-        backend = new BackendServer(0);
-        backend.start();
-        System.setProperty(BackendConfig.PROPERTY, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stop() {
-        backend.stop();
-        System.clearProperty(BackendConfig.PROPERTY);
-    }
 
     private void open(String filmId) {
         activity = AppStartTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("six9://film/" + filmId))).get();

@@ -23,9 +23,7 @@ import java.util.stream.Collectors;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,24 +37,10 @@ import server.BackendServer;
 /** Push messages to notifications, and a new push token to the consent sync, through the messaging service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BraveVexApplication.class)
-public class PushNotificationTest {
-    private static BackendServer backend;
+public class PushNotificationTest extends BackendTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     private ServiceController<BraveVexMessagingService> service;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer(0);
-        backend.start();
-        System.setProperty(BackendConfig.PROPERTY, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendConfig.PROPERTY);
-    }
 
     @Before
     public void startService() {

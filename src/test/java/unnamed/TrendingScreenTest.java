@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,26 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.BackendServer;
-
 /** The trending screen over the app's view-model factory and the backend stand-in: tabs, ranked titles, period switch. */
 @RunWith(RobolectricTestRunner.class)
-public class TrendingScreenTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer(0);
-        backend.start();
-        System.setProperty(BackendConfig.PROPERTY, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.clearProperty(BackendConfig.PROPERTY);
-    }
-
+public class TrendingScreenTest extends BackendTest {
     private static void settle(ComposeHostView host, String expected) throws InterruptedException {
         for (int i = 0; i < 100 && !host.getTexts().toString().contains(expected); i++) {
             Thread.sleep(30);
