@@ -3,8 +3,8 @@
  * and sign-up buttons for a guest), the count of shown notifications and where each entry goes.
  * Notifications are turned on from their card (ApkUpdateCoroutine kind 6, which asks for
  * POST_NOTIFICATIONS while it is missing). RequestScreen: the film request form (ComposableLambda
- * kind 1). SearchScreen: SearchViewModel's field, results and idle content (ScreenBuilderLambda). SortPicker: the
- * search sort orders (ComposableLambda kind 0), labelled from string resources.
+ * kind 1). SearchScreen: SearchViewModel's field, results (sorted from the SortPicker it opens) and idle content
+ * (ScreenBuilderLambda). SortPicker: the search sort orders (ComposableLambda kind 0), labelled from string resources.
  */
 package unnamed;
 
@@ -74,6 +74,19 @@ public final class MenuScreens {
             model.onSearch((String) text.getValue());
             return kotlin.Unit.INSTANCE;
         }, null, null, null, true, false, composer, 0, 124);
+        SnapshotState sorting = remembered(composer, false);
+        if (!shelf.query.isEmpty()) {
+            ChevronRowKt.secondaryButton(StringRes.string(R.string.search_sort, composer), () -> {
+                sorting.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, true, false, composer, 0, 124);
+        }
+        if (Boolean.TRUE.equals(sorting.getValue())) {
+            SortPicker(model, () -> {
+                sorting.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         Navigator navigator = new Navigator(nav);
         EventHandler content = !shelf.query.isEmpty() ? builder -> {
             ((ScopeBuilder) builder).addItems(items.size(), null, null, new Lambda(802480018, true, new TrendingBinder(items, navigator, (byte) 1)));

@@ -138,13 +138,18 @@ public class SearchTest {
     }
 
     @Test
-    public void theSearchRouteShowsTheIdleContentThenTheResultsOfATypedQuery() throws Exception {
+    public void theSearchRouteShowsTheIdleContentThenTheResultsOfATypedQuerySortedFromItsPicker() throws Exception {
         ComposeHostView host = AppStartTest.host(AppStartTest.launch(null).get());
         host.click("Search");
         DrawerAndRequestTest.waitFor(() -> host.getTexts().containsAll(List.of("Search films and series", "Action")));
         host.type(0, "harbor");
         host.click("Search");
         DrawerAndRequestTest.waitFor(() -> host.getTexts().contains("Harbor Street") && !host.getTexts().contains("Action"));
+        host.click("Sort by");
+        DrawerAndRequestTest.waitFor(() -> host.getTexts().contains("Most viewed"));
+        host.click("Most viewed");
+        DrawerAndRequestTest.waitFor(() -> backend.lastRequest("/api/v1/search") != null
+                && "views".equals(backend.lastRequest("/api/v1/search").query.get("sort")));
     }
 
     @Test
