@@ -10,16 +10,6 @@ public final class DensityHelper {
     public static Density fromContext(Context context) {
         final float density = context.getResources().getDisplayMetrics().density;
         final float fontScale = context.getResources().getConfiguration().fontScale;
-        return new Density() {
-            @Override
-            public float getDensity() {
-                return density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        return new ScreenDensity(density, fontScale);
     }
 }

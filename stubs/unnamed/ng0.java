@@ -7,6 +7,6 @@ public final class ng0 {
 
     public static final d41 g = new d41((kotlin.jvm.functions.Function0<Object>) mk1::new, (byte) 0);
 
-    /** LocalDensity. */
-    public static final d41 e = new d41((kotlin.jvm.functions.Function0<Object>) () -> new uw0(1f), (byte) 0);
+    /** LocalDensity: the same local as DensityLocals.density. */
+    public static final d41 e = (d41) DensityLocals.density;
 }
