@@ -1,4 +1,4 @@
-// Stand-in for a renamed holder: the app's section header (a) and Compose UI's rememberTextMeasurer (q).
+// Stand-in for a renamed holder: the app's section header (a, SectionHeaders.sectionHeader) and Compose UI's rememberTextMeasurer (q).
 package unnamed;
 
 public final class md2 {
@@ -7,7 +7,7 @@ public final class md2 {
 
     public static void a(String title, Object modifier, Object action, Object onAction, ep1 composer, int changed,
             int defaults) {
-        composer.text(title, modifier);
+        SectionHeaders.sectionHeader(title, (UiModifier) modifier, (String) action, (Callback) onAction, composer, changed, defaults);
     }
 
     public static ss4 q(ep1 composer) {
