@@ -3,7 +3,8 @@
  * and sign-up buttons for a guest), the count of shown notifications and where each entry goes.
  * Notifications are turned on from their card (ApkUpdateCoroutine kind 6, which asks for
  * POST_NOTIFICATIONS while it is missing). RequestScreen: the film request form (ComposableLambda
- * kind 1). SearchScreen: SearchViewModel's field, results (sorted from the SortPicker it opens) and idle content
+ * kind 1). ChatScreen: ChatViewModel's messages and the field to send one (sign-in buttons for a guest).
+ * SearchScreen: SearchViewModel's field, results (sorted from the SortPicker it opens) and idle content
  * (ScreenBuilderLambda). SortPicker: the search sort orders (ComposableLambda kind 0), labelled from string resources.
  */
 package unnamed;
@@ -97,6 +98,61 @@ public final class MenuScreens {
                     return kotlin.Unit.INSTANCE;
                 }, navigator, (byte) 3);
         LazyLists.lazyColumn(null, null, null, false, null, null, null, false, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * The chat: the title bar with back, the messages in a reversed list (newest at the bottom; older pages load as the
+     * list reaches its top, under the paging footer), then a signed-in user's field and Send button, or a guest's
+     * sign-in buttons.
+     */
+    public static void ChatScreen(fw2 nav, Composer composer) {
+        ChatViewModel model = (ChatViewModel) model(ChatViewModel.class, composer);
+        Content content = (Content) ComposeRuntime.collectAsState(composer, model.state).getValue();
+        Account account = (Account) ComposeRuntime.collectAsState(composer, model.account).getValue();
+        SnapshotState text = remembered(composer, "");
+        ScreenParts.topBar(StringRes.string(R.string.drawer_chat, composer), new NavControllerLambda(nav, (byte) 0), null, composer, 0);
+        ListState listState = ListStates.remember(composer);
+        ListParts.loadMoreEffect(listState, content.loadState(), 0, () -> {
+            model.onLoadMore();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        LazyLists.lazyColumn(null, listState, null, true, null, null, null, true, null, null, builder -> {
+            ((ScopeBuilder) builder).addItems(content.items.size(), null, null, new Lambda(-1354830265, true,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, c, changed) ->
+                            ChatMessage((ChatMessageDto) content.items.get((Integer) index), (Composer) c)));
+            ComposeHelper.addPagingFooter((ScopeBuilder) builder, content, () -> {
+                model.onRetry();
+                return kotlin.Unit.INSTANCE;
+            }, R.string.paging_end);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        if (account == null) {
+            DrawerContent.DrawerSignInButton(StringRes.string(R.string.drawer_sign_in, composer), true,
+                    click(() -> nav.navigate(Routes.LOGIN)), ModifierFactory.FILL_MAX_WIDTH, composer, 0x30);
+            DrawerContent.DrawerSignInButton(StringRes.string(R.string.drawer_sign_up, composer), false,
+                    click(() -> nav.navigate(Routes.SIGN_UP)), ModifierFactory.FILL_MAX_WIDTH, composer, 0x30);
+            return;
+        }
+        TextFields.inputField((String) text.getValue(), value -> { text.setValue(value); return kotlin.Unit.INSTANCE; }, null,
+                StringRes.string(R.string.chat_hint, composer), null, null, null, false, null, false, null, null, null, composer, 0, 0, 0);
+        ChevronRowKt.primaryButton(StringRes.string(R.string.film_send, composer), () -> {
+            model.send((String) text.getValue());
+            text.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, true, false, composer, 0, 124);
+    }
+
+    /** One chat message: its author, text and send time. */
+    private static Object ChatMessage(ChatMessageDto message, Composer composer) {
+        TypeScale type = (TypeScale) composer.consume(TypeLocals.TYPE);
+        Texts.text(message.author.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, type.title, composer, 0, 0, 0);
+        Texts.text(message.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, type.body, composer, 0, 0, 0);
+        Long sentAt = DateUtils.parseTimestamp(message.sentAt);
+        if (sentAt != null) {
+            Texts.text(gb0.B(sentAt, System.currentTimeMillis(), (ep1) composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false,
+                    1, 0, null, type.caption, composer, 0, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object select(SearchViewModel model, SnapshotState text, Object query) {

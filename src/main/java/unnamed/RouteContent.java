@@ -1,6 +1,6 @@
 /*
  * The content of one nav-graph destination (kind = its place in NavGraphLambda's route list):
- * home, the film, trending, search, the film request form, the three auth screens, account deletion and the drawer compose their screens with
+ * home, the film, trending, search, the film request form, the three auth screens, account deletion, the drawer and the chat compose their screens with
  * their navigation; the rest are placeholders that show nothing until their screens come into the
  * build.
  */
@@ -54,6 +54,9 @@ public final class RouteContent implements Function3<Object, Object, Object, Obj
                 break;
             case 9:
                 MenuScreens.Drawer(navController, uiActions, screen);
+                break;
+            case 10:
+                MenuScreens.ChatScreen(navController, screen);
                 break;
             default:
                 break;

@@ -12,7 +12,7 @@ public final class ViewModelComponentBuilder {
             LoginViewModel.class.getName(), FormViewModel.class.getName(), StepViewModel.class.getName(),
             DeleteAccountViewModel.class.getName(), SearchViewModel.class.getName(), RequestViewModel.class.getName(),
             NotificationsViewModel.class.getName(), DrawerViewModel.class.getName(), HomeViewModel.class.getName(),
-            FilmViewModel.class.getName());
+            FilmViewModel.class.getName(), ChatViewModel.class.getName());
 
     public final AppComponentImpl singletonComponent;
     public final RetainedComponent retainedComponent;
@@ -42,6 +42,8 @@ public final class ViewModelComponentBuilder {
                 singletonComponent.a.a, (ConsentManager) singletonComponent.l.get()));
         registry.register(KotlinClasses.of(DrawerViewModel.class), extras -> new DrawerViewModel(
                 (b84) singletonComponent.g.get(), (iy2) singletonComponent.A.get(), fz0.a()));
+        registry.register(KotlinClasses.of(ChatViewModel.class), extras -> new ChatViewModel(
+                (ApiService) singletonComponent.c.get(), (b84) singletonComponent.g.get(), fz0.a()));
         registry.register(KotlinClasses.of(HomeViewModel.class),
                 extras -> new HomeViewModel((MediaRepository) singletonComponent.feedProvider.get(), fz0.a()));
         registry.register(KotlinClasses.of(FilmViewModel.class), extras -> {
