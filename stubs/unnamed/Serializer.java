@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's KSerializer as the JSON file helpers take it (renamed).
 package unnamed;
 
-public interface Serializer {
+public interface Serializer extends ValueSerializer {
 }

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class m62 {
+public class m62 implements JsonCodec {
     public static final m62 Default = new m62(new JsonBuilder());
 
     public final boolean ignoreUnknownKeys;
@@ -42,5 +42,15 @@ public class m62 {
             return JSONObject.quote((String) result);
         }
         return String.valueOf(result == null ? JSONObject.NULL : result);
+    }
+
+    @Override
+    public Object decode(Serializer serializer, String json) {
+        return decodeFromString(serializer, json);
+    }
+
+    @Override
+    public String encode(Serializer serializer, Object value) {
+        return encodeToString(serializer, value);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The catalogue cache store (ServiceFactory case 21): the Context, the app's JSON and the IO dispatcher.
+ * The holder of ServiceFactory case 21: the Context, the app's JSON and the IO dispatcher.
  */
 package unnamed;
 
@@ -12,27 +12,5 @@ public final class CacheRepository {
         this.context = context;
         this.json = json;
         this.dispatcher = dispatcher;
-    }
-
-    /** The text last saved under name in the app's cache directory, or null when there is none. */
-    public String read(String name) {
-        java.io.File file = new java.io.File(context.getCacheDir(), name);
-        try {
-            return file.isFile() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8) : null;
-        } catch (java.io.IOException e) {
-            return null;
-        }
-    }
-
-    /** Saves text under name, replacing what was there; a failed write leaves the old copy. */
-    public void write(String name, String text) {
-        java.io.File file = new java.io.File(context.getCacheDir(), name);
-        java.io.File temp = new java.io.File(context.getCacheDir(), name + ".tmp");
-        try {
-            java.nio.file.Files.write(temp.toPath(), text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            java.nio.file.Files.move(temp.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        } catch (java.io.IOException e) {
-            temp.delete();
-        }
     }
 }

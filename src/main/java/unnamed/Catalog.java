@@ -1,16 +1,23 @@
 /*
- * The catalog snapshot that ApkUpdateCoroutine kinds 5 and 7 store and wait for. Minimal: its
- * content is not in the first commit, so it serializes as an empty object.
+ * The catalogue as last loaded, kept for offline use: the home feed. LocalStore saves it under
+ * files/catalog/ and ApkUpdateCoroutine kind 5 stores it with its tag; kind 7 waits for one.
  */
 package unnamed;
 
 public final class Catalog {
     public static final Companion Companion = new Companion();
 
-    public static final class Companion {
-        private static final ClassSerializer<Catalog> SERIALIZER = new ClassSerializer<Catalog>("Catalog", true, (seen, v) -> new Catalog());
+    public final HomeDto home;
 
-        public ValueSerializer serializer() {
+    public Catalog(HomeDto home) {
+        this.home = home;
+    }
+
+    public static final class Companion {
+        private static final ClassSerializer<Catalog> SERIALIZER = new ClassSerializer<Catalog>("Catalog", true, (seen, v) -> new Catalog((HomeDto) v[0]))
+                .required("home", HomeDto.serializer(), x -> x.home);
+
+        public ClassSerializer<Catalog> serializer() {
             return SERIALIZER;
         }
     }

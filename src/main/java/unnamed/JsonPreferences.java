@@ -1,6 +1,6 @@
 /*
- * Preferences that keep a JSON catalog snapshot with its tag (ApkUpdateCoroutine kind 5).
- * Minimal: the keys and the Json instance; its owner is not in the first commit.
+ * Preferences that keep a JSON catalog snapshot with its tag (ApkUpdateCoroutine kind 5): the keys,
+ * the Json instance and the DataStore they are kept in.
  */
 package unnamed;
 
@@ -12,8 +12,10 @@ public final class JsonPreferences {
     public static final Preferences.Key<String> catalogKey = PreferencesKeys.stringKey("catalog");
 
     public final m62 json;
+    public final yq0 store;
 
-    public JsonPreferences(m62 json) {
+    public JsonPreferences(m62 json, yq0 store) {
         this.json = json;
+        this.store = store;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The local catalogue store (ServiceFactory case 22): the Context, the app's JSON and the IO dispatcher.
+ * The local catalogue store (ServiceFactory case 22): catalogs saved as JSON files under
+ * files/catalog/, through the app's JSON.
  */
 package unnamed;
 
@@ -12,5 +13,15 @@ public final class LocalStore {
         this.context = context;
         this.json = json;
         this.dispatcher = dispatcher;
+    }
+
+    /** The catalog last saved under name, or null when there is none or it cannot be read. */
+    public Catalog read(String name) {
+        return (Catalog) FilmsScreens.readJson(json, FilmsScreens.catalogFile(context, name), Catalog.Companion.serializer());
+    }
+
+    /** Saves the catalog under name, replacing the last copy. */
+    public void write(String name, Catalog catalog) {
+        FilmsScreens.writeJson(json, FilmsScreens.catalogFile(context, name), Catalog.Companion.serializer(), catalog);
     }
 }

@@ -5,10 +5,12 @@
  */
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.launch
+
 class MediaRepository(val api: ApiService) {
-    /** The catalogue's JSON stores as the app graph hands them over (ServiceFactory case 19). */
+    /** The catalogue's stores as the app graph hands them over (ServiceFactory case 19). */
     var scopeHolder: CoroutineScopeHolder? = null
-    var cacheRepository: CacheRepository? = null
     var localStore: LocalStore? = null
 
     constructor(
@@ -19,7 +21,6 @@ class MediaRepository(val api: ApiService) {
         clock: JobConfigBuilder,
     ) : this(api) {
         this.scopeHolder = scopeHolder
-        this.cacheRepository = cacheRepository
         this.localStore = localStore
     }
 
@@ -38,21 +39,19 @@ class MediaRepository(val api: ApiService) {
     /** The home feed (index 0) as a Section, saved as the cached copy when it loads: Success(Section), Offline or a Failure. */
     suspend fun loadHome(): FetchResult {
         val result = fetch(0)
-        val store = cacheRepository
-        if (result is ApiResult.Success && store != null) store.write(HOME_FILE, store.json.encodeToString(HomeDto.serializer(), result.value))
+        if (result is ApiResult.Success) save(Catalog(result.value as HomeDto))
         return ErrorMapper.outcome(result) { homeSection(it as HomeDto) }
     }
 
-    /** The home feed saved by the last load, or null when none was saved or it cannot be read. */
-    fun cachedHome(): Section? {
-        val store = cacheRepository ?: return null
-        val text = store.read(HOME_FILE) ?: return null
-        return try {
-            homeSection(store.json.decodeFromString(HomeDto.serializer(), text) as HomeDto)
-        } catch (e: SerializationException) {
-            null
-        }
+    /** Keeps the catalog in files/catalog/ and, with its tag, in the catalogue's preferences (ApkUpdateCoroutine kind 5, in the holder's scope). */
+    private fun save(catalog: Catalog) {
+        localStore?.write(HOME, catalog)
+        val holder = scopeHolder ?: return
+        holder.scope.launch { holder.preferences.store.edit { ApkUpdateCoroutine(holder.preferences, HOME, catalog, null).invoke(it, null) } }
     }
+
+    /** The home feed saved by the last load, or null when none was saved or it cannot be read. */
+    fun cachedHome(): Section? = localStore?.read(HOME)?.let { homeSection(it.home) }
 
     /** A page of the latest titles from [cursor] (an offset; null: the first) as a SearchPage, or a failure. */
     suspend fun fetchLatest(cursor: String?): FetchResult =
@@ -68,6 +67,6 @@ class MediaRepository(val api: ApiService) {
     }
 
     private companion object {
-        const val HOME_FILE = "home_feed.json"
+        const val HOME = "home"
     }
 }

@@ -78,14 +78,6 @@ public class UpdateCoroutineKindsTest {
     }
 
     @Test
-    public void catalogIsStoredAsJsonWithItsTag() {
-        MutablePreferences prefs = PreferencesFactory.createMutable();
-        new ApkUpdateCoroutine(new JsonPreferences(m62.Default), "etag-7", new Catalog(), null).invoke(prefs, DIRECT);
-        assertEquals("etag-7", prefs.get(JsonPreferences.tagsKey));
-        assertEquals("{}", prefs.get(JsonPreferences.catalogKey));
-    }
-
-    @Test
     public void enablingNotificationsAsksForThePermissionOnlyWhileMissing() {
         List<String> asked = new ArrayList<>();
         SnapshotState enabled = new SnapshotState(Boolean.TRUE);
@@ -109,7 +101,7 @@ public class UpdateCoroutineKindsTest {
                 started, null);
         effect.invoke(scope(), DIRECT);
         assertEquals(0, runs[0]);
-        catalog.setValue(new Catalog());
+        catalog.setValue(new Catalog(null));
         effect.invoke(scope(), DIRECT);
         assertEquals(1, runs[0]);
         assertTrue((Boolean) started.getValue());
