@@ -23,6 +23,7 @@ import java.security.NoSuchAlgorithmException;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -464,6 +465,11 @@ public final class BackendServer {
         if ((p = match(request, "POST", "/api/v1/auth/login")) != null) {
             return Reply.json(200, login(body(request)));
         }
+        if ((p = match(request, "POST", "/api/v1/auth/google")) != null) {
+            JSONObject claims = googleClaims(required(body(request), "idToken"));
+            JSONObject user = user(claims.getString("email"));
+            return Reply.json(200, session(user != null ? user : addUser(claims.optString("name"), claims.getString("email"), null, null)));
+        }
         if ((p = match(request, "POST", "/api/v1/auth/forgot")) != null) {
             String email = required(body(request), "email").trim();
             if (!validEmail(email)) {
@@ -483,7 +489,11 @@ public final class BackendServer {
         }
         if ((p = match(request, "POST", "/api/v1/me/delete")) != null) {
             String userId = requireUser(request);
-            if (!users.get(userId).getString("password").equals(body(request).optString("password"))) {
+            JSONObject user = users.get(userId);
+            JSONObject body = body(request);
+            boolean confirmed = body.isNull("idToken") ? body.optString("password").equals(user.opt("password"))
+                    : googleClaims(body.getString("idToken")).getString("email").equalsIgnoreCase(user.getString("email"));
+            if (!confirmed) {
                 throw new Problem(403, "wrong_password", "The password does not match");
             }
             users.remove(userId);
@@ -669,7 +679,7 @@ public final class BackendServer {
 
     private JSONObject account(JSONObject user) throws JSONException {
         return new JSONObject().put("id", user.getString("id")).put("name", user.getString("name")).put("email", user.getString("email"))
-                .put("inviteCode", user.getString("inviteCode")).put("hasPassword", true);
+                .put("inviteCode", user.getString("inviteCode")).put("hasPassword", user.has("password"));
     }
 
     private JSONObject author(String userId) throws JSONException {
@@ -985,18 +995,36 @@ public final class BackendServer {
                 throw new Problem(400, "invalid_invite", "Unknown invite code");
             }
         }
+        return session(addUser(name, email, password, invitedBy));
+    }
+
+    /** Stores a new user; one without a password (null) signs in with Google only. */
+    private JSONObject addUser(String name, String email, String password, String invitedBy) throws JSONException {
         String id = "u-" + (100 + nextId++);
         JSONObject user = new JSONObject().put("id", id).put("name", name).put("email", email).put("password", password)
                 .put("inviteCode", (name.replaceAll("[^A-Za-z]", "") + "XX").substring(0, 2).toUpperCase(Locale.ROOT) + id.substring(2))
                 .put("invitedBy", invitedBy == null ? JSONObject.NULL : invitedBy).put("history", new JSONArray());
         users.put(id, user);
         saved.put(id, new HashSet<>());
-        return session(user);
+        return user;
+    }
+
+    /** The claims of a Google ID token: a JWT issued by accounts.google.com naming an email (Google's signature is not checked here). */
+    private static JSONObject googleClaims(String idToken) {
+        try {
+            JSONObject claims = new JSONObject(new String(Base64.getUrlDecoder().decode(idToken.split("\\.")[1]), StandardCharsets.UTF_8));
+            if (claims.getString("iss").equals("https://accounts.google.com") && validEmail(claims.getString("email"))) {
+                return claims;
+            }
+        } catch (RuntimeException | JSONException e) {
+            // Not a JWT with those claims.
+        }
+        throw new Problem(401, "invalid_token", "Not a Google ID token");
     }
 
     private JSONObject login(JSONObject body) throws JSONException {
         JSONObject user = user(required(body, "email").trim());
-        if (user == null || !user.getString("password").equals(required(body, "password"))) {
+        if (user == null || !required(body, "password").equals(user.opt("password"))) {
             throw new Problem(401, "wrong_credentials", "Wrong email or password");
         }
         return session(user);

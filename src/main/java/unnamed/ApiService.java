@@ -119,6 +119,10 @@ public interface ApiService extends ConsentApi {
     Object login(@Http.Field("email") String email, @Http.Field("password") String password,
             Continuation<? super AuthResponseDto> completion) throws IOException;
 
+    /** Signs in the Google account the ID token names, signing it up the first time. */
+    @Http.POST("api/v1/auth/google")
+    Object googleSignIn(@Http.Field("idToken") String idToken, Continuation<? super AuthResponseDto> completion) throws IOException;
+
     @Http.POST("api/v1/auth/forgot")
     Object forgotPassword(@Http.Field("email") String email, Continuation<? super Unit> completion) throws IOException;
 
@@ -128,9 +132,10 @@ public interface ApiService extends ConsentApi {
     @Http.GET("api/v1/me")
     Object getAccount(Continuation<? super Account> completion) throws IOException;
 
-    /** Deletes the signed-in account; the password must match. */
+    /** Deletes the signed-in account; the password must match, or for an account without one the Google ID token. */
     @Http.POST("api/v1/me/delete")
-    Object deleteAccount(@Http.Field("password") String password, Continuation<? super Unit> completion) throws IOException;
+    Object deleteAccount(@Http.Field("password") String password, @Http.Field("idToken") String idToken,
+            Continuation<? super Unit> completion) throws IOException;
 
     // Install tracking (InstallTracker) and consent (ConsentRepository; submit is in ConsentApi).
 

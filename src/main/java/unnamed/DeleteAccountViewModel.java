@@ -1,5 +1,6 @@
 /*
- * The account-deletion screen's model: the typed password, whether the request is running, its
+ * The account-deletion screen's model: the typed password (or, for an account without one, the
+ * Google ID token) that confirms the deletion, whether the request is running, its
  * error, and whether the account is gone (the session then ends and the screen closes).
  */
 package unnamed;
@@ -26,6 +27,11 @@ public class DeleteAccountViewModel extends ProvidedInstance {
     }
 
     public void onConfirm(String typed) {
+        confirm(typed, null);
+    }
+
+    /** Deletes the account, confirmed with the password or (password null) a Google ID token. */
+    private void confirm(String typed, String idToken) {
         if (inProgress.getValue()) {
             return;
         }
@@ -33,7 +39,7 @@ public class DeleteAccountViewModel extends ProvidedInstance {
         error.setValue(null);
         Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> {
             try {
-                accounts.deleteAccount(typed, (Continuation) continuation);
+                accounts.deleteAccount(typed, idToken, (Continuation) continuation);
                 deleted.setValue(true);
             } catch (IOException | HttpException e) {
                 error.setValue(AuthError.of(e));
@@ -45,5 +51,8 @@ public class DeleteAccountViewModel extends ProvidedInstance {
 
     public void onGoogleResult(GoogleIdResult result) {
         error.setValue(result.error());
+        if (result.idToken != null) {
+            confirm(null, result.idToken);
+        }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The drawer's model: the signed-in account (null for a guest) and signing out, which ends the
+ * The drawer's model: the signed-in user's profile (null for a guest) and signing out, which ends the
  * session even when the server cannot be told.
  */
 package unnamed;
@@ -13,7 +13,7 @@ public class DrawerViewModel extends ProvidedInstance {
     private final CoroutineContext loadContext;
 
     public DrawerViewModel(b84 session, iy2 accounts, CoroutineContext loadContext) {
-        this.account = session.c;
+        this.account = session.profile.current;
         this.accounts = accounts;
         this.loadContext = loadContext;
     }

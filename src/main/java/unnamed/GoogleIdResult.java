@@ -1,6 +1,5 @@
 /*
  * What a Google sign-in request gave: the ID token of the account picked, or why there is none.
- * The backend has no Google sign-in, so a token still ends as GoogleUnavailable.
  */
 package unnamed;
 
@@ -18,7 +17,8 @@ public final class GoogleIdResult {
         return new GoogleIdResult(client.idToken(context, serverClientId));
     }
 
+    /** The error to show, or null when there is a token to sign in with. */
     public AuthError error() {
-        return idToken == null ? AuthError.GoogleNoAccount : AuthError.GoogleUnavailable;
+        return idToken == null ? AuthError.GoogleNoAccount : null;
     }
 }

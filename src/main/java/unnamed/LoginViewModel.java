@@ -1,7 +1,8 @@
 /*
  * The login screen's model (MainViewModel in the first commit's screen frame): field edits,
  * validation (a valid email and a password are required), then sign-in through the account
- * repository, which keeps the session; completed tells the screen to leave the auth flow.
+ * repository, which keeps the session; a Google ID token signs in the same way; completed tells
+ * the screen to leave the auth flow.
  */
 package unnamed;
 
@@ -48,10 +49,19 @@ public class LoginViewModel extends ProvidedInstance implements SecondaryScreenM
         if (emailError != null || passwordError != null) {
             return;
         }
+        signIn(s.email.trim(), s.password, null);
+    }
+
+    /** Signs in with the password, or (idToken not null) with the Google account's ID token. */
+    private void signIn(String email, String password, String idToken) {
         Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> {
             AuthError error = null;
             try {
-                accounts.login(s.email.trim(), s.password, (Continuation) continuation);
+                if (idToken != null) {
+                    accounts.google(idToken, (Continuation) continuation);
+                } else {
+                    accounts.login(email, password, (Continuation) continuation);
+                }
             } catch (IOException | HttpException e) {
                 error = AuthError.of(e);
             }
@@ -63,6 +73,9 @@ public class LoginViewModel extends ProvidedInstance implements SecondaryScreenM
 
     public void onGoogleResult(GoogleIdResult result) {
         LoginState s = current();
-        state.setValue(new LoginState(s.email, s.emailError, s.password, s.passwordError, result.error(), false, false));
+        state.setValue(new LoginState(s.email, s.emailError, s.password, s.passwordError, result.error(), result.idToken != null, false));
+        if (result.idToken != null) {
+            signIn(null, null, result.idToken);
+        }
     }
 }

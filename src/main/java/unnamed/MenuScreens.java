@@ -1,6 +1,7 @@
 /*
  * The screens behind the drawer. Drawer: DrawerContent.DrawerBody with the signed-in user (sign-in
- * and sign-up buttons for a guest), the count of shown notifications and where each entry goes.
+ * and sign-up buttons for a guest), the count of shown notifications and where each entry goes
+ * (Settings: account deletion for a signed-in user, the app's notification settings for a guest).
  * Notifications are turned on from their card (ApkUpdateCoroutine kind 6, which asks for
  * POST_NOTIFICATIONS while it is missing). RequestScreen: the film request form (ComposableLambda
  * kind 1). SearchScreen: SearchViewModel's field, results (sorted from the SortPicker it opens) and idle content
@@ -48,8 +49,14 @@ public final class MenuScreens {
                     notifications.markSeen();
                 }),
                 click(() -> nav.navigate(Routes.REQUEST)), click(() -> nav.navigate(Routes.CHAT)),
-                click(() -> open(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()))),
+                click(() -> {
+                    if (account != null) {
+                        nav.navigate(Routes.DELETE_ACCOUNT);
+                    } else {
+                        open(context, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+                    }
+                }),
                 click(() -> open(context, Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, user == null ? "" : user.inviteCode), null))),
                 count, null, composer, 0);

@@ -1,6 +1,7 @@
 /*
  * A navigation step on the nav controller, chosen by kind: 0 back, 1 login, 2 chat, 3 sign-up,
- * 4 forgot password, 5 the drawer.
+ * 4 forgot password, 5 the drawer. Login and sign-up take the place of the auth screens on top, so
+ * that one step back (as on completion) leaves the auth flow.
  */
 package unnamed;
 
@@ -20,12 +21,14 @@ public final class NavControllerLambda implements wn1 {
                 navController.popBackStack();
                 break;
             case 1:
+                closeAuthScreens();
                 navController.navigate(Routes.LOGIN);
                 break;
             case 2:
                 navController.navigate(Routes.CHAT);
                 break;
             case 3:
+                closeAuthScreens();
                 navController.navigate(Routes.SIGN_UP);
                 break;
             case 4:
@@ -36,5 +39,12 @@ public final class NavControllerLambda implements wn1 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void closeAuthScreens() {
+        while (java.util.Arrays.asList(Routes.LOGIN, Routes.SIGN_UP, Routes.FORGOT_PASSWORD).contains(navController.getCurrentRoute())
+                && navController.popBackStack()) {
+            // One auth screen less.
+        }
     }
 }

@@ -1,8 +1,13 @@
 /*
  * The sign-up screen's model: each field edit clears that field's error and the form error; the
- * submit (onSubmit, SwitchTask kind 4) validates the form and signs up (SubmitTask).
+ * submit (onSubmit, SwitchTask kind 4) validates the form and signs up (SubmitTask); a Google ID
+ * token signs up (or in) through the account repository.
  */
 package unnamed;
+
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
 
 public class SignUpViewModel extends FormState {
     public SignUpViewModel(iy2 accounts) {
@@ -34,6 +39,19 @@ public class SignUpViewModel extends FormState {
     }
 
     public void onGoogleResult(GoogleIdResult result) {
-        state.setValue(FormValue.copy(current(), null, null, null, null, false, null, null, null, null, result.error(), false, false, 3583));
+        state.setValue(FormValue.copy(current(), null, null, null, null, false, null, null, null, null, result.error(), result.idToken != null, false, 2559));
+        if (result.idToken == null) {
+            return;
+        }
+        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> {
+            AuthError error = null;
+            try {
+                accounts.google(result.idToken, (Continuation) continuation);
+            } catch (IOException | HttpException e) {
+                error = AuthError.of(e);
+            }
+            state.setValue(FormValue.copy(current(), null, null, null, null, false, null, null, null, null, error, false, error == null, 511));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The application's three start-up blocks, launched by onCreate on the app scope: kind 0 restores
- * the stored session into the app's session (TaskContinuation 20), kind 1 registers this install
- * with the backend or reuses the stored registration (InstallTracker.resolveInstall), and kind 2 is
+ * the stored session into the app's session (TaskContinuation 20) and syncs its account and
+ * profile (b84.sync), kind 1 registers this install with the backend or reuses the stored
+ * registration (InstallTracker.resolveInstall), and kind 2 is
  * the housekeeping (TaskContinuation 22: Flutter-era leftovers once, history older than 90 days on
  * every start).
  */
@@ -26,7 +27,9 @@ public final class StartupTask implements CoroutineBlock {
         gl0 receiver = w22.of((kotlinx.coroutines.CoroutineScope) scope);
         switch (kind) {
             case 0:
-                return new TaskContinuation(component.g.get(), null, (byte) 20).f(receiver, continuation);
+                Object restored = new TaskContinuation(component.g.get(), null, (byte) 20).f(receiver, continuation);
+                ((b84) component.g.get()).sync();
+                return restored;
             case 1:
                 return ((InstallTracker) application.analytics.tracker.get()).resolveInstall((Continuation) continuation);
             default:

@@ -1,5 +1,5 @@
 /*
- * The account repository (ServiceFactory case 25): sign-up, login, the password-reset mail,
+ * The account repository (ServiceFactory case 25): sign-up, login (also with Google), the password-reset mail,
  * account deletion and sign-out through the API; a sign-in keeps its token and account in the
  * session, and deletion and sign-out end it. Each call takes the caller's continuation (the API
  * calls never suspend) and throws the API's IOException or HttpException.
@@ -32,12 +32,19 @@ public final class iy2 {
         return response.account;
     }
 
+    public Account google(String idToken, Continuation continuation) throws IOException {
+        AuthResponseDto response = (AuthResponseDto) api.googleSignIn(idToken, continuation);
+        session.signIn(response.token, response.account);
+        return response.account;
+    }
+
     public void forgotPassword(String email, Continuation continuation) throws IOException {
         api.forgotPassword(email, continuation);
     }
 
-    public void deleteAccount(String password, Continuation continuation) throws IOException {
-        api.deleteAccount(password, continuation);
+    /** Deletes the account, confirmed with its password or (password null) a Google ID token. */
+    public void deleteAccount(String password, String idToken, Continuation continuation) throws IOException {
+        api.deleteAccount(password, idToken, continuation);
         session.signOut();
     }
 

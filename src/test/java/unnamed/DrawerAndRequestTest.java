@@ -95,7 +95,7 @@ public class DrawerAndRequestTest extends BackendTest {
         assertFalse(host.getTexts().contains("Sign out"));
 
         ((iy2) graph.A.get()).login("mona@example.com", "harbor-lights-7", DIRECT);
-        ShadowLooper.idleMainLooper();
+        waitFor(() -> host.getTexts().contains("Mona Aziz"));
 
         assertTrue(host.getTexts().containsAll(java.util.List.of("Mona Aziz", "mona@example.com", "Invite friends", "Sign out")));
         assertFalse(host.getTexts().contains("Sign in"));
