@@ -1,11 +1,16 @@
 // Stand-in for the app's backend: a small HTTP server (the JDK's com.sun.net.httpserver) on 127.0.0.1 that serves every
 // endpoint of the app's ApiService from the JSON data file beside it (stubs/server/data.json), keeping users, tokens,
-// comments, reactions, installs and requests in memory, and records each request it receives.
+// comments, reactions, installs and requests in memory, and records each request it receives. The data's images point
+// at the server itself, which draws them as placeholders.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,6 +42,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -351,6 +358,27 @@ public final class BackendServer {
         }
     }
 
+    /** A placeholder image: a solid shape as wide as the name's "-<width>" ending (else 200), 3:2 high; a video is an MP4 with only its file-type box. */
+    private static Reply placeholder(String name, String extension) {
+        if (extension.equals("mp4")) {
+            return new Reply(200, "video/mp4", new byte[]{0, 0, 0, 20, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'm', 'p', '4', '1'});
+        }
+        Matcher size = Pattern.compile("-([0-9]{1,4})$").matcher(name);
+        int width = size.find() ? Integer.parseInt(size.group(1)) : 200;
+        BufferedImage image = new BufferedImage(width, width * 3 / 2, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(0x4A5A78));
+        graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, extension, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Reply(200, extension.equals("png") ? "image/png" : "image/jpeg", out.toByteArray());
+    }
+
     private static String decode(String text) {
         return URLDecoder.decode(text, StandardCharsets.UTF_8);
     }
@@ -382,6 +410,10 @@ public final class BackendServer {
         boolean arabic = "ar".equals(request.query.get("lang"));
         String cursor = request.query.get("cursor");
         String[] p;
+        imageBase = URI.create(base).resolve(data.getString("imageBase")).toString();
+        if ((p = match(request, "GET", "/images/(.+)\\.(jpg|png|mp4)")) != null) {
+            return placeholder(p[0], p[1]);
+        }
         if ((p = match(request, "GET", "/api/v1/home")) != null) {
             return Reply.json(200, home(arabic));
         }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView (renamed): a view that composes its content with the stand-in composer,
-// keeps the strings the Text composables added in the last pass, and composes again (from the root, with the slots
-// kept) after a state it read changes. Effects run on the main thread through its coroutine scope.
+// keeps the strings the Text composables added in the last pass and what its images loaded, and composes again (from
+// the root, with the slots kept) after a state it read changes. Effects run on the main thread through its coroutine scope.
 package unnamed;
 
 import android.content.Context;
@@ -34,6 +34,7 @@ public class ComposeHostView extends FrameLayout {
 
     private final UiComposer.Group root = new UiComposer.Group(0);
     private final ArrayList<String> texts = new ArrayList<>();
+    private final ArrayList<String> images = new ArrayList<>();
     private final ArrayList<String> composing = new ArrayList<>();
     private final java.util.LinkedHashMap<String, Object> clicks = new java.util.LinkedHashMap<>();
     private final java.util.LinkedHashMap<String, Object> composingClicks = new java.util.LinkedHashMap<>();
@@ -164,6 +165,15 @@ public class ComposeHostView extends FrameLayout {
     /** The strings the last pass showed, in composition order. */
     public List<String> getTexts() {
         return new ArrayList<>(texts);
+    }
+
+    /** What the image composables loaded, as their loads ended: the address and the size ("url 780x1170"), or "url failed". */
+    public List<String> getImages() {
+        return new ArrayList<>(images);
+    }
+
+    void addImage(String image) {
+        images.add(image);
     }
 
     /** How many passes have run. */

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface NetworkClient {
+    HttpCall newCall(HttpRequest request);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest (renamed): the image's URL; nothing is loaded.
+// Stand-in for Coil's ImageRequest (renamed): the image's URL.
 package unnamed;
 
 public final class iy1 {

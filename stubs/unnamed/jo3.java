@@ -14,7 +14,7 @@ public final class jo3 {
         }
     }
 
-    /** testTag (T) and aspectRatio (h): hand back the modifier; f is Coil's AsyncImage (nothing is drawn). */
+    /** testTag (T) and aspectRatio (h): hand back the modifier; f is Coil's AsyncImage over a request's data (PosterImages.image). */
     public static ar2 T(ar2 modifier, String tag) {
         return modifier;
     }
@@ -24,6 +24,7 @@ public final class jo3 {
     }
 
     public static void f(iy1 model, UiModifier modifier, ep1 composer, int changed) {
+        PosterImages.image(model.data, modifier, composer, changed);
     }
 
     /** kotlinx.coroutines' combineInternal(collector, flows, arrayFactory, transform) with cont first. */

@@ -1,7 +1,7 @@
 /*
  * The items of HomeScreenKt's horizontal rows (LazyRow content), chosen by kind: 10 films and 11
- * continue watching (each item's title; tapping it hands the item to the handler), 12 tags (each
- * tag; tapping it hands the tag on).
+ * continue watching (each item's poster card, PosterCardKt.MovieDetails; tapping it hands the item
+ * to the handler), 12 tags (each tag; tapping it hands the tag on).
  */
 package unnamed;
 
@@ -24,8 +24,11 @@ public final class RowItems implements EventHandler {
         ((ScopeBuilder) scope).addItems(items.size(), key, null, new ComposableBlock(-1052117290, true,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     Object value = items.get((Integer) index);
-                    String label = kind == 12 ? (value instanceof NameItem ? ((NameItem) value).name : String.valueOf(value))
-                            : ((MediaItem) value).title;
+                    if (kind != 12) {
+                        PosterCardKt.MovieDetails((MediaItem) value, () -> handler.apply(value), SizeModifiers.width(EmptyModifier.INSTANCE, 150.0F), null, (Composer) composer, 0, 8);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    String label = value instanceof NameItem ? ((NameItem) value).name : String.valueOf(value);
                     ((UiComposer) composer).text(label, new ClickModifier((Callback) () -> handler.apply(value)));
                     return kotlin.Unit.INSTANCE;
                 }));

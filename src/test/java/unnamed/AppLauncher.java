@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app in its host: the backend stand-in on a loopback port as the app's backend, then the Application and
- * MainActivity from the manifest with the launch intent, runs until the screen settles and prints the route on top and
- * the texts it shows. System properties: launch.uri (a deep link, e.g. six9://film/f-1001) or launch.extras (push
+ * MainActivity from the manifest with the launch intent, runs until the screen settles and prints the route on top,
+ * the texts it shows and the images it loaded. System properties: launch.uri (a deep link, e.g. six9://film/f-1001) or launch.extras (push
  * extras, e.g. filmId=f-1001,notificationId=7); neither gives a plain launch. Not a test: run it with -Dtest=AppLauncher
  * (or its main method, whose arguments are the deep link and name=value extras).
  */
@@ -62,7 +62,7 @@ public class AppLauncher extends BackendTest {
         // Runs the main looper until the route and texts stay the same for a while (background loads come back to it).
         for (int quiet = 0, round = 0; quiet < 10 && round < 200; round++) {
             ShadowLooper.idleMainLooper();
-            String now = AppStartTest.route(activity) + host.getTexts();
+            String now = AppStartTest.route(activity) + host.getTexts() + host.getImages();
             quiet = now.equals(seen) ? quiet + 1 : 0;
             seen = now;
             Thread.sleep(20);
@@ -72,6 +72,9 @@ public class AppLauncher extends BackendTest {
         System.out.println("texts (" + texts.size() + "):");
         for (String text : texts) {
             System.out.println("  " + text);
+        }
+        for (String image : host.getImages()) {
+            System.out.println("image: " + image);
         }
     }
 }

@@ -47,13 +47,13 @@ public class DataSaverAndPushRetryTest extends BackendTest {
         }
     }
 
-    private void awaitSaving(ReelStateFlow dataSaver, boolean expected) {
+    static void awaitSaving(ReelStateFlow dataSaver, boolean expected) {
         InstallAndConsentTest.await(c -> TimeoutKt.withTimeout(30_000L, (Function2<CoroutineScope, Continuation<? super Object>, Object>)
                 (scope, k) -> FlowKt.first(dataSaver.state, (value, k2) -> value.equals(expected), k), c));
         assertEquals(expected, new DataSaverCallback(dataSaver, (byte) 10).invoke());
     }
 
-    private void setSwitch(boolean on) {
+    static void setSwitch(AppComponent component, boolean on) {
         InstallAndConsentTest.await(c -> PreferencesKt.edit(((qs0) component.preferencesProvider.get()).a,
                 (Function2<MutablePreferences, Continuation<? super kotlin.Unit>, Object>) (prefs, k) -> {
                     prefs.set(qs0.DATA_SAVER, on);
@@ -61,7 +61,7 @@ public class DataSaverAndPushRetryTest extends BackendTest {
                 }, c));
     }
 
-    private void connect(boolean metered) {
+    static void connect(android.content.Context app, boolean metered) {
         NetworkCapabilities.Builder caps = new NetworkCapabilities.Builder();
         if (!metered) {
             caps.addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
@@ -74,15 +74,15 @@ public class DataSaverAndPushRetryTest extends BackendTest {
     @Test
     public void dataIsSavedOnlyWhileTheSwitchIsOnAndTheConnectionMetered() {
         // Stored before the state is built: an edit racing the state's first read of the store was sometimes missed.
-        setSwitch(true);
+        setSwitch(component, true);
         ReelStateFlow dataSaver = (ReelStateFlow) component.dataSaverProvider.get();
-        connect(true);
+        connect(app, true);
         awaitSaving(dataSaver, true);
-        connect(false);
+        connect(app, false);
         awaitSaving(dataSaver, false);
-        connect(true);
+        connect(app, true);
         awaitSaving(dataSaver, true);
-        setSwitch(false);
+        setSwitch(component, false);
         awaitSaving(dataSaver, false);
     }
 
