@@ -418,7 +418,8 @@ public final class BackendServer {
             return mediaPage(trending(request.query.getOrDefault("period", "week")), cursor, arabic);
         }
         if ((p = match(request, "GET", "/api/v1/search")) != null) {
-            return mediaPage(search(request.query.get("q"), request.query.getOrDefault("sort", "relevance")), cursor, arabic);
+            return mediaPage(search(request.query.get("q"), request.query.getOrDefault("sort", "relevance"),
+                    request.query.get("category")), cursor, arabic);
         }
         if ((p = match(request, "POST", "/api/v1/films/([^/]+)/play")) != null) {
             return Reply.json(200, play(item(p[0]), body(request), userOf(request), base));
@@ -825,13 +826,17 @@ public final class BackendServer {
         return out;
     }
 
-    private List<JSONObject> search(String query, String sort) {
+    /** The titles whose title holds the text and, when a category id is given, that are in that category. */
+    private List<JSONObject> search(String query, String sort, String category) {
         String text = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
-        if (text.isEmpty()) {
-            throw new Problem(400, "empty_query", "q is required");
+        if (text.isEmpty() && category == null) {
+            throw new Problem(400, "empty_query", "q or category is required");
         }
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject title : titles.values()) {
+            if (category != null && !list(title.optJSONArray("categories")).contains(category)) {
+                continue;
+            }
             if (title.optString("title").toLowerCase(Locale.ROOT).contains(text) || title.optString("title_ar").contains(text)) {
                 out.add(title);
             }

@@ -69,10 +69,13 @@ public interface ApiService extends ConsentApi {
     Object getTrending(@Http.Query("period") String period, @Http.Query("cursor") String cursor,
             Continuation<? super SearchResultsDto> completion) throws IOException;
 
-    /** Titles matching the text, in the sort order asked for ("relevance", "newest", "views"), a page at a time. */
+    /**
+     * Titles matching the text, or of the category (its id), in the sort order asked for ("relevance", "newest",
+     * "views"), a page at a time.
+     */
     @Http.GET("api/v1/search")
     Object search(@Http.Query("q") String query, @Http.Query("sort") String sort, @Http.Query("cursor") String cursor,
-            Continuation<? super SearchResultsDto> completion) throws IOException;
+            @Http.Query("category") String category, Continuation<? super SearchResultsDto> completion) throws IOException;
 
     /** The stream of a film for the external player; related lists up to 20 film ids to queue after it. */
     @Http.POST("api/v1/films/{id}/play")

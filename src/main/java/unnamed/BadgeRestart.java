@@ -6,11 +6,13 @@ package unnamed;
 
 public final class BadgeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TrendingPeriod period;
+    public final int rank;
     public final int changed;
     public final byte kind;
 
-    public BadgeRestart(TrendingPeriod period, int changed, byte kind) {
+    public BadgeRestart(TrendingPeriod period, int rank, int changed, byte kind) {
         this.period = period;
+        this.rank = rank;
         this.changed = changed;
         this.kind = kind;
     }
@@ -20,7 +22,7 @@ public final class BadgeRestart implements kotlin.jvm.functions.Function2<Object
         Composer c = (Composer) composer;
         switch (kind) {
             default:
-                FilmsScreens.TrendingBadge(period, c, lc2.F(changed | 1));
+                FilmsScreens.TrendingBadge(period, rank, c, lc2.F(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -195,7 +195,7 @@ class CacheSyncController(
         val stateFlow = this.stateFlow
         val value = stateFlow.value
         // The checks run in order: an error restarts the search, then a stale state refreshes
-        // everything, then a page error is retried.
+        // everything, then the next page loads, once a page error is cleared.
         if (value.error != null) {
             stopSearch()
             return
@@ -214,8 +214,8 @@ class CacheSyncController(
                     SearchResultsState.copyOf(current, null, false, false, null, null, false, null, 991)
                 )
             )
-            refresh()
         }
+        refresh()
     }
 
     /** Drops the failure of the last refresh, once it has been shown; nothing is reloaded. */
@@ -225,11 +225,8 @@ class CacheSyncController(
         } while (!stateFlow.compareAndSet(current, current.copy(refreshError = null)))
     }
 
-    /** Retries what failed (see loadPending) or, when nothing failed, loads the next page. */
-    fun retry() {
-        val value = stateFlow.value
-        if (value.error != null || value.appendError != null) loadPending() else refresh()
-    }
+    /** Retries what failed, or loads the next page when nothing did (see loadPending). */
+    fun retry() = loadPending()
 
     fun start() {
         if (stopped) return

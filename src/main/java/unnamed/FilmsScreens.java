@@ -1928,7 +1928,7 @@ public abstract class FilmsScreens {
      * Accent-colored pill with a trending icon and a formatted "top" label combining a rank and
      * the period name.
      */
-    public static final void TrendingBadge(TrendingPeriod period, Composer composer, int changed) {
+    public static final void TrendingBadge(TrendingPeriod period, int position, Composer composer, int changed) {
         composer.startRestartGroup(905918123);
         int dirty = changed | (composer.changedInt(period.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1955,8 +1955,7 @@ public abstract class FilmsScreens {
             ComposeNodes.applyCompositeKey(composer);
             ComposeNodes.set(UiConstants.SET_MODIFIER, composer, materialized);
             Foundation.icon(R.drawable.ic_trending, null, -4294967296L, null, 14.0F, composer, 25008, 8);
-            // The rank is always formatted from the count 1.
-            String rank = Effects.formatCount(1);
+            String rank = Effects.formatCount(position);
             int ordinal = period.ordinal();
             int periodRes;
             // Ordinals 0, 1 and 2 map to today, week and month; any other value calls
@@ -1985,7 +1984,7 @@ public abstract class FilmsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BadgeRestart(period, changed, (byte) 9);
+            restartScope.block = new BadgeRestart(period, position, changed, (byte) 9);
         }
     }
 

@@ -42,7 +42,7 @@ class HomeViewModel(
             { cursor -> withContext(loadContext) { repository.fetchLatest(cursor) } },
         )
         viewModelScope().launch {
-            controller.stateFlow.collect { paged -> if (started.value == true) update { it.withLatest(latestOf(paged as SearchResultsState)) } }
+            controller.stateFlow.collect { paged -> if (started.value == true) update { it.withLatest((paged as SearchResultsState).toContent()) } }
         }
         Coroutines.launch(viewModelScope(), DispatchingSuspendLambda(this, null, 0))
     }
@@ -93,17 +93,6 @@ class HomeViewModel(
     private fun latestHead(): SearchPage {
         val items = layout().content?.items.orEmpty()
         return SearchPage(if (items.isEmpty()) null else items.size.toString(), ArrayList<Any?>(items), null)
-    }
-
-    private fun latestOf(paged: SearchResultsState) = Content(
-        paged.items, paged.appending, paged.endReached, paged.refreshing,
-        failureOf(paged.appendError ?: paged.error), failureOf(paged.refreshError),
-    )
-
-    private fun failureOf(failure: LoadFailure?) = when (failure) {
-        null -> null
-        LoadFailure.Offline -> ConnectionState.Offline
-        LoadFailure.Failed -> ConnectionState.Failed
     }
 
     /** Loads the feed again; the full-screen loading shows only while nothing is shown, and the error is cleared. */

@@ -24,7 +24,7 @@ public class KeySelector implements Function1<Object, Object> {
             case 6:
                 return "latest-item";
             case 24:
-                return "trending-" + (item instanceof MediaItem ? ((MediaItem) item).id : ((MediaItemDto) item).id);
+                return "trending-" + ((MediaItem) item).id;
             default:
                 throw new IllegalStateException("No key selector of kind " + kind);
         }

@@ -3,8 +3,10 @@
  * and sign-up buttons for a guest), the count of shown notifications and where each entry goes.
  * Notifications are turned on from their card (ApkUpdateCoroutine kind 6, which asks for
  * POST_NOTIFICATIONS while it is missing). RequestScreen: the film request form (ComposableLambda
- * kind 1). SearchScreen: SearchViewModel's field, results (sorted from the SortPicker it opens) and idle content
- * (ScreenBuilderLambda). SortPicker: the search sort orders (ComposableLambda kind 0), labelled from string resources.
+ * kind 1). SearchScreen: SearchViewModel's field, results (sorted from the SortPicker it opens, paged with the
+ * load-more trigger and the paging footer, or their loading, failed or empty state) and idle content
+ * (ScreenBuilderLambda). SortPicker: the search sort orders (ComposableLambda kind 0), labelled from string resources;
+ * a choice closes it.
  */
 package unnamed;
 
@@ -62,13 +64,22 @@ public final class MenuScreens {
                 .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
 
-    /** The search screen: the query field and its Search button, then the results, or before a search the idle content. */
+    /**
+     * The search screen: the query field (cleared, it brings the idle content back) and its Search button, then the
+     * results, or with no query the idle content.
+     */
     public static void SearchScreen(fw2 nav, Composer composer) {
         SearchViewModel model = (SearchViewModel) model(SearchViewModel.class, composer);
         Shelf shelf = (Shelf) ComposeRuntime.collectAsState(composer, model.state).getValue();
-        List items = ((SearchResultsState) ComposeRuntime.collectAsState(composer, model.results.getStateFlow()).getValue()).getItems();
+        SearchResultsState results = (SearchResultsState) ComposeRuntime.collectAsState(composer, model.results.getStateFlow()).getValue();
         SnapshotState text = remembered(composer, "");
-        TextFields.inputField((String) text.getValue(), value -> { text.setValue(value); return kotlin.Unit.INSTANCE; }, null,
+        TextFields.inputField((String) text.getValue(), value -> {
+            text.setValue(value);
+            if (((String) value).isBlank()) {
+                model.onSearch("");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null,
                 StringRes.string(R.string.search_hint, composer), null, null, null, false, null, false, null, null, null, composer, 0, 0, 0);
         ChevronRowKt.primaryButton(StringRes.string(R.string.action_search, composer), () -> {
             model.onSearch((String) text.getValue());
@@ -88,20 +99,59 @@ public final class MenuScreens {
             }, composer);
         }
         Navigator navigator = new Navigator(nav);
-        EventHandler content = !shelf.query.isEmpty() ? builder -> {
-            ((ScopeBuilder) builder).addItems(items.size(), null, null, new Lambda(802480018, true, new TrendingBinder(items, navigator, (byte) 1)));
-            return kotlin.Unit.INSTANCE;
-        } : new ScreenBuilderLambda(shelf, click(model::onClearRecent), composer.consume(LocalAppColors.colors),
-                (Composable & Serializable) q -> select(model, text, q), (Composable & Serializable) q -> {
-                    model.onRemoveRecent((String) q);
-                    return kotlin.Unit.INSTANCE;
-                }, navigator, (byte) 3);
-        LazyLists.lazyColumn(null, null, null, false, null, null, null, false, null, null, content, composer, 0, 0);
+        composer.startReplaceGroup(shelf.query.isEmpty() ? 0 : 1);
+        if (!shelf.query.isEmpty()) {
+            Results(model, results, navigator, composer);
+        } else {
+            LazyLists.lazyColumn(null, null, null, false, null, null, null, false, null, null,
+                    new ScreenBuilderLambda(shelf, click(model::onClearRecent), composer.consume(LocalAppColors.colors),
+                            (Composable & Serializable) q -> select(model, text, q), (Composable & Serializable) q -> {
+                                model.onRemoveRecent((String) q);
+                                return kotlin.Unit.INSTANCE;
+                            }, navigator, (byte) 3), composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
     }
 
+    /**
+     * The results through the model's list (ControllerRegistry: SwitchTask kinds 13 load more, 14 retry): a failed
+     * first page with retry, the loading state, no results, or the titles with the load-more trigger and the paging
+     * footer.
+     */
+    private static void Results(SearchViewModel model, SearchResultsState results, Navigator navigator, Composer composer) {
+        Callback retry = new SwitchTask(0, model, ControllerRegistry.class, "retry", "retry()V", 0, (byte) 14);
+        composer.startReplaceGroup(results.getError() != null && results.getItems().isEmpty() ? 0
+                : results.getLoading() ? 1 : results.getItems().isEmpty() ? 2 : 3);
+        if (results.getError() != null && results.getItems().isEmpty()) {
+            ListParts.errorView(ConnectionState.valueOf(results.getError().name()), retry, null, composer, 0);
+        } else if (results.getLoading()) {
+            ListParts.loadingView(null, composer, 0);
+        } else if (results.getItems().isEmpty()) {
+            EmptyStates.emptyView(R.drawable.ic_search, StringRes.string(R.string.search_empty, composer), null, null, null,
+                    composer, 0, 0);
+        } else {
+            List items = results.getItems();
+            Content content = results.toContent();
+            ListState list = LazyListStates.remember(composer);
+            ListParts.loadMoreEffect(list, content.loadState(), 0,
+                    new SwitchTask(0, model, ControllerRegistry.class, "loadPending", "loadPending()V", 0, (byte) 13), composer, 0);
+            LazyLists.lazyColumn(null, list, null, false, null, null, null, false, null, null, builder -> {
+                ((ScopeBuilder) builder).addItems(items.size(), null, null, new Lambda(802480018, true, new TrendingBinder(items, navigator, (byte) 1)));
+                ComposeHelper.addPagingFooter((ScopeBuilder) builder, content, retry, R.string.paging_end);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** A recent search is searched again; a popular category lists its titles. */
     private static Object select(SearchViewModel model, SnapshotState text, Object query) {
-        text.setValue(query);
-        model.onSelectRecent((String) query);
+        if (query instanceof NameItem) {
+            model.onCategory(((NameItem) query).id);
+        } else {
+            text.setValue(query);
+            model.onSelectRecent((String) query);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
@@ -113,7 +163,7 @@ public final class MenuScreens {
         }
         new ComposableLambda(StringRes.string(R.string.search_sort, composer), onClose, options, state.sort, key -> {
             model.onSortChange(key);
-            return kotlin.Unit.INSTANCE;
+            return onClose.invoke();
         })
                 .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }

@@ -1,5 +1,6 @@
 /*
- * The search screen's popular searches (item scope, composer, flags): each one, which selects it.
+ * The search screen's popular searches (item scope, composer, flags): each category by name, which hands the
+ * category on to be listed.
  */
 package unnamed;
 
@@ -16,8 +17,8 @@ public final class PopularSection implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        for (Object query : shelf.popular) {
-            ((UiComposer) composer).text((String) query, new ClickModifier((Callback) () -> onSelect.invoke(query)));
+        for (NameItem category : shelf.popular) {
+            ((UiComposer) composer).text(category.name, new ClickModifier((Callback) () -> onSelect.invoke(category)));
         }
         return kotlin.Unit.INSTANCE;
     }

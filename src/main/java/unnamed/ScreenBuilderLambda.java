@@ -169,7 +169,7 @@ public final class ScreenBuilderLambda implements Composable {
                 Collection compose = group.recent;
                 List suspend = group.trending;
                 if (!compose.isEmpty()) {
-                    RecentSection recentSection = new RecentSection(state2, option, group, v, i);
+                    ComposableLambda recentSection = new ComposableLambda(state2, () -> option.invoke(null), group, v, i);
                     ScopeBuilder.addItem(builder, "recent", new Lambda(-1081166983, true, recentSection));
                 }
                 if (!group.popular.isEmpty()) {

@@ -44,6 +44,11 @@ data class SearchResultsState(
         if (mask and 512 != 0) null else total,
     )
 
+    /** The paging state the lists draw (load-more trigger, paging footer); a failure of either load is the append error. */
+    fun toContent() = Content(items, appending, endReached, refreshing, connectionOf(appendError ?: error), connectionOf(refreshError))
+
+    private fun connectionOf(failure: LoadFailure?) = failure?.let { ConnectionState.valueOf(it.name) }
+
     companion object {
         /**
          * A copy of state in which every field whose mask bit is set stays as it is. The seven

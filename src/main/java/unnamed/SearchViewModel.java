@@ -1,15 +1,18 @@
 /*
- * The search screen's model. A search goes through the API a page at a time in a
- * CacheSyncController (results: first page, next pages, refresh, retry, stale and error states),
- * in the chosen sort order. Each search is saved to the recent searches (ApkUpdateCoroutine kind 2:
- * newest first, once, at most ten), which can be selected, removed one by one or cleared. Before a
- * search the screen shows the recent searches, popular ones (the catalogue's categories) and the
- * titles trending today. Loads run in the given context (the IO dispatcher in the app).
+ * The search screen's model. A search (of a text, or of a category's titles) goes through the API a
+ * page at a time in a CacheSyncController, the registry's one list (results: first page, next pages,
+ * refresh, retry, stale and error states; SwitchTask kinds 12 to 15), in the chosen sort order. Each
+ * text search is saved to the recent searches (ApkUpdateCoroutine kind 2: newest first, once, at most
+ * ten), which can be selected, removed one by one or cleared. Before a search, and again once the
+ * query is cleared, the screen shows the recent searches, popular ones (the catalogue's categories)
+ * and the titles trending today. Items are mapped through DtoMappersKt. Loads run in the given
+ * context (the IO dispatcher in the app).
  */
 package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -22,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class SearchViewModel extends ProvidedInstance {
+public class SearchViewModel extends ControllerRegistry {
     /** The sort orders the picker offers: the keys the API takes and their labels' string resources. */
     public static final String[] SORT_KEYS = {"relevance", "newest", "views"};
     public static final int[] SORT_LABELS = {com.dalvezo.filmsdotcom.R.string.search_sort_relevance,
@@ -34,23 +37,25 @@ public class SearchViewModel extends ProvidedInstance {
     private final ApiService api;
     private final yq0 store;
     private final CoroutineContext loadContext;
+    /** The id of the category whose titles are listed, or null for a text search. */
+    private volatile String category;
 
     public SearchViewModel(ApiService api, yq0 store, CoroutineContext loadContext) {
+        super(() -> "results", new HashMap<>());
         this.api = api;
         this.store = store;
         this.loadContext = loadContext;
         this.results = new CacheSyncController(w22.of(CoroutineScopeKt.plus(viewModelScope(), loadContext)),
-                item -> ((MediaItemDto) item).id, null, (Function2<String, Continuation<? super FetchResult>, Object>) this::fetch);
+                item -> ((MediaItem) item).id, null, (Function2<String, Continuation<? super FetchResult>, Object>) this::fetch);
+        controllers.put("results", results);
         run((scope, continuation) -> {
             showRecent((Preferences) blocking((s, c) -> FlowKt.first(store.getData(), (Continuation) c)));
-            List<String> popular = new ArrayList<>();
-            List<MediaItemDto> trending = new ArrayList<>();
+            List<NameItem> popular = new ArrayList<>();
+            List<MediaItem> trending = new ArrayList<>();
             try {
-                for (NameDto name : ((NameListDto) api.d((Continuation) continuation)).names) {
-                    popular.add(name.name);
-                }
-                trending.addAll(((SearchResultsDto) api.getTrending(TrendingPeriod.Today.apiName, null,
-                        (Continuation) continuation)).items);
+                popular.addAll(DtoMappersKt.toDistinctNames((NameListDto) api.d((Continuation) continuation)));
+                trending.addAll(DtoMappersKt.toSearchResults((SearchResultsDto) api.getTrending(TrendingPeriod.Today.apiName,
+                        null, (Continuation) continuation)).items);
             } catch (IOException | RuntimeException e) {
                 // The idle content is only a suggestion: without it the screen shows the recent searches.
             }
@@ -60,16 +65,29 @@ public class SearchViewModel extends ProvidedInstance {
         });
     }
 
-    /** Searches for the trimmed text (nothing for blank text) and saves it to the recent searches. */
+    /** Searches for the trimmed text and saves it to the recent searches; blank text clears the query. */
     public void onSearch(String text) {
         String query = text.trim();
-        if (query.isEmpty()) {
-            return;
+        if (search(query, null)) {
+            edit(new ApkUpdateCoroutine(query, null, TextNormalizer.normalize(query), null, (byte) 2));
         }
+    }
+
+    /** Lists the titles of the category with this id (from popular or a home chip). */
+    public void onCategory(String id) {
+        search(id, id);
+    }
+
+    /** Shows the query (blank: the idle content) and, unless it is blank, loads its first page. */
+    private boolean search(String query, String category) {
+        this.category = category;
         Shelf s = state.getValue();
         state.setValue(new Shelf(query, s.sort, s.recent, s.popular, s.trending));
+        if (query.isEmpty()) {
+            return false;
+        }
         results.stopSearch();
-        edit(new ApkUpdateCoroutine(query, null, TextNormalizer.normalize(query), null, (byte) 2));
+        return true;
     }
 
     public void onSelectRecent(String query) {
@@ -107,23 +125,12 @@ public class SearchViewModel extends ProvidedInstance {
         }
     }
 
-    /** The next page of the results. */
-    public void onLoadMore() {
-        results.refresh();
-    }
-
-    public void onRetry() {
-        results.retry();
-    }
-
-    public void onRefresh() {
-        results.refreshAll();
-    }
-
     private Object fetch(String cursor, Continuation<? super FetchResult> continuation) {
         Shelf s = state.getValue();
+        String category = this.category;
         try {
-            SearchResultsDto page = (SearchResultsDto) api.search(s.query, s.sort, cursor, (Continuation) continuation);
+            SearchResults page = DtoMappersKt.toSearchResults((SearchResultsDto) api.search(category == null ? s.query : null,
+                    s.sort, cursor, category, (Continuation) continuation));
             return new Success<>(new SearchPage(page.query, new ArrayList<>(page.items), page.total));
         } catch (IOException e) {
             return new Offline(String.valueOf(e.getMessage()));

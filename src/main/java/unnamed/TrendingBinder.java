@@ -19,11 +19,9 @@ public final class TrendingBinder implements kotlin.jvm.functions.Function4<Obje
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object item = items.get((Integer) index);
-        String id = item instanceof MediaItem ? ((MediaItem) item).id : ((MediaItemDto) item).id;
-        String title = item instanceof MediaItem ? ((MediaItem) item).title : ((MediaItemDto) item).title;
-        ((UiComposer) composer).text(title, new ClickModifier((Callback) () -> {
-            navigator.openFilm(id);
+        MediaItem item = (MediaItem) items.get((Integer) index);
+        ((UiComposer) composer).text(item.title, new ClickModifier((Callback) () -> {
+            navigator.openFilm(item.id);
             return kotlin.Unit.INSTANCE;
         }));
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 /*
  * The trending list's items (a LazyListScope block, kind 13): one row per title, keyed by its id,
- * showing its rank and title; tapping a row opens the title through the screen's arguments.
+ * showing its rank in the period's badge (FilmsScreens.TrendingBadge) and its title; tapping a row
+ * opens the title through the screen's arguments.
  */
 package unnamed;
 
@@ -22,12 +23,13 @@ public final class TrendingItems implements EventHandler {
     @Override
     public Object apply(Object scope) {
         ((RequestDispatcher) scope).sendRequests(list.items.size(),
-                index -> ((MediaItemDto) list.items.get((Integer) index)).id, null,
+                index -> ((MediaItem) list.items.get((Integer) index)).id, null,
                 new ComposableBlock(-1930413406, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                         (itemScope, index, composer, changed) -> {
-                            MediaItemDto item = (MediaItemDto) list.items.get((Integer) index);
+                            MediaItem item = (MediaItem) list.items.get((Integer) index);
                             Callback open = () -> args.onOpenItem == null ? null : args.onOpenItem.apply(item.id);
-                            Texts.text(((Integer) index + 1) + ". " + item.title, new ClickModifier(open), 0L, null, 0L,
+                            FilmsScreens.TrendingBadge(state.period, (Integer) index + 1, (Composer) composer, 0);
+                            Texts.text(item.title, new ClickModifier(open), 0L, null, 0L,
                                     null, 0L, null, 0L, 0, false, 2, 0, null, null, (UiComposer) composer, 0, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         }));

@@ -2,7 +2,8 @@
  * The trending screen's model: the ranked titles of the chosen period from the API, a page at a
  * time. Choosing a period starts again from its first page; loading more asks for the next page
  * while one remains; retry loads the failed page again. A failed connection is shown as offline,
- * any other failure as failed. Loads run in the given context (the IO dispatcher in the app).
+ * any other failure as failed. Items are mapped through DtoMappersKt. Loads run in the given context (the IO
+ * dispatcher in the app).
  */
 package unnamed;
 
@@ -51,8 +52,8 @@ public class TrendingViewModel extends ProvidedInstance {
                 (scope, continuation) -> {
                     PagedList result;
                     try {
-                        SearchResultsDto page = (SearchResultsDto) api.getTrending(period.apiName, cursor,
-                                (Continuation) continuation);
+                        SearchResults page = DtoMappersKt.toSearchResults((SearchResultsDto) api.getTrending(period.apiName,
+                                cursor, (Continuation) continuation));
                         List items = new ArrayList(loaded);
                         items.addAll(page.items);
                         result = new PagedList(items, false, null, page.query);

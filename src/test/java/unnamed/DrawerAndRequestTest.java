@@ -173,9 +173,9 @@ public class DrawerAndRequestTest extends BackendTest {
     @Test
     public void trendingListsTheRankedTitlesAndARowOpensItsFilm() throws Exception {
         ComposeHostView host = compose(activity, graph, c -> new RouteContent(nav, null, (byte) 2).invoke(null, c, 0));
-        waitFor(() -> host.getTexts().contains("1. Cold Trail"));
-        assertTrue(host.getTexts().containsAll(java.util.List.of("2. Night Runner", "3. Harbor Street")));
-        host.click("2. Night Runner");
+        waitFor(() -> host.getTexts().contains("#3 Today"));
+        assertTrue(host.getTexts().containsAll(java.util.List.of("Cold Trail", "Night Runner", "Harbor Street")));
+        host.click("Night Runner");
         assertEquals("film/f-1002", nav.getCurrentRoute());
     }
 
