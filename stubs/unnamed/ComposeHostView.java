@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ComposeView (renamed): a view that composes its content with the stand-in composer,
 // keeps the strings the Text composables added in the last pass, and composes again (from the root, with the slots
-// kept) after a state it read changes. Effects run on the main thread through its coroutine scope.
+// kept) after a state it read changes. Effects run on the main thread through its coroutine scope. State changes are
+// counted for snapshotFlow.
 package unnamed;
 
 import android.content.Context;
@@ -20,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ComposeHostView extends FrameLayout {
     /** Runs coroutines on the main looper, one posted message per dispatch. */
@@ -27,6 +30,8 @@ public class ComposeHostView extends FrameLayout {
             ExecutorsKt.from(task -> new Handler(Looper.getMainLooper()).post(task));
 
     private static final Set<ComposeHostView> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
+    /** The count of state changes so far: snapshotFlow reads its block again after each. */
+    public static final MutableStateFlow<Long> CHANGES = StateFlowKt.MutableStateFlow(0L);
     private static final ThreadLocal<ComposeHostView> COMPOSING = new ThreadLocal<>();
     private Set<Object> observed = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private Set<Object> observing = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
@@ -116,6 +121,7 @@ public class ComposeHostView extends FrameLayout {
 
     /** Called when a state changes: every host whose last pass read it composes again. */
     public static synchronized void stateChanged(Object state) {
+        CHANGES.setValue(CHANGES.getValue() + 1);
         for (ComposeHostView host : new ArrayList<>(LIVE)) {
             if (host.observed.contains(state) || host.observing.contains(state)) {
                 host.scheduleRecompose();

@@ -1,7 +1,7 @@
 /*
  * The home screen's link to its host: the requests the host sends it (the id of a reel to open, e.g.
  * from a link), the source name the player sheet reports, and where the top bar, the items and the
- * section actions go (menu, search, a film or series by id, the trending list).
+ * section actions go (menu, search, a film or series by id, the trending list, a category chip's titles).
  */
 package unnamed;
 
@@ -15,22 +15,28 @@ public final class Header {
     public final Callback onSearch;
     public final EventHandler onOpenFilm;
     public final Callback onTrending;
+    public final EventHandler onCategory;
 
     public Header(Flow requests, String sheetSource, Callback onMenu, Callback onSearch, EventHandler onOpenFilm,
-            Callback onTrending) {
+            Callback onTrending, EventHandler onCategory) {
         this.requests = requests;
         this.sheetSource = sheetSource;
         this.onMenu = onMenu;
         this.onSearch = onSearch;
         this.onOpenFilm = onOpenFilm;
         this.onTrending = onTrending;
+        this.onCategory = onCategory;
     }
 
-    /** The nav graph's home: items open their film route, search and trending their routes; menu opens the drawer. */
+    /**
+     * The nav graph's home: items open their film route, search and trending their routes, a chip (a NameItem) the
+     * search route of its category; menu opens the drawer.
+     */
     public static Header of(fw2 nav, Flow requests) {
         return new Header(requests != null ? requests : FlowKt.emptyFlow(), "home",
                 () -> navigate(nav, Routes.DRAWER), () -> navigate(nav, Routes.SEARCH),
-                id -> navigate(nav, Routes.film((String) id, false)), () -> navigate(nav, Routes.TRENDING));
+                id -> navigate(nav, Routes.film((String) id, false)), () -> navigate(nav, Routes.TRENDING),
+                tag -> navigate(nav, Routes.search(((NameItem) tag).id)));
     }
 
     private static Object navigate(fw2 nav, String route) {

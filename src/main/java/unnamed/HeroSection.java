@@ -1,7 +1,7 @@
 /*
  * Home list items that draw the feed (item scope, composer, flags), chosen by kind: 2 the hero
  * (the featured carousel with the top bar over it), 0 the strip of buttons under it, 1 the
- * category chips (a chip opens search).
+ * category chips (a chip hands its category on, to list its titles).
  */
 package unnamed;
 
@@ -30,7 +30,7 @@ public final class HeroSection implements kotlin.jvm.functions.Function3<Object,
                 HomeScreenKt.FilmStrip(new ArrayList(feed.featured), header, c, 0);
                 break;
             default:
-                HomeScreenKt.TagRow(new ArrayList(feed.chips), tag -> header.onSearch.invoke(), c, 0);
+                HomeScreenKt.TagRow(new ArrayList(feed.chips), header.onCategory, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -63,11 +63,14 @@ class HomeViewModel(
 
     override fun getUiState(): kotlinx.coroutines.flow.StateFlow<*> = state
 
-    /** Shows the section; once paging has started, the latest list stays the paged one. */
-    override fun applySection(section: Section, fromCache: Boolean) = update {
-        val latest = if (started.value == true && it.content != null) it.content
-        else Content(section.latest, false, section.latest.isEmpty(), false, null, null)
-        Layout(fromCache, section, null, false, latest, section.continueItems, section.ranked, it.sheetMode, it.reelsLoading, it.reelsFailed)
+    /**
+     * Shows the section (the server's replaces the saved copy's), its latest list too: paging that
+     * started on the shown items stops, and the next load-more starts again from the section's.
+     */
+    override fun applySection(section: Section, fromCache: Boolean) {
+        if (started.i(true, false)) controller.apply { job?.cancel(null); stopped = false }
+        val latest = Content(section.latest, false, section.latest.isEmpty(), false, null, null)
+        update { Layout(fromCache, section, null, false, latest, section.continueItems, section.ranked, it.sheetMode, it.reelsLoading, it.reelsFailed) }
     }
 
     override fun loadRemote(continuation: ContinuationHandle): Any? = SuspendCalls.call(continuation) { loadFeed() }

@@ -1,8 +1,13 @@
 /*
- * The load-more trigger of a list (a LaunchedEffect block): when enabled and the list's last
- * visible item is its last one, it calls the latest onLoadMore once.
+ * The load-more trigger of a list (a LaunchedEffect block): while enabled, it observes the list and
+ * calls the latest onLoadMore each time the list's last item is visible, once for each length the
+ * list reaches.
  */
 package unnamed;
+
+import androidx.compose.runtime.RuntimeKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LoadMoreEffect implements lo1 {
     public final boolean enabled;
@@ -17,10 +22,18 @@ public final class LoadMoreEffect implements lo1 {
 
     @Override
     public Object f(Object scope, Object continuation) {
+        Flow<Integer> ends = RuntimeKt.snapshotFlow(this::end);
+        return ends.collect((length, c) -> {
+            if (length > 0) {
+                Calls.call0(onLoadMore.getValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
+    }
+
+    /** The list's length while enabled and its last item is visible, else 0. */
+    private int end() {
         int total = listState.totalItemsCount();
-        if (enabled && total > 0 && listState.lastVisibleItemIndex() >= total - 1) {
-            Calls.call0(onLoadMore.getValue());
-        }
-        return kotlin.Unit.INSTANCE;
+        return enabled && total > 0 && listState.lastVisibleItemIndex() >= total - 1 ? total : 0;
     }
 }

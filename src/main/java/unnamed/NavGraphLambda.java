@@ -20,7 +20,7 @@ public final class NavGraphLambda implements ho1 {
     @Override
     public Object h(Object builder) {
         NavGraph graph = (NavGraph) builder;
-        String[] routes = {Routes.HOME, Routes.FILM, Routes.TRENDING, Routes.SEARCH, Routes.REQUEST, Routes.LOGIN,
+        String[] routes = {Routes.HOME, Routes.FILM, Routes.TRENDING, Routes.SEARCH_CATEGORY, Routes.REQUEST, Routes.LOGIN,
                 Routes.SIGN_UP, Routes.FORGOT_PASSWORD, Routes.DELETE_ACCOUNT, Routes.DRAWER, Routes.CHAT, Routes.REEL};
         for (int destination = 0; destination < routes.length; destination++) {
             graph.composable(routes[destination], new RouteContent(navController, uiActions, (byte) destination));

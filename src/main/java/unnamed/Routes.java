@@ -12,6 +12,8 @@ public final class Routes {
     public static final String FILM = "film/{filmId}?resume={resume}";
     public static final String TRENDING = "trending";
     public static final String SEARCH = "search";
+    /** The search destination's pattern: search, or with a category id the titles of that category. */
+    public static final String SEARCH_CATEGORY = "search?category={category}";
     public static final String REQUEST = "request";
     public static final String LOGIN = "login";
     public static final String SIGN_UP = "signup";
@@ -23,6 +25,10 @@ public final class Routes {
 
     public static String film(String filmId, boolean resume) {
         return resume ? "film/" + filmId + "?resume=true" : "film/" + filmId;
+    }
+
+    public static String search(String categoryId) {
+        return "search?category=" + categoryId;
     }
 
     public static String reel(String reelId) {

@@ -34,8 +34,16 @@ public final class ViewModelComponentBuilder {
         registry.register(KotlinClasses.of(StepViewModel.class), extras -> new StepViewModel((iy2) singletonComponent.A.get()));
         registry.register(KotlinClasses.of(DeleteAccountViewModel.class),
                 extras -> new DeleteAccountViewModel((iy2) singletonComponent.A.get()));
-        registry.register(KotlinClasses.of(SearchViewModel.class), extras -> new SearchViewModel(
-                (ApiService) singletonComponent.c.get(), (yq0) singletonComponent.n.get(), fz0.a()));
+        registry.register(KotlinClasses.of(SearchViewModel.class), extras -> {
+            SearchViewModel search = new SearchViewModel((ApiService) singletonComponent.c.get(), (yq0) singletonComponent.n.get(), fz0.a());
+            // A category route (a home chip) lists that category's titles.
+            Object arguments = ((CreationContext) extras).get(BaseActivity.DEFAULT_ARGS_KEY);
+            String category = arguments instanceof java.util.Map ? (String) ((java.util.Map) arguments).get("category") : null;
+            if (category != null) {
+                search.onCategory(category);
+            }
+            return search;
+        });
         registry.register(KotlinClasses.of(RequestViewModel.class),
                 extras -> new RequestViewModel((ApiService) singletonComponent.c.get(), fz0.a()));
         registry.register(KotlinClasses.of(NotificationsViewModel.class), extras -> new NotificationsViewModel(

@@ -118,7 +118,13 @@ public class SearchTest {
     }
 
     @Test
-    public void aPopularCategoryListsItsTitles() throws Exception {
+    public void aHomeChipAndAPopularCategoryListTheirCategorysTitles() throws Exception {
+        ComposeHostView home = AppStartTest.host(AppStartTest.launch(null).get());
+        DrawerAndRequestTest.waitFor(() -> home.getTexts().contains("Comedy"));
+        home.click("Comedy");
+        DrawerAndRequestTest.waitFor(() -> home.getTexts().contains("Laugh Track") && !home.getTexts().contains("Comedy"));
+        assertEquals("comedy", backend.lastRequest("/api/v1/search").query.get("category"));
+
         ComposeHostView host = search("");
         DrawerAndRequestTest.waitFor(() -> host.getTexts().contains("Action"));
         host.click("Action");
