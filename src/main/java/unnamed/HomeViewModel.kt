@@ -42,7 +42,7 @@ class HomeViewModel(
             { cursor -> withContext(loadContext) { repository.fetchLatest(cursor) } },
         )
         viewModelScope().launch {
-            controller.stateFlow.collect { paged -> if (started.value == true) update { it.withLatest(latestOf(paged as SearchResultsState)) } }
+            controller.stateFlow.collect { paged -> if (started.value == true) update { it.withLatest((paged as SearchResultsState).toContent()) } }
         }
         Coroutines.launch(viewModelScope(), DispatchingSuspendLambda(this, null, 0))
     }
@@ -63,11 +63,14 @@ class HomeViewModel(
 
     override fun getUiState(): kotlinx.coroutines.flow.StateFlow<*> = state
 
-    /** Shows the section; once paging has started, the latest list stays the paged one. */
-    override fun applySection(section: Section, fromCache: Boolean) = update {
-        val latest = if (started.value == true && it.content != null) it.content
-        else Content(section.latest, false, section.latest.isEmpty(), false, null, null)
-        Layout(fromCache, section, null, false, latest, section.continueItems, section.ranked, it.sheetMode, it.reelsLoading, it.reelsFailed)
+    /**
+     * Shows the section (the server's replaces the saved copy's), its latest list too: paging that
+     * started on the shown items stops, and the next load-more starts again from the section's.
+     */
+    override fun applySection(section: Section, fromCache: Boolean) {
+        if (started.i(true, false)) controller.apply { job?.cancel(null); stopped = false }
+        val latest = Content(section.latest, false, section.latest.isEmpty(), false, null, null)
+        update { Layout(fromCache, section, null, false, latest, section.continueItems, section.ranked, it.sheetMode, it.reelsLoading, it.reelsFailed) }
     }
 
     override fun loadRemote(continuation: ContinuationHandle): Any? = SuspendCalls.call(continuation) { loadFeed() }
@@ -93,17 +96,6 @@ class HomeViewModel(
     private fun latestHead(): SearchPage {
         val items = layout().content?.items.orEmpty()
         return SearchPage(if (items.isEmpty()) null else items.size.toString(), ArrayList<Any?>(items), null)
-    }
-
-    private fun latestOf(paged: SearchResultsState) = Content(
-        paged.items, paged.appending, paged.endReached, paged.refreshing,
-        failureOf(paged.appendError ?: paged.error), failureOf(paged.refreshError),
-    )
-
-    private fun failureOf(failure: LoadFailure?) = when (failure) {
-        null -> null
-        LoadFailure.Offline -> ConnectionState.Offline
-        LoadFailure.Failed -> ConnectionState.Failed
     }
 
     /** Loads the feed again; the full-screen loading shows only while nothing is shown, and the error is cleared. */
