@@ -111,7 +111,7 @@ public final class BackendServer {
         }
     }
 
-    private final int requestedPort;
+    private int requestedPort;
     private final Path dir;
     private final List<Recorded> requests = Collections.synchronizedList(new ArrayList<>());
     private HttpServer http;
@@ -148,7 +148,9 @@ public final class BackendServer {
 
     /** Loads the data file and starts listening on 127.0.0.1; port 0 picks a free port. Returns the port. */
     public synchronized int start() throws IOException {
-        load();
+        if (data == null) {
+            load();
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
         http.createContext("/", this::handle);
         executor = Executors.newCachedThreadPool(runnable -> {
@@ -158,6 +160,8 @@ public final class BackendServer {
         });
         http.setExecutor(executor);
         http.start();
+        // Started again after a stop, it keeps its data and listens on the same port.
+        requestedPort = port();
         return port();
     }
 

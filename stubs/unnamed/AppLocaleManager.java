@@ -1,11 +1,12 @@
 // Stand-in for AppCompatDelegate's per-app locale statics (renamed): from API 33 the platform LocaleManager of the
-// app (reached through an attached activity) keeps them; below, the requested list is kept here (activities are not
-// recreated by this stand-in).
+// app (reached through an attached activity) keeps them; below, the requested list is kept here. Set locales apply to
+// the application's configuration and the default locale (activities are not recreated by this stand-in).
 package unnamed;
 
 import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
+import android.os.LocaleList;
 
 public final class AppLocaleManager {
     private static Context context;
@@ -30,6 +31,13 @@ public final class AppLocaleManager {
             manager.setApplicationLocales(locales.impl.localeList);
         } else {
             requested = locales;
+        }
+        if (context != null && !locales.isEmpty()) {
+            LocaleList.setDefault(locales.impl.localeList);
+            android.content.res.Resources resources = context.getResources();
+            android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
+            configuration.setLocales(locales.impl.localeList);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for FirebaseApp (renamed): the default app, which exists once initialized (FirebaseInitProvider's job).
+// Stand-in for FirebaseApp (renamed): the default app of the process's application (FirebaseInitProvider's job).
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +19,12 @@ public final class FirebaseApps {
     }
 
     public static synchronized FirebaseApps getDefault() {
+        // FirebaseInitProvider initializes the default app from the process's application before Application.onCreate;
+        // a host that starts no content providers gets it here, on first use, the same way.
+        android.app.Application application = android.app.ActivityThread.currentApplication();
+        if (application != null && (defaultApp == null || defaultApp.context != application)) {
+            defaultApp = new FirebaseApps(application);
+        }
         if (defaultApp == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
         }

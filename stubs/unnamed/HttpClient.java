@@ -12,6 +12,12 @@ import java.util.List;
 import java.util.Map;
 
 public class HttpClient {
+    /** The dispatcher's threads, where enqueued calls run. */
+    static final java.util.concurrent.ExecutorService DISPATCHER = java.util.concurrent.Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "OkHttp Dispatcher");
+        thread.setDaemon(true);
+        return thread;
+    });
     public final List<RequestInterceptor> interceptors;
     public final long connectTimeoutMillis;
     public final long readTimeoutMillis;

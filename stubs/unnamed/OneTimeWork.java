@@ -10,6 +10,8 @@ public final class OneTimeWork {
     public final Class workerClass;
     public final WorkSpec workSpec;
     public volatile State state = State.ENQUEUED;
+    /** How many runs asked for a retry so far (WorkInfo's run attempt count). */
+    public volatile int runAttemptCount;
 
     OneTimeWork(Class workerClass, WorkSpec workSpec) {
         this.workerClass = workerClass;

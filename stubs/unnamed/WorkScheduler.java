@@ -1,10 +1,13 @@
 // Stand-in for WorkManager (renamed), one per application: records unique work by name under its policy and runs each
 // enqueued work on a background thread once its network constraint is met (a worker made by its (Context,
-// OneTimeWork) constructor). A retry leaves the work enqueued; nothing re-runs it here.
+// OneTimeWork) constructor). A work that asks for a retry stays enqueued and runs again after its backoff (the default
+// exponential one from 30 seconds, timed on the main looper's clock).
 package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.net.NetworkInfo;
 
 import java.util.ArrayList;
@@ -21,6 +24,8 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class WorkScheduler {
     private static final Map<Context, WorkScheduler> INSTANCES = new WeakHashMap<>();
+    private static final long BACKOFF_MILLIS = 30_000L;
+    private static final long MAX_BACKOFF_MILLIS = 5 * 60 * 60 * 1000L;
 
     private final Context context;
     private final Map<String, List<OneTimeWork>> unique = new LinkedHashMap<>();
@@ -29,6 +34,8 @@ public final class WorkScheduler {
         thread.setDaemon(true);
         return thread;
     });
+
+    private final Handler retries = new Handler(Looper.getMainLooper());
 
     private WorkScheduler(Context context) {
         this.context = context;
@@ -81,6 +88,10 @@ public final class WorkScheduler {
             Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation));
             work.state = result == AppWorker.Result.SUCCESS ? OneTimeWork.State.SUCCEEDED
                     : result == AppWorker.Result.RETRY ? OneTimeWork.State.ENQUEUED : OneTimeWork.State.FAILED;
+            if (work.state == OneTimeWork.State.ENQUEUED) {
+                long backoff = Math.min(BACKOFF_MILLIS << Math.min(work.runAttemptCount++, 20), MAX_BACKOFF_MILLIS);
+                retries.postDelayed(() -> executor.execute(() -> run(work)), backoff);
+            }
         } catch (Exception e) {
             work.state = OneTimeWork.State.FAILED;
         }

@@ -11,7 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationKt;
 
+@SuppressWarnings("unchecked")
 public final class dv3 {
     public final g43 client;
     public final qw1 baseUrl;
@@ -26,9 +28,10 @@ public final class dv3 {
     }
 
     /**
-     * Runs the call on the calling thread. For a suspend method (last parameter a Continuation) the
-     * declared value is the continuation's type argument, and the value is returned at once rather
-     * than through the continuation, as a suspend function that does not suspend returns it.
+     * A plain method's call runs on the calling thread. A suspend method (last parameter a
+     * Continuation) declares the continuation's type argument as its value; its call is enqueued on
+     * the HTTP client's threads, and the caller suspends until it is resumed with the value or the
+     * error (a cancelled caller cancels the call).
      */
     public Object invoke(Method method, Object[] args) throws IOException {
         String httpMethod = null;
@@ -105,13 +108,36 @@ public final class dv3 {
         }
         request.url(baseUrl.resolve(queries.isEmpty() ? path : path + "?" + String.join("&", queries)));
         request.method(httpMethod, body);
+        HttpCall call = new HttpCall(client, request.build(), false);
+        if (count < types.length) {
+            Type type = valueType;
+            return CancellableContinuationKt.suspendCancellableCoroutine(caller -> {
+                java.util.concurrent.Future<?> running = HttpClient.DISPATCHER.submit(() -> {
+                    Object result;
+                    try {
+                        result = respond(method, call, type);
+                    } catch (Throwable e) {
+                        result = kotlin.ResultKt.createFailure(e);
+                    }
+                    caller.resumeWith(result);
+                });
+                caller.invokeOnCancellation(cause -> {
+                    running.cancel(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, (Continuation<Object>) args[count]);
+        }
+        return respond(method, call, valueType);
+    }
 
+    private Object respond(Method method, HttpCall call, Type valueType) throws IOException {
         Type bodyType = valueType;
         boolean wholeResponse = valueType instanceof ParameterizedType && ((ParameterizedType) valueType).getRawType() == ApiResponse.class;
         if (wholeResponse) {
             bodyType = ((ParameterizedType) valueType).getActualTypeArguments()[0];
         }
-        try (Response response = new HttpCall(client, request.build(), false).execute()) {
+        try (Response response = call.execute()) {
             if (!response.successful) {
                 String errorBody = response.body.string();
                 if (wholeResponse) {

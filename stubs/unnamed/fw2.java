@@ -1,5 +1,6 @@
 // Stand-in for navigation's NavHostController (renamed): a stack of back-stack entries; navigate pushes a route (a
-// route object counts by its string form), popBackStack pops one. The stack is a state, so hosts compose again.
+// route object counts by its string form), popBackStack pops one. The stack is a state, so hosts compose again; its
+// routes go into the saved state.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class fw2 {
+    static final String STATE_KEY = "android-support-nav:controller:backStack";
     private final SnapshotState stack = new SnapshotState(Collections.emptyList());
     StoreOwner owner;
     NavGraph graph;
@@ -45,6 +47,16 @@ public final class fw2 {
         List<NavEntry> next = new ArrayList<>(getBackStack());
         next.add(new NavEntry(path, arguments == null ? Collections.emptyMap() : arguments, owner));
         stack.setValue(Collections.unmodifiableList(next));
+    }
+
+    android.os.Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (NavEntry entry : getBackStack()) {
+            routes.add(entry.route);
+        }
+        android.os.Bundle state = new android.os.Bundle();
+        state.putStringArrayList(STATE_KEY, routes);
+        return state;
     }
 
     public boolean popBackStack() {

@@ -15,9 +15,6 @@ public final class ld2 {
     }
 
     public static void b(Object key, Object owner, ho1 onEvent, ep1 composer, int changed) {
-        ComposeRuntime.disposableEffect(composer, new Object[]{key, onEvent}, (EventHandler) scope -> {
-            onEvent.h(mg2.ON_START);
-            return (Runnable) () -> onEvent.h(mg2.ON_STOP);
-        });
+        LifecycleEffects.observe(new Object[]{key, onEvent}, owner, event -> onEvent.h(mg2.valueOf(event.name())), composer);
     }
 }

@@ -4,13 +4,19 @@ package unnamed;
 public final class ss4 {
     public static final class Layout {
         public final long c = 0L;
+        private final boolean overflow;
 
+        public Layout(boolean overflow) {
+            this.overflow = overflow;
+        }
+
+        /** hasVisualOverflow. */
         public boolean d() {
-            return false;
+            return overflow;
         }
     }
 
     public static Layout a(ss4 measurer, String text, dt4 style, int overflow, long constraints, int mask) {
-        return new Layout();
+        return new Layout(false);
     }
 }

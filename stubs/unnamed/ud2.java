@@ -11,7 +11,8 @@ public final class ud2 {
 
     /**
      * navigation-compose's NavHost under this merged short name: builds the graph, starts the stack at the start
-     * route, and composes the destination of the route on top, with its entry as the view-model store owner.
+     * route (or the one saved before the activity was recreated), takes system back from the host activity, and
+     * composes the destination of the route on top, with its entry as the view-model store owner.
      */
     public static void b(fw2 navController, Object startRoute, Object modifier, Object contentAlignment, Object route,
             Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object typeMap,
@@ -21,6 +22,18 @@ public final class ud2 {
         navController.graph = graph;
         if (navController.owner == null) {
             navController.owner = OwnerLocals.current(composer);
+            BaseActivity activity = BaseActivity.of(composer.host.getContext());
+            if (activity != null) {
+                // System back pops the back stack; at the start destination the activity handles it (and finishes).
+                activity.addOnBackPressedCallback(navController::popBackStack);
+                // The back stack is kept in the activity's saved state and comes back after a recreation.
+                StateRegistry registry = activity.savedStateRegistryController.savedStateRegistry;
+                android.os.Bundle state = registry.consumeRestoredStateForKey(fw2.STATE_KEY);
+                registry.registerSavedStateProvider(fw2.STATE_KEY, navController::saveState);
+                for (String saved : state == null ? java.util.List.<String>of() : state.getStringArrayList(fw2.STATE_KEY)) {
+                    navController.navigate(saved);
+                }
+            }
         }
         if (navController.getBackStack().isEmpty()) {
             navController.navigate(startRoute);

@@ -16,22 +16,25 @@ public class AccountSettings {
         this.session = session;
     }
 
-    public void sync(Account account, Continuation continuation) {
+    public Object sync(Account account, Continuation continuation) {
         String token = session.getToken();
         if (token == null) {
-            return;
+            return kotlin.Unit.INSTANCE;
         }
-        try {
-            Account fresh = (Account) ((ApiService) session.a.get()).getAccount(continuation);
-            if (fresh.id.equals(account.id) && token.equals(session.getToken())) {
-                session.update(fresh);
+        return ApiCalls.after(c -> ((ApiService) session.a.get()).getAccount(c), (call, c) -> {
+            try {
+                Account fresh = (Account) call.get();
+                if (fresh.id.equals(account.id) && token.equals(session.getToken())) {
+                    session.update(fresh);
+                }
+            } catch (HttpException e) {
+                if (e.code == 401 && token.equals(session.getToken())) {
+                    session.signOut();
+                }
+            } catch (IOException e) {
+                // Offline: the stored account stays.
             }
-        } catch (HttpException e) {
-            if (e.code == 401 && token.equals(session.getToken())) {
-                session.signOut();
-            }
-        } catch (IOException e) {
-            // Offline: the stored account stays.
-        }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

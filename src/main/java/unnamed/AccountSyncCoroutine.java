@@ -19,7 +19,6 @@ public final class AccountSyncCoroutine implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        settings.sync(account, (Continuation) continuation);
-        return kotlin.Unit.INSTANCE;
+        return settings.sync(account, (Continuation) continuation);
     }
 }

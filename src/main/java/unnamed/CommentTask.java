@@ -23,15 +23,17 @@ public final class CommentTask implements CoroutineBlock {
     public Object invoke(Object scope, Object continuation) {
         CommentViewModel vm = viewModel;
         String cursor = vm.inputController.next;
-        try {
-            CommentPageDto page = (CommentPageDto) vm.api.getComments(vm.filmId, cursor, (Continuation) continuation);
-            vm.inputController.next = page.nextCursor;
-            List<CommentDto> items = new ArrayList<>(cursor == null ? List.of() : vm.state.getValue().items);
-            items.addAll(page.items);
-            vm.state.setValue(CommentState.copy(vm.state.getValue(), items, false, null, null, null, false, 52));
-        } catch (IOException | HttpException e) {
-            vm.state.setValue(CommentState.copy(vm.state.getValue(), null, false, null, e instanceof IOException ? LoadFailure.Offline : LoadFailure.Failed, null, false, 53));
-        }
-        return kotlin.Unit.INSTANCE;
+        return ApiCalls.after(c -> vm.api.getComments(vm.filmId, cursor, c), (call, c) -> {
+            try {
+                CommentPageDto page = (CommentPageDto) call.get();
+                vm.inputController.next = page.nextCursor;
+                List<CommentDto> items = new ArrayList<>(cursor == null ? List.of() : vm.state.getValue().items);
+                items.addAll(page.items);
+                vm.state.setValue(CommentState.copy(vm.state.getValue(), items, false, null, null, null, false, 52));
+            } catch (IOException | HttpException e) {
+                vm.state.setValue(CommentState.copy(vm.state.getValue(), null, false, null, e instanceof IOException ? LoadFailure.Offline : LoadFailure.Failed, null, false, 53));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

@@ -31,16 +31,17 @@ public class DeleteAccountViewModel extends ProvidedInstance {
         }
         inProgress.setValue(true);
         error.setValue(null);
-        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> {
+        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> ApiCalls.after(
+                c -> accounts.deleteAccount(typed, c), (deletion, c) -> {
             try {
-                accounts.deleteAccount(typed, (Continuation) continuation);
+                deletion.get();
                 deleted.setValue(true);
             } catch (IOException | HttpException e) {
                 error.setValue(AuthError.of(e));
             }
             inProgress.setValue(false);
             return kotlin.Unit.INSTANCE;
-        });
+        }, (Continuation) continuation));
     }
 
     public void onGoogleResult(GoogleIdResult result) {

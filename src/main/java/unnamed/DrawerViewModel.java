@@ -21,8 +21,7 @@ public class DrawerViewModel extends ProvidedInstance {
     public void signOut() {
         Coroutines.launch(viewModelScope(), loadContext, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (scope, continuation) -> {
-                    accounts.signOut((Continuation) continuation);
-                    return kotlin.Unit.INSTANCE;
+                    return accounts.signOut((Continuation) continuation);
                 }, 2);
     }
 }

@@ -35,15 +35,16 @@ public class ForgotPasswordViewModel extends ProvidedInstance implements Primary
         if (emailError != null) {
             return;
         }
-        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> {
+        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> ApiCalls.after(
+                c -> accounts.forgotPassword(s.email.trim(), c), (sent, c) -> {
             AuthError error = null;
             try {
-                accounts.forgotPassword(s.email.trim(), (Continuation) continuation);
+                sent.get();
             } catch (IOException | HttpException e) {
                 error = AuthError.of(e);
             }
             state.setValue(new ForgotPasswordState(state.getValue().email, null, error == null, error, false));
             return kotlin.Unit.INSTANCE;
-        });
+        }, (Continuation) continuation));
     }
 }

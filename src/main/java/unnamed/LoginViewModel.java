@@ -48,17 +48,18 @@ public class LoginViewModel extends ProvidedInstance implements SecondaryScreenM
         if (emailError != null || passwordError != null) {
             return;
         }
-        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> {
+        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> ApiCalls.after(
+                c -> accounts.login(s.email.trim(), s.password, c), (login, c) -> {
             AuthError error = null;
             try {
-                accounts.login(s.email.trim(), s.password, (Continuation) continuation);
+                login.get();
             } catch (IOException | HttpException e) {
                 error = AuthError.of(e);
             }
             LoginState now = current();
             state.setValue(new LoginState(now.email, null, now.password, null, error, false, error == null));
             return kotlin.Unit.INSTANCE;
-        });
+        }, (Continuation) continuation));
     }
 
     public void onGoogleResult(GoogleIdResult result) {

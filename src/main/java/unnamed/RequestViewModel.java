@@ -25,16 +25,16 @@ public class RequestViewModel extends ProvidedInstance {
         }
         state.setValue(new RequestUiState(false, false, true));
         Coroutines.launch(viewModelScope(), loadContext, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                (scope, continuation) -> {
+                (scope, continuation) -> ApiCalls.after(c -> api.requestFilm(title.trim(), note.trim(), c), (sent, c) -> {
                     RequestUiState result;
                     try {
-                        api.requestFilm(title.trim(), note.trim(), (Continuation) continuation);
+                        sent.get();
                         result = new RequestUiState(true, false, false);
                     } catch (IOException | RuntimeException e) {
                         result = new RequestUiState(false, true, false);
                     }
                     state.setValue(result);
                     return kotlin.Unit.INSTANCE;
-                }, 2);
+                }, (Continuation) continuation), 2);
     }
 }

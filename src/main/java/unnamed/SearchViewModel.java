@@ -45,18 +45,20 @@ public class SearchViewModel extends ProvidedInstance {
             showRecent((Preferences) blocking((s, c) -> FlowKt.first(store.getData(), (Continuation) c)));
             List<String> popular = new ArrayList<>();
             List<MediaItemDto> trending = new ArrayList<>();
-            try {
-                for (NameDto name : ((NameListDto) api.d((Continuation) continuation)).names) {
-                    popular.add(name.name);
+            return ApiCalls.after(c -> api.d(c), (names, c) -> ApiCalls.after(
+                    c2 -> api.getTrending(TrendingPeriod.Today.apiName, null, c2), (titles, c2) -> {
+                try {
+                    for (NameDto name : ((NameListDto) names.get()).names) {
+                        popular.add(name.name);
+                    }
+                    trending.addAll(((SearchResultsDto) titles.get()).items);
+                } catch (IOException | RuntimeException e) {
+                    // The idle content is only a suggestion: without it the screen shows the recent searches.
                 }
-                trending.addAll(((SearchResultsDto) api.getTrending(TrendingPeriod.Today.apiName, null,
-                        (Continuation) continuation)).items);
-            } catch (IOException | RuntimeException e) {
-                // The idle content is only a suggestion: without it the screen shows the recent searches.
-            }
-            Shelf s = state.getValue();
-            state.setValue(new Shelf(s.query, s.sort, s.recent, popular, trending));
-            return kotlin.Unit.INSTANCE;
+                Shelf s = state.getValue();
+                state.setValue(new Shelf(s.query, s.sort, s.recent, popular, trending));
+                return kotlin.Unit.INSTANCE;
+            }, (Continuation) c), (Continuation) continuation);
         });
     }
 
@@ -122,14 +124,16 @@ public class SearchViewModel extends ProvidedInstance {
 
     private Object fetch(String cursor, Continuation<? super FetchResult> continuation) {
         Shelf s = state.getValue();
-        try {
-            SearchResultsDto page = (SearchResultsDto) api.search(s.query, s.sort, cursor, (Continuation) continuation);
-            return new Success<>(new SearchPage(page.query, new ArrayList<>(page.items), page.total));
-        } catch (IOException e) {
-            return new Offline(String.valueOf(e.getMessage()));
-        } catch (RuntimeException e) {
-            return new Failure(String.valueOf(e.getMessage()));
-        }
+        return ApiCalls.after(c -> api.search(s.query, s.sort, cursor, c), (call, c) -> {
+            try {
+                SearchResultsDto page = (SearchResultsDto) call.get();
+                return new Success<>(new SearchPage(page.query, new ArrayList<>(page.items), page.total));
+            } catch (IOException e) {
+                return new Offline(String.valueOf(e.getMessage()));
+            } catch (RuntimeException e) {
+                return new Failure(String.valueOf(e.getMessage()));
+            }
+        }, (Continuation) continuation);
     }
 
     /** Edits the stored preferences with the block and shows the recent searches they then hold. */

@@ -26,15 +26,17 @@ public final class SendTask implements CoroutineBlock {
     @Override
     public Object invoke(Object scope, Object continuation) {
         CommentViewModel vm = viewModel;
-        try {
-            CommentDto posted = (CommentDto) vm.api.postComment(vm.filmId, text, (Continuation) continuation);
-            List<CommentDto> items = new ArrayList<>();
-            items.add(posted);
-            items.addAll(vm.state.getValue().items);
-            vm.state.setValue(CommentState.copy(vm.state.getValue(), items, false, null, null, null, false, 30));
-        } catch (IOException | HttpException e) {
-            vm.state.setValue(CommentState.copy(vm.state.getValue(), null, false, before.text, null, e instanceof IOException ? LoadFailure.Offline : LoadFailure.Failed, false, 11));
-        }
-        return kotlin.Unit.INSTANCE;
+        return ApiCalls.after(c -> vm.api.postComment(vm.filmId, text, c), (call, c) -> {
+            try {
+                CommentDto posted = (CommentDto) call.get();
+                List<CommentDto> items = new ArrayList<>();
+                items.add(posted);
+                items.addAll(vm.state.getValue().items);
+                vm.state.setValue(CommentState.copy(vm.state.getValue(), items, false, null, null, null, false, 30));
+            } catch (IOException | HttpException e) {
+                vm.state.setValue(CommentState.copy(vm.state.getValue(), null, false, before.text, null, e instanceof IOException ? LoadFailure.Offline : LoadFailure.Failed, false, 11));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

@@ -22,19 +22,21 @@ public final class SubmitTask implements CoroutineBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        AuthError error = null;
         String inviteCode = value.inviteCode.trim();
-        try {
-            formState.accounts.signUp(value.name.trim(), value.email.trim(), value.password,
-                    inviteCode.isEmpty() ? null : inviteCode, (Continuation) continuation);
-        } catch (IOException | HttpException e) {
-            error = AuthError.of(e);
-        }
-        FormUiState current;
-        do {
-            current = formState.state.getValue();
-        } while (!formState.state.i(current, FormValue.copy((FormValue) current, null, null, null, null, false, null, null,
-                null, null, error, false, error == null, 511)));
-        return kotlin.Unit.INSTANCE;
+        return ApiCalls.after(c -> formState.accounts.signUp(value.name.trim(), value.email.trim(), value.password,
+                inviteCode.isEmpty() ? null : inviteCode, c), (signUp, c) -> {
+            AuthError error = null;
+            try {
+                signUp.get();
+            } catch (IOException | HttpException e) {
+                error = AuthError.of(e);
+            }
+            FormUiState current;
+            do {
+                current = formState.state.getValue();
+            } while (!formState.state.i(current, FormValue.copy((FormValue) current, null, null, null, null, false, null, null,
+                    null, null, error, false, error == null, 511)));
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

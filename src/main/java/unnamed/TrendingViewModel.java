@@ -48,11 +48,10 @@ public class TrendingViewModel extends ProvidedInstance {
     private void load(TrendingPeriod period, String cursor, List loaded) {
         state.setValue(new TrendingUiState(new PagedList(loaded, true, null, cursor), period));
         Coroutines.launch(viewModelScope(), loadContext, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                (scope, continuation) -> {
+                (scope, continuation) -> ApiCalls.after(c -> api.getTrending(period.apiName, cursor, c), (call, c) -> {
                     PagedList result;
                     try {
-                        SearchResultsDto page = (SearchResultsDto) api.getTrending(period.apiName, cursor,
-                                (Continuation) continuation);
+                        SearchResultsDto page = (SearchResultsDto) call.get();
                         List items = new ArrayList(loaded);
                         items.addAll(page.items);
                         result = new PagedList(items, false, null, page.query);
@@ -65,6 +64,6 @@ public class TrendingViewModel extends ProvidedInstance {
                         state.setValue(new TrendingUiState(result, period));
                     }
                     return kotlin.Unit.INSTANCE;
-                }, 2);
+                }, (Continuation) continuation), 2);
     }
 }

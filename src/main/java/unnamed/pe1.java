@@ -1,5 +1,5 @@
 // The film screen's result and lifecycle handlers on its view model: 0 the player's result, 1 the download's result
-// (an ActivityResult as {resultCode, data}), 2 a lifecycle event (leaving the screen stops the download hand-off).
+// (an ActivityResult as {resultCode, data}), 2 a lifecycle event (the activity stopping ends the download hand-off).
 package unnamed;
 
 import android.content.Intent;

@@ -32,19 +32,6 @@ public class ApiServiceTest {
     private Locale locale;
     private String token;
 
-    /** What a suspend call gets as its continuation; the proxy answers without suspending, so it is never resumed. */
-    private static final Continuation<Object> DIRECT = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new AssertionError("the call suspended");
-        }
-    };
-
     @Before
     public void startBackend() throws Exception {
         locale = Locale.getDefault();
@@ -85,7 +72,7 @@ public class ApiServiceTest {
 
     @Test
     public void filmComesBackDecodedWithTheLanguageAndNoTokenWhenSignedOut() throws Exception {
-        FilmDto film = (FilmDto) api().getFilm("e-2001-1-2", DIRECT);
+        FilmDto film = AuthScreensBase.<FilmDto>await(c -> api().getFilm("e-2001-1-2", c));
 
         assertEquals("Harbor Street: Debts", film.title);
         assertEquals("episode", film.kind);
@@ -101,10 +88,10 @@ public class ApiServiceTest {
     @Test
     public void signedInRequestsCarryTheBearerTokenButLoginDoesNot() throws Exception {
         ApiService api = api();
-        AuthResponseDto session = (AuthResponseDto) api.login("mona@example.com", "harbor-lights-7", DIRECT);
+        AuthResponseDto session = AuthScreensBase.<AuthResponseDto>await(c -> api.login("mona@example.com", "harbor-lights-7", c));
         token = session.token;
-        api.setReaction("f-1003", "like", DIRECT);
-        FilmDto film = (FilmDto) api.getFilm("f-1003", DIRECT);
+        AuthScreensBase.await(c -> api.setReaction("f-1003", "like", c));
+        FilmDto film = AuthScreensBase.<FilmDto>await(c -> api.getFilm("f-1003", c));
 
         assertNull(backend.lastRequest("/api/v1/auth/login").header("Authorization"));
         assertEquals("Bearer " + session.token, backend.lastRequest("/api/v1/films/f-1003").header("Authorization"));
@@ -117,7 +104,7 @@ public class ApiServiceTest {
     @Test
     public void languageIsAddedOnlyToBackendApiRequestsWithoutOne() throws Exception {
         Locale.setDefault(new Locale("ar"));
-        FilmDto film = (FilmDto) api().getFilm("f-1001", DIRECT);
+        FilmDto film = AuthScreensBase.<FilmDto>await(c -> api().getFilm("f-1001", c));
         assertEquals("الميناء الأخير", film.title);
         assertEquals("ar", backend.lastRequest("/api/v1/films/f-1001").query.get("lang"));
 
@@ -142,15 +129,15 @@ public class ApiServiceTest {
     @Test
     public void installConflictThrowsTheStatusAndHeartbeatKeepsTheWholeResponse() throws Exception {
         ApiService api = api();
-        InstallTokenDto first = (InstallTokenDto) api.registerInstall(new RegisterInstallRequest(35, "i-1", "Pixel"), DIRECT);
+        InstallTokenDto first = AuthScreensBase.<InstallTokenDto>await(c -> api.registerInstall(new RegisterInstallRequest(35, "i-1", "Pixel"), c));
         try {
-            api.registerInstall(new RegisterInstallRequest(35, "i-1", null), DIRECT);
+            AuthScreensBase.await(c -> api.registerInstall(new RegisterInstallRequest(35, "i-1", null), c));
             fail();
         } catch (HttpException conflict) {
             assertEquals(409, conflict.code());
         }
-        ApiResponse<HeartbeatDto> known = (ApiResponse<HeartbeatDto>) api.heartbeat("i-1", first.installToken, DIRECT);
-        ApiResponse<HeartbeatDto> unknown = (ApiResponse<HeartbeatDto>) api.heartbeat("i-1", "stale", DIRECT);
+        ApiResponse<HeartbeatDto> known = AuthScreensBase.<ApiResponse<HeartbeatDto>>await(c -> api.heartbeat("i-1", first.installToken, c));
+        ApiResponse<HeartbeatDto> unknown = AuthScreensBase.<ApiResponse<HeartbeatDto>>await(c -> api.heartbeat("i-1", "stale", c));
 
         assertFalse(known.body().unknownInstall);
         assertTrue(unknown.body().unknownInstall);
@@ -160,7 +147,7 @@ public class ApiServiceTest {
 
     @Test
     public void latestPageIsMappedToAppModels() throws Exception {
-        SearchResults page = DtoMappersKt.toSearchResults((SearchResultsDto) api().getLatest(null, DIRECT));
+        SearchResults page = DtoMappersKt.toSearchResults(AuthScreensBase.<SearchResultsDto>await(c -> api().getLatest(null, c)));
 
         assertEquals(Integer.valueOf(7), page.total);
         assertNull(page.query);

@@ -63,7 +63,7 @@ public class AppGraphTest extends BackendTest {
     @Test
     public void apiCallsGoToTheConfiguredBackendWithTheStoredSessionToken() throws Exception {
         ((SessionStore) graph().sessionStoreProvider.get()).save("tok-1", null);
-        FilmDto film = (FilmDto) ((ApiService) graph().c.get()).getFilm("f-1001", DIRECT);
+        FilmDto film = AuthScreensBase.await(c -> ((ApiService) graph().c.get()).getFilm("f-1001", c));
 
         assertEquals("f-1001", film.id);
         assertEquals("Bearer tok-1", backend.lastRequest("/api/v1/films/f-1001").header("Authorization"));

@@ -50,7 +50,7 @@ public class AuthFlowTest extends AuthScreensBase {
 
     @Test
     public void loginWithThePasswordGivesATokenThatLaterRequestsCarry() throws Exception {
-        accounts().signUp("Omar Haddad", "omar@example.com", "Harbor-lights-9", null, DIRECT);
+        await(c -> accounts().signUp("Omar Haddad", "omar@example.com", "Harbor-lights-9", null, c));
         session().signOut();
         ComposeHostView host = show((n, c) -> FilmsScreens.AuthMainScreen(n, null, c, 0));
         host.type(0, "omar@example.com");
@@ -60,7 +60,7 @@ public class AuthFlowTest extends AuthScreensBase {
         String token = session().getToken();
         assertNotNull(token);
         assertEquals(1, backs);
-        ((ApiService) graph.c.get()).f(DIRECT);
+        await(c -> ((ApiService) graph.c.get()).f(c));
         assertEquals("Bearer " + token, backend.lastRequest("/api/v1/me/history").header("Authorization"));
     }
 
@@ -96,7 +96,7 @@ public class AuthFlowTest extends AuthScreensBase {
 
     @Test
     public void deletingTheAccountWithItsPasswordRemovesIt() throws Exception {
-        accounts().signUp("Lina Saad", "lina@example.com", "Olive-grove-5", null, DIRECT);
+        await(c -> accounts().signUp("Lina Saad", "lina@example.com", "Olive-grove-5", null, c));
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((Function2) (c, f) -> {
             AccountScreens.DeleteAccountScreen(() -> backs++, null, (Composer) c, 0);
@@ -121,7 +121,7 @@ public class AuthFlowTest extends AuthScreensBase {
 
     @Test
     public void aRestartRestoresTheStoredSession() throws Exception {
-        Account account = accounts().login("mona@example.com", "harbor-lights-7", DIRECT);
+        Account account = await(c -> accounts().login("mona@example.com", "harbor-lights-7", c));
         String token = session().getToken();
         AppComponentImpl restarted = new AppComponentImpl(new qk(RuntimeEnvironment.getApplication()));
         b84 restored = (b84) restarted.g.get();
@@ -129,7 +129,7 @@ public class AuthFlowTest extends AuthScreensBase {
         assertEquals(token, restored.g);
         assertEquals(account.id, restored.c.getValue().id);
         assertTrue(restored.j.getValue());
-        ((ApiService) restarted.c.get()).f(DIRECT);
+        await(c -> ((ApiService) restarted.c.get()).f(c));
         assertEquals("Bearer " + token, backend.lastRequest("/api/v1/me/history").header("Authorization"));
     }
 }

@@ -125,9 +125,9 @@ public class AuthRulesTest extends AuthScreensBase {
 
     @Test
     public void signOutEndsTheSessionHereAndOnTheServer() throws Exception {
-        accounts().login("mona@example.com", "harbor-lights-7", DIRECT);
+        await(c -> accounts().login("mona@example.com", "harbor-lights-7", c));
         String token = session().getToken();
-        accounts().signOut(DIRECT);
+        await(c -> accounts().signOut(c));
         assertEquals("Bearer " + token, backend.lastRequest("/api/v1/auth/logout").header("Authorization"));
         assertNull(session().getToken());
         assertNull(session().c.getValue());
@@ -136,12 +136,12 @@ public class AuthRulesTest extends AuthScreensBase {
 
     @Test
     public void signInSyncsTheAccountAndProfileAndARevokedTokenEndsTheSession() throws Exception {
-        Account account = accounts().login("mona@example.com", "harbor-lights-7", DIRECT);
+        Account account = await(c -> accounts().login("mona@example.com", "harbor-lights-7", c));
         await(() -> session().profile.current.getValue() != null);
         assertEquals(account.id, session().profile.current.getValue().id);
         await(() -> backend.lastRequest("/api/v1/me") != null);
 
-        ((ApiService) graph.c.get()).logout(DIRECT);
+        await(c -> ((ApiService) graph.c.get()).logout(c));
         session().sync();
         await(() -> session().getToken() == null && session().profile.current.getValue() == null);
     }

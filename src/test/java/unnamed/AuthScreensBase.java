@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,8 +59,22 @@ public abstract class AuthScreensBase extends BackendTest {
     }
 
     static void idle() {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper();
+        settle();
+    }
+
+    /** Runs a suspend call (a method in its Java form, given the continuation) to its end: its value, or what it threw. */
+    @SuppressWarnings("unchecked")
+    static <T> T await(ApiCall call) throws IOException {
+        try {
+            return (T) Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2<Object, Object, Object>) (scope, c) -> {
+                try {
+                    return call.call((Continuation<Object>) c);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+        } catch (UncheckedIOException e) {
+            throw e.getCause();
         }
     }
 

@@ -94,7 +94,7 @@ public class DrawerAndRequestTest extends BackendTest {
         assertTrue(host.getTexts().containsAll(java.util.List.of("Welcome", "Sign in", "Sign up")));
         assertFalse(host.getTexts().contains("Sign out"));
 
-        ((iy2) graph.A.get()).login("mona@example.com", "harbor-lights-7", DIRECT);
+        AuthScreensBase.await(c -> ((iy2) graph.A.get()).login("mona@example.com", "harbor-lights-7", c));
         ShadowLooper.idleMainLooper();
 
         assertTrue(host.getTexts().containsAll(java.util.List.of("Mona Aziz", "mona@example.com", "Invite friends", "Sign out")));
@@ -165,8 +165,10 @@ public class DrawerAndRequestTest extends BackendTest {
     public void aRefusedRequestFailsAndCanBeSentAgain() {
         RequestViewModel model = new RequestViewModel((ApiService) graph.c.get(), Dispatchers.getUnconfined());
         model.send(" A ", "");
+        settle();
         assertTrue(model.state.getValue().failed);
         model.send("Inception", "");
+        settle();
         assertTrue(model.state.getValue().sent);
     }
 

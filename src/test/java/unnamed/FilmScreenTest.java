@@ -31,6 +31,7 @@ public class FilmScreenTest extends BackendTest {
     private void open(String filmId) {
         activity = AppStartTest.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("six9://film/" + filmId))).get();
         host = AppStartTest.host(activity);
+        settle();
     }
 
     private PlayerUiState state() {
@@ -41,7 +42,7 @@ public class FilmScreenTest extends BackendTest {
 
     private void click(String label) {
         host.click(label);
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     private void signIn() throws Exception {
@@ -110,7 +111,7 @@ public class FilmScreenTest extends BackendTest {
         assertEquals("com.crowplayer.crow", intent.getPackage());
         assertTrue(intent.getDataString().startsWith(backend.baseUrl()));
         shadowOf(activity).receiveResult(intent, 0, new Intent().putExtra("com.crowplayer.crow.extra.ERROR", "playback_failed"));
-        ShadowLooper.idleMainLooper();
+        settle();
         assertTrue(host.getTexts().contains("Couldn't play this film"));
         assertSame(PlayerError.CouldNotPlay, state().error);
     }

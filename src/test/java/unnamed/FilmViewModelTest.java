@@ -69,7 +69,7 @@ public class FilmViewModelTest {
         PlayerViewModel model = new FilmViewModel(new SavedStateHandle(route), media, new PlaybackRepository(media),
                 new PlayerChecker(app), new SessionStore(app, ua5.j(new qv2((byte) 9))), new DeviceInfo(app),
                 ErrorMapper.INSTANCE, new UserRepository(api), AppLog.getInstance());
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
         return model;
     }
 
@@ -112,7 +112,7 @@ public class FilmViewModelTest {
         assertEquals(404, ((ErrorResponse) state.loadError).status);
         assertEquals("not_found", ((ErrorResponse) state.loadError).code);
         model.onRetry();
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
         assertEquals(2, backend.requests().stream().filter(r -> r.path.equals("/api/v1/films/f-9999")).count());
         assertEquals(404, ((ErrorResponse) state(model).loadError).status);
     }
@@ -123,7 +123,7 @@ public class FilmViewModelTest {
         PlayerViewModel model = open(Map.of("filmId", "f-1001"));
 
         model.markFeedbackSent();
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
 
         PlaybackRequest request = ((PlayEvent) nextEvent(model)).request;
         assertEquals("f-1001", request.id);
@@ -141,13 +141,13 @@ public class FilmViewModelTest {
     public void playWithTheFilmPlayerMissingOrTooOldAsksToInstallOrUpdateIt() {
         PlayerViewModel model = open(Map.of("filmId", "f-1001"));
         model.markFeedbackSent();
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
         assertEquals(FlowStep.InstallPlayer, state(model).pendingStep);
         assertEquals(Boolean.TRUE, model.getSavedState().get("pendingPlay"));
 
         installPlayer(100);
         model.markFeedbackSent();
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
         assertEquals(FlowStep.UpdatePlayer, state(model).pendingStep);
         assertFalse(state(model).playing);
         assertNull(backend.lastRequest("/api/v1/films/f-1001/play"));
@@ -186,7 +186,7 @@ public class FilmViewModelTest {
         ArrayList<Bundle> progress = new ArrayList<>(List.of(entry));
 
         model.onPlayerResult(new Intent().putExtra(PLAYER + "PROGRESS", progress).putExtra(PLAYER + "LIKED", liked), -1);
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
 
         assertEquals(List.of(new ProgressEntry("f-1001", 600_000L, 7_260_000L, false)), state(model).entries);
         assertEquals(Rating.Like, state(model).film.userState.rating);
@@ -198,14 +198,14 @@ public class FilmViewModelTest {
         PlayerViewModel model = open(Map.of("filmId", "f-1001"));
 
         model.startDownload(720);
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
         DownloadFilm request = (DownloadFilm) nextEvent(model);
         assertEquals("f-1001", request.filmId);
         assertEquals(Integer.valueOf(720), model.filmState.quality);
         assertFalse(state(model).downloading);
 
         model.onDownloadResult(null, -1);
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
         assertEquals(PlayerError.DownloadStarted, state(model).error);
         assertTrue(state(model).pendingAction instanceof WatchAction);
     }
@@ -226,7 +226,7 @@ public class FilmViewModelTest {
         long likes = state(model).film.likes;
 
         model.applyRating(Rating.Like);
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
 
         assertEquals("like", new org.json.JSONObject(backend.lastRequest("/api/v1/films/f-1002/reaction").body).getString("reaction"));
         assertEquals(likes + 1, state(model).film.likes);

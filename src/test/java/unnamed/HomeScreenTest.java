@@ -73,7 +73,7 @@ public class HomeScreenTest {
             HomeScreenKt.HomeScreen(Header.of(nav, FlowKt.emptyFlow()), null, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
         return host;
     }
 
@@ -114,7 +114,7 @@ public class HomeScreenTest {
         backend = new BackendServer(port);
         backend.start();
         host.click("Retry");
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
 
         assertNull(state().error);
         assertTrue(host.getTexts().contains("Night Runner"));
@@ -136,14 +136,14 @@ public class HomeScreenTest {
         ComposeHostView host = compose();
         Layout shown = state();
         model.state.setValue(Layout.copy(shown, false, null, null, false, null, null, null, SheetMode.Update, false, true, 127));
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
 
         assertEquals("Couldn't load reels", ShadowToast.getTextOfLatestToast());
         assertFalse(state().reelsFailed);
         assertTrue(host.getTexts().contains("Update the player to watch"));
 
         host.click("Close");
-        ShadowLooper.idleMainLooper();
+        BackendTest.settle();
         assertNull(state().sheetMode);
         assertFalse(host.getTexts().contains("Update the player to watch"));
     }

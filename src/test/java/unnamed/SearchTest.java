@@ -68,10 +68,12 @@ public class SearchTest {
     @Test
     public void wordInTwoTitlesListsBothAndTheNextPageAppends() {
         model.onSearch("lights");
+        BackendTest.settle();
         assertEquals(10, titles().size());
         assertTrue(titles().containsAll(List.of("Desert Lights", "Harbor Lights")));
 
         model.onLoadMore();
+        BackendTest.settle();
 
         assertEquals(12, titles().size());
         assertEquals("City Lights 1", titles().get(11));
@@ -124,7 +126,7 @@ public class SearchTest {
         assertEquals(List.of("Sort by", "Relevance", "Newest", "Most viewed"), host.getTexts());
 
         host.click("Most viewed");
-
+        BackendTest.settle();
         assertEquals("views", model.state.getValue().sort);
         assertEquals("views", backend.lastRequest("/api/v1/search").query.get("sort"));
         assertEquals("Harbor Street", titles().get(0));
@@ -154,6 +156,7 @@ public class SearchTest {
 
     @Test
     public void idleContentHasTheCategoriesAndTodaysTrendingTitles() {
+        BackendTest.settle();
         Shelf shelf = model.state.getValue();
         assertEquals(List.of("Action", "Drama", "Comedy", "Family", "Thriller"), shelf.popular);
         assertEquals(10, shelf.trending.size());

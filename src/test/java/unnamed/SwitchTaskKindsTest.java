@@ -89,7 +89,7 @@ public class SwitchTaskKindsTest extends AuthScreensBase {
 
     @Test
     public void commentKindsReloadSendAndClearTheError() throws Exception {
-        accounts().login("mona@example.com", "harbor-lights-7", DIRECT);
+        await(c -> accounts().login("mona@example.com", "harbor-lights-7", c));
         CommentViewModel comments = new CommentViewModel((ApiService) graph.c.get(), "f-1001");
         comments.inputController.next = "5";
         run(comments, 16);

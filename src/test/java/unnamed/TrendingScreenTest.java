@@ -28,7 +28,7 @@ public class TrendingScreenTest extends BackendTest {
         AppComponentImpl graph = new AppComponentImpl(new qk(RuntimeEnvironment.getApplication()));
         AuthScreensBase.OwnerActivity activity = Robolectric.buildActivity(AuthScreensBase.OwnerActivity.class).setup().get();
         activity.factory = new ViewModelComponentBuilder(graph, null, (byte) 23).build();
-        String top = ((SearchResultsDto) ((ApiService) graph.c.get()).getTrending("day", null, AuthScreensBase.DIRECT)).items.get(0).title;
+        String top = AuthScreensBase.<SearchResultsDto>await(c -> ((ApiService) graph.c.get()).getTrending("day", null, c)).items.get(0).title;
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((Function2) (c, f) -> {
             FilmsScreens.TrendingScreen(new TrendingArgs(null, null, null), null, (Composer) c, 0);

@@ -47,7 +47,7 @@ public final class FirebaseMessaging {
     }
 
     public static synchronized FirebaseMessaging getInstance(FirebaseApps app) {
-        if (instance == null) {
+        if (instance == null || instance.context != app.context) {
             instance = new FirebaseMessaging(app.context);
         }
         return instance;
