@@ -46,9 +46,9 @@ public class ChatViewModel extends ProvidedInstance {
         if (message.isEmpty() || account.getValue() == null) {
             return;
         }
-        run((scope, continuation) -> {
+        run((scope, continuation) -> ApiCalls.after(c -> api.sendChat(message, c), (call, c) -> {
             try {
-                ChatMessageDto sent = (ChatMessageDto) api.sendChat(message, (Continuation) continuation);
+                ChatMessageDto sent = (ChatMessageDto) call.get();
                 synchronized (this) {
                     Content current = state.getValue();
                     List items = new ArrayList(current.items);
@@ -59,14 +59,14 @@ public class ChatViewModel extends ProvidedInstance {
                 // The message stays unsent; the list is unchanged.
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }, (Continuation) continuation));
     }
 
     private void load() {
         show(Collections.emptyList(), true, null);
-        run((scope, continuation) -> {
+        run((scope, continuation) -> ApiCalls.after(c -> api.getChat(cursor, c), (call, c) -> {
             try {
-                ChatPageDto page = (ChatPageDto) api.getChat(cursor, (Continuation) continuation);
+                ChatPageDto page = (ChatPageDto) call.get();
                 List older = new ArrayList(page.items);
                 Collections.reverse(older);
                 cursor = page.nextCursor;
@@ -77,7 +77,7 @@ public class ChatViewModel extends ProvidedInstance {
                 show(Collections.emptyList(), false, ConnectionState.Failed);
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }, (Continuation) continuation));
     }
 
     /** Adds the older messages after the loaded ones and shows the state of the load. */

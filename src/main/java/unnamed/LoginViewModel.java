@@ -54,21 +54,18 @@ public class LoginViewModel extends ProvidedInstance implements SecondaryScreenM
 
     /** Signs in with the password, or (idToken not null) with the Google account's ID token. */
     private void signIn(String email, String password, String idToken) {
-        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> {
+        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> ApiCalls.after(
+                c -> idToken != null ? accounts.google(idToken, c) : accounts.login(email, password, c), (login, c) -> {
             AuthError error = null;
             try {
-                if (idToken != null) {
-                    accounts.google(idToken, (Continuation) continuation);
-                } else {
-                    accounts.login(email, password, (Continuation) continuation);
-                }
+                login.get();
             } catch (IOException | HttpException e) {
                 error = AuthError.of(e);
             }
             LoginState now = current();
             state.setValue(new LoginState(now.email, null, now.password, null, error, false, error == null));
             return kotlin.Unit.INSTANCE;
-        });
+        }, (Continuation) continuation));
     }
 
     public void onGoogleResult(GoogleIdResult result) {

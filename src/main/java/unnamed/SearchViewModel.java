@@ -52,16 +52,18 @@ public class SearchViewModel extends ControllerRegistry {
             showRecent((Preferences) blocking((s, c) -> FlowKt.first(store.getData(), (Continuation) c)));
             List<NameItem> popular = new ArrayList<>();
             List<MediaItem> trending = new ArrayList<>();
-            try {
-                popular.addAll(DtoMappersKt.toDistinctNames((NameListDto) api.d((Continuation) continuation)));
-                trending.addAll(DtoMappersKt.toSearchResults((SearchResultsDto) api.getTrending(TrendingPeriod.Today.apiName,
-                        null, (Continuation) continuation)).items);
-            } catch (IOException | RuntimeException e) {
-                // The idle content is only a suggestion: without it the screen shows the recent searches.
-            }
-            Shelf s = state.getValue();
-            state.setValue(new Shelf(s.query, s.sort, s.recent, popular, trending));
-            return kotlin.Unit.INSTANCE;
+            return ApiCalls.after(c -> api.d(c), (names, c) -> ApiCalls.after(
+                    c2 -> api.getTrending(TrendingPeriod.Today.apiName, null, c2), (titles, c2) -> {
+                try {
+                    popular.addAll(DtoMappersKt.toDistinctNames((NameListDto) names.get()));
+                    trending.addAll(DtoMappersKt.toSearchResults((SearchResultsDto) titles.get()).items);
+                } catch (IOException | RuntimeException e) {
+                    // The idle content is only a suggestion: without it the screen shows the recent searches.
+                }
+                Shelf s = state.getValue();
+                state.setValue(new Shelf(s.query, s.sort, s.recent, popular, trending));
+                return kotlin.Unit.INSTANCE;
+            }, (Continuation) c), (Continuation) continuation);
         });
     }
 
@@ -128,15 +130,16 @@ public class SearchViewModel extends ControllerRegistry {
     private Object fetch(String cursor, Continuation<? super FetchResult> continuation) {
         Shelf s = state.getValue();
         String category = this.category;
-        try {
-            SearchResults page = DtoMappersKt.toSearchResults((SearchResultsDto) api.search(category == null ? s.query : null,
-                    s.sort, cursor, category, (Continuation) continuation));
-            return new Success<>(new SearchPage(page.query, new ArrayList<>(page.items), page.total));
-        } catch (IOException e) {
-            return new Offline(String.valueOf(e.getMessage()));
-        } catch (RuntimeException e) {
-            return new Failure(String.valueOf(e.getMessage()));
-        }
+        return ApiCalls.after(c -> api.search(category == null ? s.query : null, s.sort, cursor, category, c), (call, c) -> {
+            try {
+                SearchResults page = DtoMappersKt.toSearchResults((SearchResultsDto) call.get());
+                return new Success<>(new SearchPage(page.query, new ArrayList<>(page.items), page.total));
+            } catch (IOException e) {
+                return new Offline(String.valueOf(e.getMessage()));
+            } catch (RuntimeException e) {
+                return new Failure(String.valueOf(e.getMessage()));
+            }
+        }, (Continuation) continuation);
     }
 
     /** Edits the stored preferences with the block and shows the recent searches they then hold. */

@@ -43,15 +43,16 @@ public class SignUpViewModel extends FormState {
         if (result.idToken == null) {
             return;
         }
-        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> {
+        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> ApiCalls.after(
+                c -> accounts.google(result.idToken, c), (signIn, c) -> {
             AuthError error = null;
             try {
-                accounts.google(result.idToken, (Continuation) continuation);
+                signIn.get();
             } catch (IOException | HttpException e) {
                 error = AuthError.of(e);
             }
             state.setValue(FormValue.copy(current(), null, null, null, null, false, null, null, null, null, error, false, error == null, 511));
             return kotlin.Unit.INSTANCE;
-        });
+        }, (Continuation) continuation));
     }
 }

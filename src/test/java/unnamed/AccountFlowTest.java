@@ -81,8 +81,8 @@ public class AccountFlowTest extends BackendTest {
 
     @Test
     public void aSignedInUserDeletesTheAccountFromSettingsWithThePassword() throws Exception {
-        ((iy2) ((AppComponentImpl) app.generatedComponent()).A.get()).signUp("Huda Salem", "huda@example.com", "Palm-shade-88", null,
-                AuthScreensBase.DIRECT);
+        AuthScreensBase.await(c -> ((iy2) ((AppComponentImpl) app.generatedComponent()).A.get()).signUp("Huda Salem",
+                "huda@example.com", "Palm-shade-88", null, c));
         openDrawer();
         waitForDrawerShowing("Huda Salem");
         click("Settings");
@@ -119,8 +119,8 @@ public class AccountFlowTest extends BackendTest {
     @Test
     public void aRestartWithAStoredSessionSyncsTheAccountAndShowsTheServersName() throws Exception {
         AppComponent graph = (AppComponent) app.generatedComponent();
-        AuthResponseDto stored = (AuthResponseDto) ((ApiService) graph.c.get()).login("mona@example.com", "harbor-lights-7",
-                AuthScreensBase.DIRECT);
+        AuthResponseDto stored = AuthScreensBase.await(c -> ((ApiService) graph.c.get()).login("mona@example.com",
+                "harbor-lights-7", c));
         ((f84) graph.sessionStoreProvider.get()).save(stored.token, stored.account);
         backend.user("mona@example.com").put("name", "Mona Haddad");
 

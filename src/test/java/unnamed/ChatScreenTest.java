@@ -32,9 +32,9 @@ public class ChatScreenTest extends BackendTest {
         click(host, "Notifications");
         click(host, "Chat");
         assertEquals(Routes.CHAT, AppStartTest.route(main));
-        ((iy2) ((AppComponentImpl) ((com.dalvezo.filmsdotcom.BraveVexApplication) RuntimeEnvironment.getApplication())
-                .generatedComponent()).A.get()).login("mona@example.com", "harbor-lights-7", AuthScreensBase.DIRECT);
-        ShadowLooper.idleMainLooper();
+        AuthScreensBase.await(c -> ((iy2) ((AppComponentImpl) ((com.dalvezo.filmsdotcom.BraveVexApplication)
+                RuntimeEnvironment.getApplication()).generatedComponent()).A.get()).login("mona@example.com", "harbor-lights-7", c));
+        BackendTest.settle();
         assertFalse(host.getTexts().contains("Sign in"));
         for (String text : new String[]{"  ", "Watching Cold Trail now", "Who else is here?"}) {
             host.type(0, text);

@@ -187,7 +187,7 @@ public class SearchTest {
         assertEquals(List.of("Sort by", "Relevance", "Newest", "Most viewed"), host.getTexts());
 
         host.click("Most viewed");
-
+        BackendTest.settle();
         assertEquals("views", model.state.getValue().sort);
         assertEquals("views", backend.lastRequest("/api/v1/search").query.get("sort"));
         assertEquals("Harbor Street", titles().get(0));
@@ -219,6 +219,7 @@ public class SearchTest {
 
     @Test
     public void idleContentHasTheCategoriesAndTodaysTrendingTitles() {
+        BackendTest.settle();
         Shelf shelf = model.state.getValue();
         assertEquals("Thriller", shelf.popular.get(4).name);
         assertEquals(10, shelf.trending.size());
