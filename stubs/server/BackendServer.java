@@ -126,6 +126,7 @@ public final class BackendServer {
     private final Map<String, String> tokens = new HashMap<>();
     private final List<JSONObject> comments = new ArrayList<>();
     private final Map<String, Map<String, String>> reactions = new HashMap<>();
+    private final Map<String, Set<String>> commentLikes = new HashMap<>();
     private final Map<String, Set<String>> saved = new HashMap<>();
     private final Map<String, JSONObject> installs = new LinkedHashMap<>();
     private final Map<String, String> consents = new LinkedHashMap<>();
@@ -424,10 +425,30 @@ public final class BackendServer {
             return Reply.json(200, play(item(p[0]), body(request), userOf(request), base));
         }
         if ((p = match(request, "GET", "/api/v1/films/([^/]+)/comments")) != null) {
-            return commentPage(item(p[0]).getString("id"), cursor);
+            return commentPage(item(p[0]).getString("id"), cursor, userOf(request));
         }
         if ((p = match(request, "POST", "/api/v1/films/([^/]+)/comments")) != null) {
             return Reply.json(201, addComment(item(p[0]).getString("id"), requireUser(request), body(request)));
+        }
+        if ((p = match(request, "PUT", "/api/v1/comments/([^/]+)/like")) != null) {
+            String userId = requireUser(request);
+            JSONObject comment = comment(p[0]);
+            Set<String> likers = commentLikes.computeIfAbsent(p[0], k -> new HashSet<>());
+            if (body(request).getBoolean("liked")) {
+                likers.add(userId);
+            } else {
+                likers.remove(userId);
+            }
+            return Reply.json(200, commentDto(comment, userId));
+        }
+        if ((p = match(request, "DELETE", "/api/v1/comments/([^/]+)")) != null) {
+            JSONObject comment = comment(p[0]);
+            if (!comment.getString("userId").equals(requireUser(request))) {
+                throw new Problem(403, "not_author", "Only its author can delete a comment");
+            }
+            comments.remove(comment);
+            commentLikes.remove(p[0]);
+            return Reply.empty(204);
         }
         if ((p = match(request, "PUT", "/api/v1/films/([^/]+)/reaction")) != null) {
             return Reply.json(200, react(item(p[0]), requireUser(request), body(request)));
@@ -688,9 +709,20 @@ public final class BackendServer {
         return out;
     }
 
-    private JSONObject commentDto(JSONObject comment) throws JSONException {
+    private JSONObject comment(String id) {
+        for (JSONObject comment : comments) {
+            if (comment.optString("id").equals(id)) {
+                return comment;
+            }
+        }
+        throw new Problem(404, "not_found", "No comment " + id);
+    }
+
+    private JSONObject commentDto(JSONObject comment, String userId) throws JSONException {
+        Set<String> likers = commentLikes.getOrDefault(comment.getString("id"), Collections.emptySet());
         return new JSONObject().put("id", comment.getString("id")).put("author", author(comment.getString("userId")))
-                .put("text", comment.getString("text")).put("createdAt", comment.getString("createdAt"));
+                .put("text", comment.getString("text")).put("createdAt", comment.getString("createdAt"))
+                .put("likes", likers.size()).put("liked", likers.contains(userId));
     }
 
     private long count(String filmId, String reaction) {
@@ -729,7 +761,7 @@ public final class BackendServer {
         List<JSONObject> filmComments = commentsOf(id);
         JSONArray preview = new JSONArray();
         for (JSONObject comment : filmComments.subList(0, Math.min(3, filmComments.size()))) {
-            preview.put(commentDto(comment));
+            preview.put(commentDto(comment, userId));
         }
         film.put("id", id).put("title", title(item, arabic)).put("imageUrl", imageBase + "posters/" + id + "-780.jpg")
                 .put("image", imageSet(id)).put("backdropUrl", imageBase + "backdrops/" + id + "-1280.jpg")
@@ -885,12 +917,12 @@ public final class BackendServer {
         return Reply.json(200, new JSONObject().put("items", items).put("nextCursor", next == null ? JSONObject.NULL : next).put("total", all.size()));
     }
 
-    private Reply commentPage(String filmId, String cursor) throws JSONException {
+    private Reply commentPage(String filmId, String cursor, String userId) throws JSONException {
         List<JSONObject> all = commentsOf(filmId);
         int offset = offset(cursor);
         JSONArray items = new JSONArray();
         for (JSONObject comment : all.subList(Math.min(offset, all.size()), Math.min(offset + PAGE_SIZE, all.size()))) {
-            items.put(commentDto(comment));
+            items.put(commentDto(comment, userId));
         }
         String next = next(offset, all.size());
         return Reply.json(200, new JSONObject().put("items", items).put("nextCursor", next == null ? JSONObject.NULL : next).put("total", all.size()));
@@ -904,7 +936,7 @@ public final class BackendServer {
         JSONObject comment = new JSONObject().put("id", "c-" + nextId++).put("filmId", filmId).put("userId", userId)
                 .put("text", text).put("createdAt", now());
         comments.add(comment);
-        return commentDto(comment);
+        return commentDto(comment, userId);
     }
 
     private JSONObject react(JSONObject film, String userId, JSONObject body) throws JSONException {

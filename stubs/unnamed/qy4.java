@@ -29,7 +29,7 @@ public final class qy4 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** A number as text (F), a count as text (w), a length in ms as "1h 52m" or "48m" (y). */
+    /** A number as text (F), a count as text (w), a length in minutes as "1h 52m" or "48m" (y). */
     public static String F(int value) {
         return String.valueOf(value);
     }
@@ -38,8 +38,7 @@ public final class qy4 {
         return java.text.NumberFormat.getIntegerInstance().format(count);
     }
 
-    public static String y(long ms, ep1 composer) {
-        long minutes = ms / 60000L;
+    public static String y(long minutes, ep1 composer) {
         return minutes >= 60 ? minutes / 60 + "h " + minutes % 60 + "m" : minutes + "m";
     }
 

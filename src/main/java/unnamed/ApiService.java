@@ -90,6 +90,15 @@ public interface ApiService extends ConsentApi {
     Object postComment(@Http.Path("id") String id, @Http.Field("text") String text,
             Continuation<? super CommentDto> completion) throws IOException;
 
+    /** Likes a comment (liked true) or takes the like back; the comment comes back with its likes. */
+    @Http.PUT("api/v1/comments/{id}/like")
+    Object likeComment(@Http.Path("id") String id, @Http.Field("liked") boolean liked,
+            Continuation<? super CommentDto> completion) throws IOException;
+
+    /** Deletes one of the user's own comments. */
+    @Http.DELETE("api/v1/comments/{id}")
+    Object deleteComment(@Http.Path("id") String id, Continuation<? super Unit> completion) throws IOException;
+
     /** Sets the user's reaction to "like" or "dislike", or clears it with null. */
     @Http.PUT("api/v1/films/{id}/reaction")
     Object setReaction(@Http.Path("id") String id, @Http.Field("reaction") String reaction,

@@ -20,12 +20,9 @@ public final class Comment {
         this.likeCount = likeCount;
     }
 
-    public static Comment from(CommentDto dto, boolean own) {
+    /** The comment as the server sent it; it is one's own when its author is the signed-in user (userId). */
+    public static Comment from(CommentDto dto, String userId) {
         Long at = DateUtils.parseTimestamp(dto.createdAt);
-        return new Comment(dto.id, dto.author.name, dto.text, at == null ? 0L : at, own, false, 0L);
-    }
-
-    public Comment toggleLike() {
-        return new Comment(id, author, text, createdAt, isOwn, !isLiked, likeCount + (isLiked ? -1 : 1));
+        return new Comment(dto.id, dto.author.name, dto.text, at == null ? 0L : at, dto.author.id.equals(userId), dto.liked, dto.likes);
     }
 }

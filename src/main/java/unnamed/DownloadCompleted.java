@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class DownloadCompleted extends DownloadState {
-    public final Integer quality;
-
     public DownloadCompleted(Integer quality) {
-        this.quality = quality;
+        super(quality);
     }
 }

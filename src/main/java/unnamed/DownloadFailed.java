@@ -5,5 +5,6 @@ public final class DownloadFailed extends DownloadState {
     public static final DownloadFailed INSTANCE = new DownloadFailed();
 
     private DownloadFailed() {
+        super(null);
     }
 }

@@ -5,5 +5,6 @@ public final class DownloadIdle extends DownloadState {
     public static final DownloadIdle INSTANCE = new DownloadIdle();
 
     private DownloadIdle() {
+        super(null);
     }
 }

@@ -5,5 +5,6 @@ public final class DownloadStarting extends DownloadState {
     public static final DownloadStarting INSTANCE = new DownloadStarting();
 
     private DownloadStarting() {
+        super(null);
     }
 }

@@ -1,21 +1,13 @@
-// The download button's state, worked out from the film screen's download controls.
+// A film's download as the download button shows it (PlayerViewModel keeps the film's own in filmState); FilmDetails
+// gives SwitchTask its quality. The button shows Starting while a download is being set up, else the film's state.
 package unnamed;
 
-public abstract class DownloadState {
+public abstract class DownloadState extends FilmDetails {
+    protected DownloadState(Integer quality) {
+        super(quality);
+    }
+
     public static DownloadState of(PlayerUiState state) {
-        DownloadControls controls = state.controls;
-        if (state.downloading) {
-            return DownloadStarting.INSTANCE;
-        }
-        if (state.error == PlayerError.CouldNotDownload) {
-            return DownloadFailed.INSTANCE;
-        }
-        if (controls != null && controls.active) {
-            return new DownloadRunning(null, true);
-        }
-        if (controls != null && controls.quality != null) {
-            return new DownloadCompleted(controls.quality);
-        }
-        return DownloadIdle.INSTANCE;
+        return state.downloading ? DownloadStarting.INSTANCE : state.controls.state;
     }
 }

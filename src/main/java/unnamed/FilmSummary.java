@@ -1,5 +1,5 @@
 // A film's line on the film screen (header, meta row, similar films): the media item's id, title, rating, year,
-// length (ms) and best quality.
+// length (minutes) and best quality.
 package unnamed;
 
 public final class FilmSummary {

@@ -25,8 +25,9 @@ class MediaRepository(val api: ApiService) {
 
     suspend fun fetch(index: Byte): ApiResult<Any?> = safeApiCall(SuspendWrapper(this, index))
 
-    /** The film screen's film [id]: a Success with the Film, or a Failure. */
+    /** The film screen's film [id]: a Success with the Film, or a Failure (also for a film whose id or picture is not valid). */
     suspend fun fetchFilm(id: String): FetchResult = ErrorMapper.outcome(safeApiCall { api.getFilm(id) }) { Film.from(it) }
+        .let { if (it is Success<*> && it.data == null) Failure("film $id: no valid id or picture") else it }
 
     /** A page of the films related to [id] (null cursor: the first): a SuccessResult, or a Failure. */
     suspend fun fetchEpisodes(id: String, cursor: String?): FetchResult =

@@ -87,12 +87,17 @@ class UserRepository(private val api: ApiService) {
     suspend fun save(filmId: String, saved: Boolean): FetchResult =
         ErrorMapper.outcome(safeApiCall { api.setSaved(filmId, saved) }) { it }
 
-    /** A page of a film's comments (CommentPageDto), a posted comment (CommentDto), a report. */
+    /** A page of a film's comments (CommentPageDto), a posted or liked comment (CommentDto), a deletion, a report. */
     suspend fun comments(filmId: String, cursor: String?): FetchResult =
         ErrorMapper.outcome(safeApiCall { api.getComments(filmId, cursor) }) { it }
 
     suspend fun comment(filmId: String, text: String): FetchResult =
         ErrorMapper.outcome(safeApiCall { api.postComment(filmId, text) }) { it }
+
+    suspend fun likeComment(id: String, liked: Boolean): FetchResult =
+        ErrorMapper.outcome(safeApiCall { api.likeComment(id, liked) }) { it }
+
+    suspend fun deleteComment(id: String): FetchResult = ErrorMapper.outcome(safeApiCall { api.deleteComment(id) }) { it }
 
     suspend fun report(filmId: String, reason: String): FetchResult =
         ErrorMapper.outcome(safeApiCall { api.report(filmId, reason) }) { it }

@@ -32,6 +32,9 @@ class FilmViewModel(
     errorMapper: ErrorMapper,
     userRepository: UserRepository,
     logger: AppLogger,
+    /** The signed-in session, followed for signedIn, and the watch history the player's progress goes to. */
+    private val session: b84,
+    @JvmField val history: u33,
 ) : PlayerViewModel(
     savedState, filmRepository, playbackRepository, progressReporter, sessionStore, deviceInfo, errorMapper,
     userRepository, logger,
@@ -49,6 +52,13 @@ class FilmViewModel(
 
     init {
         loadComments()
+        // Signing in (from the sign-in sheet, say) or out changes signedIn on the screen; a waiting sign-in sheet closes.
+        viewModelScope.launch {
+            session.c.collect {
+                val signedIn = sessionStore.token() != null
+                uiState.update { s -> s.copy(signedIn = signedIn, pendingStep = s.pendingStep.takeUnless { signedIn && it == FlowStep.SignIn }) }
+            }
+        }
         viewModelScope.launch {
             if (uiState.first { !it.loading }.film?.item?.type != MediaType.Series) return@launch
             val content = safeApiCall { filmRepository.api.getFilmContent(playerConfig.id) }
@@ -72,7 +82,7 @@ class FilmViewModel(
         val result = userRepository.comments(playerConfig.id, uiState.value.commentCursor)
         if (result is Success<*>) {
             val page = result.data as CommentPageDto
-            uiState.update { it.copy(comments = it.comments + page.items.map { c -> Comment.from(c, false) }, commentCursor = page.nextCursor) }
+            uiState.update { it.copy(comments = it.comments + page.items.map { c -> Comment.from(c, userId()) }, commentCursor = page.nextCursor) }
         }
     }
 
@@ -86,19 +96,41 @@ class FilmViewModel(
         }
     }
 
-    /** The API has no comment likes or deletion: a like is kept on screen, and only one's own comment goes. */
-    fun onLikeComment(id: String) = uiState.update { s -> s.copy(comments = s.comments.map { if (it.id == id) it.toggleLike() else it }) }
+    /** The signed-in user's id, which marks their own comments. */
+    private fun userId(): String? = sessionStore.account()?.id
 
-    fun onDeleteComment(id: String) = uiState.update { s -> s.copy(comments = s.comments.filterNot { it.id == id && it.isOwn }) }
+    /** Likes the comment on the server, or takes the like back; the comment then shows the server's count. */
+    fun onLikeComment(id: String) {
+        val comment = uiState.value.comments.firstOrNull { it.id == id } ?: return
+        if (!uiState.value.signedIn) return requireSignIn()
+        viewModelScope.launch {
+            val result = userRepository.likeComment(id, !comment.isLiked)
+            uiState.update { s ->
+                if (result !is Success<*>) return@update s.copy(error = PlayerError.ActionFailed)
+                s.copy(comments = s.comments.map { if (it.id == id) Comment.from(result.data as CommentDto, userId()) else it })
+            }
+        }
+    }
 
+    /** Deletes one's own comment on the server; the list and the film's comment count lose it. */
+    fun onDeleteComment(id: String) = viewModelScope.launch {
+        val ok = userRepository.deleteComment(id) is Success<*>
+        uiState.update { s ->
+            if (!ok) return@update s.copy(error = PlayerError.ActionFailed)
+            s.copy(comments = s.comments.filterNot { it.id == id }, film = s.film?.let { f -> f.copy(comments = maxOf(0L, f.comments - 1)) })
+        }
+    }
+
+    /** Sends the comment trimmed; a blank one is not sent. */
     fun onSendComment(text: String) {
-        if (uiState.value.sending) return
+        val body = text.trim()
+        if (uiState.value.sending || body.isEmpty()) return
         uiState.update { it.copy(sending = true) }
         viewModelScope.launch {
-            val result = userRepository.comment(playerConfig.id, text)
+            val result = userRepository.comment(playerConfig.id, body)
             uiState.update {
                 if (result is Success<*>) {
-                    it.copy(sending = false, pendingStep = null, comments = listOf(Comment.from(result.data as CommentDto, true)) + it.comments,
+                    it.copy(sending = false, pendingStep = null, comments = listOf(Comment.from(result.data as CommentDto, userId())) + it.comments,
                         film = it.film?.let { f -> f.copy(comments = f.comments + 1) })
                 } else {
                     it.copy(sending = false, error = if (result is ErrorResponse && result.status == 429) PlayerError.CommentTooFast else PlayerError.ActionFailed)
@@ -115,6 +147,9 @@ class FilmViewModel(
             uiState.update { it.copy(sending = false, pendingStep = if (ok) null else it.pendingStep, error = if (ok) PlayerError.Reported else PlayerError.ActionFailed) }
         }
     }
+
+    /** The snackbar showed the message: it is cleared, so the same message shows again when it comes again. */
+    fun clearMessage() = uiState.update { it.copy(error = null) }
 
     /** Loads the film again after a failed load. */
     fun onRetry() {
@@ -153,7 +188,7 @@ data class PlayerUiState(
 ) : FilmsState(error, film, pendingStep, sending, loadError?.let { if (it is Offline) LoadFailure.Offline else LoadFailure.Failed }) {
     /** The related films as media items, the form the play request lists them in. */
     val items: List<MediaItem>
-        get() = relatedFilms.map { it.toMediaItem() }
+        get() = relatedFilms.mapNotNull { it.toMediaItem() }
 
     companion object {
         @JvmStatic
@@ -200,9 +235,10 @@ data class Film(
     comments, iy1(item.artwork.url(600, true)), qualityList,
 ) {
     companion object {
+        /** The film, or null when its id or picture is not valid (DtoMappersKt rejects it). */
         @JvmStatic
-        fun from(dto: FilmDto): Film = Film(
-            dto.toMediaItem(), dto.story, dto.likes, dto.dislikes,
+        fun from(dto: FilmDto): Film? = Film(
+            dto.toMediaItem() ?: return null, dto.story, dto.likes, dto.dislikes,
             dto.me?.let { UserFilmState(Rating.entries.firstOrNull { r -> r.wire == it.reaction }, it.saved) },
             dto.allowDownload, dto.episode, dto.commentCount, dto.qualities.orEmpty().filterIsInstance<Int>(),
         )
@@ -216,16 +252,18 @@ enum class Rating(val wire: String) { Like("like"), Dislike("dislike") }
 
 private val NO_IMAGE = ImageSet(null, null, null, emptyList())
 
-/** A film of the API as a list item: a series stays a series, films and episodes play as films. */
-fun FilmDto.toMediaItem(): MediaItem = MediaItem(
-    if (kind == "series") MediaType.Series else MediaType.Film, id, title,
-    DtoMappersKt.toImageSet(image, imageUrl) ?: NO_IMAGE, year?.toLong(), null, null, story, durationMs ?: 0L, rating,
-    maxQuality, false, DateUtils.parseTimestamp(addedAt) ?: 0L, views, isNew,
+/**
+ * A film of the API as the lists map their items (DtoMappersKt), its length in minutes: a series stays a series, films
+ * and episodes play as films; null when rejected.
+ */
+fun FilmDto.toMediaItem(): MediaItem? = DtoMappersKt.toMediaItem(
+    MediaItemDto(if (kind == "series") "series" else "film", id, title, image, imageUrl, year?.toLong(), null, null, story,
+        (durationMs ?: 0L) / 60_000, rating, maxQuality, false, addedAt, views, isNew),
 )
 
-/** ReelPlaybackLoader's names for a media item's picture, length (ms), text and date (epoch ms). */
+/** ReelPlaybackLoader's names for a media item's picture, length (ms; runtime is in minutes), text and date (epoch ms). */
 val MediaItem.artwork: ImageSet get() = image ?: NO_IMAGE
-val MediaItem.duration: Long get() = runtime
+val MediaItem.duration: Long get() = runtime * 60_000
 val MediaItem.description: String? get() = tagline
 val MediaItem.addedAt: Long get() = releaseDate
 
@@ -242,19 +280,19 @@ object NoAction : PlayerAction()
 object DownloadAction : PlayerAction()
 object SelectQualityAction : PlayerAction()
 
-/** The film's download as the screen keeps it: the quality chosen for it. */
-class FilmDetails(@JvmField val quality: Int?)
+/** The film's download (its DownloadState) as SwitchTask reads it: the quality it was asked in, when known. */
+open class FilmDetails(@JvmField val quality: Int?)
 
-/** What the download row shows: the chosen quality, and whether a download is being handed to the player. */
-open class DownloadControls(@JvmField val quality: Int?, @JvmField val active: Boolean) {
+/** What the download row shows: the film's download state (a hand-off under way and none yet: starting). */
+open class DownloadControls(@JvmField val state: DownloadState) {
     companion object {
         @JvmStatic
-        fun of(details: FilmDetails?, foreground: Boolean): DownloadControls =
-            if (details == null && !foreground) IdleControls else DownloadControls(details?.quality, foreground)
+        fun of(state: DownloadState?, foreground: Boolean): DownloadControls =
+            if (state == null && !foreground) IdleControls else DownloadControls(state ?: DownloadStarting.INSTANCE)
     }
 }
 
-object IdleControls : DownloadControls(null, false)
+object IdleControls : DownloadControls(DownloadIdle.INSTANCE)
 
 /** The film route's arguments: the film and whether to start playing it at once; target is the film the player opens. */
 class PlayerConfig(@JvmField val id: String, @JvmField val resume: Boolean) {
@@ -274,7 +312,10 @@ object RouteArgs {
 
 /** What the film screen asks the activity to do with the external player (ActionHandler kind 0). */
 abstract class FilmAction
-open class PlayFilm(@JvmField val filmId: String) : FilmAction()
+
+/** Play a film: the whole request for the external player (ReelPlaybackLoader's PlayEvent), read as filmId. */
+class PlayFilm(@JvmField val filmId: PlaybackRequest) : FilmAction()
+typealias PlayEvent = PlayFilm
 class DownloadFilm(@JvmField val filmId: String, @JvmField val quality: Int) : FilmAction()
 open class OpenDownload(@JvmField val filmId: String) : FilmAction()
 class OpenPlayerEvent(filmId: String) : OpenDownload(filmId)
@@ -308,9 +349,6 @@ class RelatedItem(
     @JvmField val description: String?,
     @JvmField val addedAt: Long,
 )
-
-/** The play request ready for the external player. */
-class PlayEvent(@JvmField val request: PlaybackRequest) : PlayFilm(request.id)
 
 class ReelsRequest(@JvmField val token: String, @JvmField val query: String, @JvmField val deviceId: String?)
 

@@ -1,8 +1,12 @@
 /*
- * The sheet that asks for the external player: installed (isUpdate false) or updated first.
- * Closing it calls onDismiss.
+ * The sheet that asks for the external player: installed (isUpdate false) or updated first. Its action opens the
+ * player's page at source (the store); closing it calls onDismiss.
  */
 package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.dalvezo.filmsdotcom.R;
 
@@ -16,6 +20,13 @@ public final class PlayerSheets {
             return;
         }
         composer.text(StringRes.string(isUpdate ? R.string.player_update : R.string.player_install, composer), null);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        Callback open = () -> {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(source)));
+            return kotlin.Unit.INSTANCE;
+        };
+        ChevronRowKt.ChevronRow(StringRes.string(isUpdate ? R.string.action_update : R.string.action_install, composer), open, null, false,
+                true, composer, 0, 20);
         ChevronRowKt.ChevronRow(StringRes.string(R.string.action_close, composer), onDismiss, null, false, true, composer, 0, 20);
     }
 }

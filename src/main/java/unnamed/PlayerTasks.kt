@@ -15,24 +15,26 @@ import kotlinx.coroutines.flow.update
 /** How long auto-next waits before playing the next film. */
 const val AUTO_NEXT_DELAY_MS = 5_000L
 
-/** Loads the route's film and whether someone is signed in; an error answer leaves loadError set. */
+/** Loads the route's film (FilmViewModel follows whether someone is signed in); an error answer leaves loadError set. */
 class InitialLoad(private val vm: PlayerViewModel, completion: Completion?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val signedIn = vm.sessionStore.token() != null
         val result = vm.filmRepository.fetchFilm(vm.playerConfig.id)
-        vm.uiState.update {
-            if (result is Success<*>) {
-                val film = result.data as Film
-                it.copy(
-                    loading = false, film = film, signedIn = signedIn, loadError = null,
-                    pendingAction = if (film.allowDownload) SelectQualityAction else NoAction,
-                    sessionStart = System.currentTimeMillis(),
-                )
-            } else {
-                it.copy(loading = false, signedIn = signedIn, loadError = result as Failure)
-            }
+        if (result is Success<*>) {
+            vm.show(result.data as Film)
+            vm.uiState.update { it.copy(sessionStart = System.currentTimeMillis()) }
+        } else {
+            vm.uiState.update { it.copy(loading = false, loadError = result as Failure) }
         }
     }
+}
+
+private val PlayerViewModel.history: u33 get() = (this as FilmViewModel).history
+
+/** Puts [film] on screen, Watch resuming where the history says it was left; its download starts with a quality. */
+suspend fun PlayerViewModel.show(film: Film) {
+    val last = history.entries().firstOrNull { it.showId == film.item.id }
+    resumePositionMs = if (last == null || last.completed) 0L else last.position
+    uiState.update { it.copy(loading = false, film = film, loadError = null, pendingAction = SelectQualityAction) }
 }
 
 /**
@@ -50,6 +52,7 @@ class PlayerTask(private val vm: PlayerViewModel, completion: Completion?, priva
             }
             2 -> {
                 val resume = vm.resumePositionMs
+                vm.filmState = DownloadCompleted(vm.filmState?.quality)
                 vm.uiState.update { it.copy(pendingAction = if (resume > 0) ContinueAction(resume) else WatchAction()) }
                 vm.updateControls()
             }
@@ -67,7 +70,10 @@ class PlayerTask(private val vm: PlayerViewModel, completion: Completion?, priva
     }
 }
 
-/** Keeps the chosen quality and asks the player to download the film; the flag only guards the hand-off. */
+/**
+ * Asks the player to download the film in the chosen quality, the film then waiting for the player's answer; a film that
+ * may not be downloaded gets the not-allowed message instead. The flag only guards the hand-off.
+ */
 class DownloadJob(
     private val vm: PlayerViewModel,
     private val film: Film,
@@ -75,7 +81,12 @@ class DownloadJob(
     completion: Completion?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.filmState = FilmDetails(quality)
+        if (!film.allowDownload) {
+            vm.uiState.update { it.copy(downloading = false, error = PlayerError.DownloadNotAllowed) }
+            vm.setForeground(false)
+            return
+        }
+        vm.filmState = DownloadRunning(null, true, quality)
         vm.updateControls()
         vm.eventChannel.send(DownloadFilm(film.item.id, quality))
         vm.uiState.update { it.copy(downloading = false) }
@@ -83,8 +94,9 @@ class DownloadJob(
 }
 
 /**
- * Applies the player's report: the progress entries, the resume point of this film, its like and
- * list flags; a next film becomes the screen's film and plays after the auto-next wait.
+ * Applies the player's report: the progress entries (also kept in the watch history), the resume point of this film,
+ * its like and list flags; a next film becomes the screen's film (its comments, similar films and every call follow it)
+ * and plays after the auto-next wait.
  */
 class ApplyProgress(private val vm: PlayerViewModel, private val progress: PlayerProgress, completion: Completion?) :
     suspend (CoroutineScope) -> Unit {
@@ -100,13 +112,25 @@ class ApplyProgress(private val vm: PlayerViewModel, private val progress: Playe
             val reported = progress.entries.map { it.filmId }.toSet()
             s.copy(film = film, entries = progress.entries + s.entries.filter { it.filmId !in reported })
         }
+        val known = vm.uiState.value.let { listOfNotNull(it.film?.item) + it.items }
+        for (entry in progress.entries) {
+            val row = HistoryEntry(entry.filmId, entry.filmId, known.firstOrNull { it.id == entry.filmId }?.title, entry.progressMs,
+                System.currentTimeMillis(), entry.watched, true)
+            vm.history.record(row)
+        }
         val own = progress.entries.firstOrNull { it.filmId == vm.uiState.value.film?.item?.id }
         if (own != null) vm.resumePositionMs = if (own.watched) 0L else own.progressMs
         val next = progress.nextFilmId ?: return
         val result = vm.filmRepository.fetchFilm(next)
         if (result is Success<*>) {
-            vm.resumePositionMs = 0L
-            vm.updateFilm(result.data as Film)
+            vm.playerConfig = PlayerConfig(next, false)
+            vm.filmId = null
+            vm.filmState = null
+            vm.uiState.update { it.copy(relatedFilms = emptyList(), comments = emptyList(), commentCursor = null) }
+            vm.show(result.data as Film)
+            vm.updateControls()
+            (vm as FilmViewModel).loadComments()
+            vm.loadRelatedFilms()
             vm.scheduleAutoNext(true)
         }
     }

@@ -49,9 +49,10 @@ open class PlayerViewModel(
 ) : ViewModel() {
 
     /**
-     * playerConfig.id names the film whose related films loadRelatedFilms fetches.
+     * playerConfig.id names the film whose related films loadRelatedFilms fetches: the route's, then the film auto-next
+     * put on screen.
      */
-    @JvmField val playerConfig = RouteArgs.read(savedState, PlayerConfig::class)
+    @JvmField var playerConfig = RouteArgs.read(savedState, PlayerConfig::class)
     @JvmField val uiState = MutableStateFlow(
         PlayerUiState(
             true,
@@ -93,7 +94,7 @@ open class PlayerViewModel(
     // Paging cursor for the related films.
     @JvmField var filmId: String? = null
     var resumePositionMs: Long = 0L
-    @JvmField var filmState: FilmDetails? = null
+    @JvmField var filmState: DownloadState? = null
 
     /**
      * The three coroutines start in this order, but they run concurrently, so nothing here waits
@@ -205,6 +206,7 @@ open class PlayerViewModel(
         } else {
             // On refusal, setForeground(false) also cancels any download job and refreshes the
             // controls.
+            filmState = DownloadFailed.INSTANCE
             this.setForeground(false)
         }
 

@@ -3,7 +3,7 @@
  * the stored session into the app's session (TaskContinuation 20), kind 1 registers this install
  * with the backend or reuses the stored registration (InstallTracker.resolveInstall), and kind 2 is
  * the housekeeping (TaskContinuation 22: Flutter-era leftovers once, history older than 90 days on
- * every start).
+ * every start), which also starts storing the server's history on each sign-in or session restore (HistorySync).
  */
 package unnamed;
 
@@ -30,7 +30,9 @@ public final class StartupTask implements CoroutineBlock {
             case 1:
                 return ((InstallTracker) application.analytics.tracker.get()).resolveInstall((Continuation) continuation);
             default:
-                oj4 housekeeping = new oj4(component.contextModule.a, (u33) component.historyProvider.get());
+                u33 history = (u33) component.historyProvider.get();
+                HistorySyncKt.follow(history, (b84) component.g.get(), (MediaRepository) component.feedProvider.get());
+                oj4 housekeeping = new oj4(component.contextModule.a, history);
                 return new TaskContinuation(housekeeping, null, (byte) 22).f(receiver, continuation);
         }
     }

@@ -50,7 +50,8 @@ public final class ViewModelComponentBuilder {
             ApiService api = (ApiService) singletonComponent.c.get();
             return new FilmViewModel(new androidx.lifecycle.SavedStateHandle((java.util.Map) ((CreationContext) extras).get(BaseActivity.DEFAULT_ARGS_KEY)),
                     media, new PlaybackRepository(media), new PlayerChecker(app), new SessionStore(app, (m62) singletonComponent.d.get()),
-                    new DeviceInfo(app), ErrorMapper.INSTANCE, new UserRepository(api), AppLog.getInstance());
+                    new DeviceInfo(app), ErrorMapper.INSTANCE, new UserRepository(api), AppLog.getInstance(),
+                    (b84) singletonComponent.g.get(), (u33) singletonComponent.historyProvider.get());
         });
         return registry.build();
     }

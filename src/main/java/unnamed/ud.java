@@ -29,8 +29,8 @@ public final class ud implements ho1 {
         af2 list = (af2) scope;
         PlayerUiState s = (PlayerUiState) state;
         List<FilmSummary> similar = new ArrayList<>();
-        for (FilmDto dto : s.relatedFilms) {
-            similar.add(FilmSummary.of(PlayerModelsKt.toMediaItem(dto)));
+        for (MediaItem item : s.getItems()) {
+            similar.add(FilmSummary.of(item));
         }
         item(list, "header", c -> { FilmScreenKt.FilmHeader(film, argument, c, 0); return null; });
         item(list, "player", c -> { FilmScreenKt.PlayerCard(film, s.playing, actions.onWatch, c, 0); return null; });
@@ -50,6 +50,9 @@ public final class ud implements ho1 {
                     row -> { ((ScopeBuilder) row).addItems(tabs.size(), null, null, tab); return null; }, c, 0, 0); return null; });
             for (FilmDto episode : s.episodes) {
                 MediaItem media = PlayerModelsKt.toMediaItem(episode);
+                if (media == null) {
+                    continue;
+                }
                 wn1 open = () -> argument.openFilm(episode.id);
                 item(list, "episode:" + episode.id, c -> { PosterCardKt.MovieInfo(media, open, null, 0L, 0.0F, null, c, 0, 60); return null; });
             }

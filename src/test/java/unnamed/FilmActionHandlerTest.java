@@ -29,7 +29,7 @@ public class FilmActionHandlerTest extends AuthScreensBase {
         MediaRepository media = new MediaRepository(api);
         model = new FilmViewModel(new SavedStateHandle(Map.of("filmId", "f-1001")), media, new PlaybackRepository(media),
                 new PlayerChecker(app), (SessionStore) graph.sessionStoreProvider.get(), new DeviceInfo(app),
-                ErrorMapper.INSTANCE, new UserRepository(api), AppLog.getInstance());
+                ErrorMapper.INSTANCE, new UserRepository(api), AppLog.getInstance(), (b84) graph.g.get(), (u33) graph.historyProvider.get());
         idle();
         return new ActionHandler(new ActivityLauncher(activity, 1), model, screen, new ActivityLauncher(activity, 2), activity);
     }
@@ -51,12 +51,12 @@ public class FilmActionHandlerTest extends AuthScreensBase {
         ActionHandler handler = handler();
         model.markFeedbackSent();
         idle();
-        PlayEvent play = (PlayEvent) nextAction();
+        PlayFilm play = (PlayFilm) nextAction();
 
         assertSame(kotlin.Unit.INSTANCE, handler.handleEvent(play, null));
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("com.crowplayer.crow", intent.getPackage());
-        assertEquals(play.request.streamUrl, intent.getDataString());
+        assertEquals(play.filmId.streamUrl, intent.getDataString());
     }
 
     @Test

@@ -64,11 +64,13 @@ public class FilmViewModelTest {
         System.clearProperty(BackendConfig.PROPERTY);
     }
 
+    private final AppComponent graph = (AppComponent) ((com.dalvezo.filmsdotcom.BraveVexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+
     private PlayerViewModel open(Map<String, ?> route) {
         MediaRepository media = new MediaRepository(api);
         PlayerViewModel model = new FilmViewModel(new SavedStateHandle(route), media, new PlaybackRepository(media),
                 new PlayerChecker(app), new SessionStore(app, ua5.j(new qv2((byte) 9))), new DeviceInfo(app),
-                ErrorMapper.INSTANCE, new UserRepository(api), AppLog.getInstance());
+                ErrorMapper.INSTANCE, new UserRepository(api), AppLog.getInstance(), (b84) graph.g.get(), (u33) graph.historyProvider.get());
         ShadowLooper.idleMainLooper();
         return model;
     }
@@ -125,7 +127,7 @@ public class FilmViewModelTest {
         model.markFeedbackSent();
         ShadowLooper.idleMainLooper();
 
-        PlaybackRequest request = ((PlayEvent) nextEvent(model)).request;
+        PlaybackRequest request = ((PlayFilm) nextEvent(model)).filmId;
         assertEquals("f-1001", request.id);
         assertTrue(request.streamUrl.startsWith(backend.baseUrl() + "streams/f-1001/master.m3u8?t="));
         assertEquals("The Last Harbor", request.title);

@@ -1,12 +1,12 @@
-// Stand-in for a renamed multi-kind suspend lambda class (kind 27 runs vr2's source in a scope, kind 17 shows a snackbar, 20 runs a
-// scoped flow block); the other kinds' bodies are not in this build, so running one refuses.
+// A renamed multi-kind suspend lambda class: kind 17 is the film screen's message effect (the snackbar shows the message,
+// then the model clears it), 20 runs a scoped flow block (SuspendBlock); any other kind refuses.
 package unnamed
 
 class n(@JvmField val a: Any?, completion: wj0?, @JvmField val kind: Byte) : an4(2, completion), lo1 {
     @JvmField var b: Any? = null
     @JvmField var c: Any? = null
 
-    /** Kind 17: show text a on snackbar host b (c is the screen's model). */
+    /** Kind 17: show text a on snackbar host b, then clear the message on c, the screen's model. */
     constructor(a: Any?, b: Any?, c: Any?, completion: wj0?, kind: Byte) : this(a, completion, kind) {
         this.b = b
         this.c = c
@@ -25,7 +25,10 @@ class n(@JvmField val a: Any?, completion: wj0?, @JvmField val kind: Byte) : an4
     override fun r(result: Any?): Any? {
         Results.throwOnFailure(result)
         if (kind == 17.toByte()) {
-            (b as jf4).show(a as String?)
+            if (a != null) {
+                (b as jf4).show(a as String)
+                (c as FilmViewModel).clearMessage()
+            }
             return Unit
         }
         if (kind == 20.toByte()) {

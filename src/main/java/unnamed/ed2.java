@@ -1,4 +1,5 @@
-// Stand-in for a renamed mix of library statics (Kotlin's lazy(mode, initializer) as z): only the members the app calls.
+// A renamed holder of statics: the film screen's line of text (a) and player install/update sheet (b), and Kotlin's
+// lazy(mode, initializer) merged in as z.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed mix of library statics (Compose UI's toClipEntry as M): only the members the app calls.
+// A renamed holder of statics: the film screen's sheets (a, c, k, m), and Compose UI's toClipEntry merged in as M.
 package unnamed;
 
 import android.content.ClipData;
