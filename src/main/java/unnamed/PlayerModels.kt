@@ -283,12 +283,18 @@ object SelectQualityAction : PlayerAction()
 /** The film's download (its DownloadState) as SwitchTask reads it: the quality it was asked in, when known. */
 open class FilmDetails(@JvmField val quality: Int?)
 
-/** What the download row shows: the film's download state (a hand-off under way and none yet: starting). */
+/**
+ * What the download row shows: the film's download state; a hand-off under way with none yet is starting, and a download
+ * running when the screen is no longer in front was taken over by the player.
+ */
 open class DownloadControls(@JvmField val state: DownloadState) {
     companion object {
         @JvmStatic
-        fun of(state: DownloadState?, foreground: Boolean): DownloadControls =
-            if (state == null && !foreground) IdleControls else DownloadControls(state ?: DownloadStarting.INSTANCE)
+        fun of(state: DownloadState?, foreground: Boolean): DownloadControls = when {
+            state == null -> if (foreground) DownloadControls(DownloadStarting.INSTANCE) else IdleControls
+            state is DownloadRunning && !foreground -> DownloadControls(DownloadCompleted(state.quality))
+            else -> DownloadControls(state)
+        }
     }
 }
 

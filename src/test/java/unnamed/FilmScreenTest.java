@@ -155,16 +155,20 @@ public class FilmScreenTest extends BackendTest {
         assertNull(state().error);
     }
 
-    @Test
-    public void signingInFromTheSheetLetsTheLikeThrough() {
-        open("f-1005");
+    /** Likes the film as a guest, which asks to sign in, and logs in from that sheet. */
+    private void signInFromTheSheet() {
         click(qy4.w(state().film.likes, null));
         assertSame(FlowStep.SignIn, state().pendingStep);
         click("Log in");
         host.type(0, "mona@example.com");
         host.type(1, "harbor-lights-7");
         click("Log in");
-        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void signingInFromTheSheetLetsTheLikeThrough() {
+        open("f-1005");
+        signInFromTheSheet();
         assertTrue(state().signedIn);
         assertNull(state().pendingStep);
         click(qy4.w(state().film.likes, null));
@@ -258,8 +262,8 @@ public class FilmScreenTest extends BackendTest {
             assertEquals((long) film.getValue(), playIntent().getLongExtra(extra + "POSITION_MS", -1));
         }
 
+        signInFromTheSheet();
         AppComponent graph = (AppComponent) ((BraveVexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        ((iy2) graph.A.get()).login("mona@example.com", "harbor-lights-7", AuthScreensBase.DIRECT);
         u33 history = (u33) graph.historyProvider.get();
         List<String> ids = List.of();
         for (int i = 0; i < 100 && !ids.contains("h-1"); i++) {
