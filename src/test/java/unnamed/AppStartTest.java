@@ -34,6 +34,22 @@ public class AppStartTest {
         return ((MainScreenContent) ((oe0) host(activity).getContent()).block).navController.getCurrentRoute();
     }
 
+    /** Waits, running the main looper, until the start-up tasks launched on the app scope have finished. */
+    static void awaitStartTasks(com.dalvezo.filmsdotcom.BraveVexApplication app) {
+        kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(app.applicationScope.getCoroutineContext());
+        for (kotlinx.coroutines.Job child : kotlin.sequences.SequencesKt.toList(scope.getChildren())) {
+            for (int i = 0; i < 1000 && !child.isCompleted(); i++) {
+                ShadowLooper.idleMainLooper();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            assertTrue(child.isCompleted());
+        }
+    }
+
     static Intent push(String... pairs) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         for (int i = 0; i < pairs.length; i += 2) {

@@ -16,8 +16,6 @@ import com.dalvezo.filmsdotcom.BraveVexApplication;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -42,9 +40,7 @@ public class DataSaverAndPushRetryTest extends BackendTest {
     public void awaitStartup() {
         app = (BraveVexApplication) RuntimeEnvironment.getApplication();
         component = (AppComponent) app.generatedComponent();
-        for (Job child : kotlin.sequences.SequencesKt.toList(JobKt.getJob(app.applicationScope.getCoroutineContext()).getChildren())) {
-            InstallAndConsentTest.await(child::join);
-        }
+        AppStartTest.awaitStartTasks(app);
     }
 
     static void awaitSaving(ReelStateFlow dataSaver, boolean expected) {

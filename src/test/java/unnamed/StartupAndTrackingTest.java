@@ -31,8 +31,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 import org.json.JSONArray;
 import org.junit.AfterClass;
@@ -92,10 +90,7 @@ public class StartupAndTrackingTest {
     @Before
     public void awaitStartup() {
         app = (BraveVexApplication) RuntimeEnvironment.getApplication();
-        Job scopeJob = JobKt.getJob(app.applicationScope.getCoroutineContext());
-        for (Job child : kotlin.sequences.SequencesKt.toList(scopeJob.getChildren())) {
-            InstallAndConsentTest.await(child::join);
-        }
+        AppStartTest.awaitStartTasks(app);
     }
 
     private AppComponent component() {

@@ -18,8 +18,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,9 +66,7 @@ public class SystemJobsTest extends BackendTest {
     /** Waits for the app's start-up work (the install registered among it). */
     private static BraveVexApplication awaitStartup() {
         BraveVexApplication app = (BraveVexApplication) RuntimeEnvironment.getApplication();
-        for (Job child : kotlin.sequences.SequencesKt.toList(JobKt.getJob(app.applicationScope.getCoroutineContext()).getChildren())) {
-            InstallAndConsentTest.await(child::join);
-        }
+        AppStartTest.awaitStartTasks(app);
         return app;
     }
 
