@@ -132,6 +132,7 @@ public final class BackendServer {
     private final Map<String, JSONObject> episodes = new LinkedHashMap<>();
     private final Map<String, JSONObject> users = new LinkedHashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    private final Set<String> reelTokens = new HashSet<>();
     private final List<JSONObject> comments = new ArrayList<>();
     private final Map<String, Map<String, String>> reactions = new HashMap<>();
     private final Map<String, Set<String>> commentLikes = new HashMap<>();
@@ -427,7 +428,12 @@ public final class BackendServer {
             return Reply.json(200, data.getJSONObject("player"));
         }
         if ((p = match(request, "GET", "/api/v1/reels/token")) != null) {
-            return Reply.json(200, new JSONObject().put("token", newToken()));
+            String token = newToken();
+            reelTokens.add(token);
+            return Reply.json(200, new JSONObject().put("token", token));
+        }
+        if ((p = match(request, "GET", "/api/v1/reels")) != null) {
+            return Reply.json(200, reels(request.query.get("token"), request.query.get("q"), base, arabic));
         }
         if ((p = match(request, "GET", "/api/v1/categories")) != null) {
             return Reply.json(200, new JSONObject().put("names", data.getJSONArray("categories")));
@@ -733,6 +739,31 @@ public final class BackendServer {
                     .put("items", mediaItems(ids, arabic)));
         }
         return new JSONObject().put("sections", sections).put("chips", data.getJSONArray("categories"));
+    }
+
+    /** The home's reels from the one asked for (q: its id; none: the first) with that one's stream, for a reels token. */
+    private JSONObject reels(String token, String query, String base, boolean arabic) throws JSONException {
+        if (!reelTokens.contains(token)) {
+            throw new Problem(401, "invalid_token", "No such reels token");
+        }
+        List<Object> ids = new ArrayList<>();
+        for (JSONObject section : objects(data.getJSONArray("home"))) {
+            if (section.getString("key").equals("reels")) {
+                ids = list(section.getJSONArray("items"));
+            }
+        }
+        int first = query == null || query.isEmpty() ? 0 : ids.indexOf(query);
+        if (first < 0 || ids.isEmpty()) {
+            throw new Problem(404, "not_found", "No reel " + query);
+        }
+        JSONArray cards = new JSONArray();
+        for (Object id : ids.subList(first, ids.size())) {
+            JSONObject item = item((String) id);
+            cards.put(new JSONObject().put("id", id).put("title", title(item, arabic))
+                    .put("posterUrl", imageBase + "posters/" + id + "-780.jpg").put("views", item.optLong("views")));
+        }
+        return new JSONObject().put("streamUrl", base + "streams/" + ids.get(first) + "/reel.m3u8?t=" + token)
+                .put("maxQuality", item((String) ids.get(first)).optInt("maxQuality")).put("reels", cards);
     }
 
     private JSONObject account(JSONObject user) throws JSONException {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContracts (renamed): kind 2 is RequestPermission.
+// Stand-in for androidx.activity's ActivityResultContracts (renamed): kind 2 is StartActivityForResult.
 package unnamed;
 
 public final class ResultContract {

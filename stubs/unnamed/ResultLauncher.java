@@ -1,10 +1,11 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (renamed): a permission request goes to the host activity
-// (the result arrives through the activity, not this launcher).
+// Stand-in for androidx.activity's ActivityResultLauncher (renamed): an intent is started for a result from the host
+// activity (the result arrives through the activity, not this launcher).
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 
 public final class ResultLauncher {
     public final ResultContract contract;
@@ -21,7 +22,7 @@ public final class ResultLauncher {
         for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
             if (c instanceof Activity) {
                 if (contract.kind == 2) {
-                    ((Activity) c).requestPermissions(new String[]{(String) input}, 0);
+                    ((Activity) c).startActivityForResult((Intent) input, 0);
                 }
                 return;
             }

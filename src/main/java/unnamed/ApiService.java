@@ -32,6 +32,11 @@ public interface ApiService extends ConsentApi {
     @Http.GET("api/v1/reels/token")
     Object N(Continuation<? super ReelTokenDto> completion) throws IOException;
 
+    /** The reels from the one asked for (query: its id; empty: the first) with its stream, for a token from the call above. */
+    @Http.GET("api/v1/reels")
+    Object getReels(@Http.Query("token") String token, @Http.Query("q") String query, @Http.Query("deviceId") String deviceId,
+            Continuation<? super ReelsDto> completion) throws IOException;
+
     /** The catalogue's categories. */
     @Http.GET("api/v1/categories")
     Object d(Continuation<? super NameListDto> completion) throws IOException;

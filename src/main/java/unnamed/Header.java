@@ -1,6 +1,6 @@
 /*
  * The home screen's link to its host: the requests the host sends it (the id of a reel to open, e.g.
- * from a link), the source name the player sheet reports, and where the top bar, the items and the
+ * from a push), the player's store page the player sheet opens, and where the top bar, the items and the
  * section actions go (menu, search, a film or series by id, the trending list, a category chip's titles).
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class Header {
      * search route of its category; menu opens the drawer.
      */
     public static Header of(fw2 nav, Flow requests) {
-        return new Header(requests != null ? requests : FlowKt.emptyFlow(), "home",
+        return new Header(requests != null ? requests : FlowKt.emptyFlow(), FilmArgument.PLAYER_SOURCE,
                 () -> navigate(nav, Routes.DRAWER), () -> navigate(nav, Routes.SEARCH),
                 id -> navigate(nav, Routes.film((String) id, false)), () -> navigate(nav, Routes.TRENDING),
                 tag -> navigate(nav, Routes.search(((NameItem) tag).id)));

@@ -3,18 +3,22 @@
  * HomeViewModel, its method references (SwitchTask kinds 7 to 10) act on it as ContentViewModel,
  * and the reels-failed toast (ApkUpdateCoroutine kind 0) clears its flag as FilmsViewModel. It
  * shows the saved feed first and then the server's (DispatchingSuspendLambda kind 0); the latest
- * list pages on from the feed's latest section through a CacheSyncController.
+ * list pages on from the feed's latest section through a CacheSyncController. A reel runs
+ * ReelPlaybackLoader's reel mode over the model's reels owner; what it asks for goes to the player.
  */
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The home model's state, paging flag and latest-list controller, under the names its method references read. */
-abstract class ContentViewModel(uiState: AtomicState<Any?>) : FilmsViewModel(uiState) {
+abstract class ContentViewModel(uiState: AtomicState<Layout>) : FilmsViewModel(uiState) {
     @JvmField
-    val state: AtomicState<Any?> = uiState
+    val state: AtomicState<Layout> = uiState
 
     /** Set once the latest list has started paging (the first load-more). */
     @JvmField
@@ -26,13 +30,31 @@ abstract class ContentViewModel(uiState: AtomicState<Any?>) : FilmsViewModel(uiS
 class HomeViewModel(
     private val repository: MediaRepository,
     private val loadContext: CoroutineContext,
+    checker: PlayerChecker,
+    device: DeviceInfo,
 ) : ContentViewModel(AtomicState(Layout.EMPTY)), SectionModel {
-    /** The reel asked for last; the player hand-off (ReelPlaybackLoader) takes it from here. */
-    @JvmField
-    var pendingQuery: String? = null
+    private val playback = PlaybackRepository(repository)
 
+    /** The owner of the reels flow (ReelPlaybackLoader's reel mode); it keeps the reel that waits for the player. */
     @JvmField
-    var waitingForPlayer = false
+    val reels = object : ReelsOwner {
+        override val uiState get() = state
+        override val repository get() = playback
+        override val api = checker
+        override val scope get() = playback
+        override val events = EventChannel(Channel.BUFFERED)
+        override val settingsStore = device
+        override var lastPosition = 0L
+        override var pendingQuery: String? = null
+        override var waitingForPlayer = false
+    }
+
+    /** What the player is started with (LaunchBlock): the reel each reels request asks for; a failure shows the reels toast. */
+    val plays = reels.events.receiveAsFlow().mapNotNull { request ->
+        val result = playback.reels(request as ReelsRequest)
+        if (result !is Success<*>) update { Layout.copy(it, false, null, null, false, null, null, null, null, false, true, 255) }
+        (result as? Success<*>)?.data
+    }
 
     init {
         controller = CacheSyncController(
@@ -121,13 +143,15 @@ class HomeViewModel(
         Layout.copy(it, false, null, null, false, null, null, null, null, false, false, 895)
     }
 
+    /** A reel (its id; empty: the reels from the first) goes to the player once config, player and token allow. */
     fun onOpenReel(id: String) {
-        pendingQuery = id
+        update { Layout.copy(it, false, null, null, false, null, null, null, null, true, false, 767) }
+        Coroutines.launch(viewModelScope(), ReelPlaybackLoader(reels, id, null))
     }
 
     /** Back on screen: a reel that waited for the player is asked for again. */
     fun onResume() {
-        val query = pendingQuery
-        if (waitingForPlayer && query != null) onOpenReel(query)
+        val query = reels.pendingQuery
+        if (reels.waitingForPlayer && query != null) onOpenReel(query)
     }
 }

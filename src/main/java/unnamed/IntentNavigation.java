@@ -1,8 +1,9 @@
 /*
  * Turns what MainActivity.handleIntent published into navigation, then clears it so the same
  * intent does not navigate twice. Kind 0: a film deep link opens that film (resuming when the
- * link says so). Kind 1: a push target opens its film or series (both on the film screen) or its
- * reel. Kind 2: an opened push without a target opens the drawer, where notifications are.
+ * link says so). Kind 1: a push target opens its film or series (both on the film screen), or
+ * plays its reel from home (the home screen's requests). Kind 2: an opened push without a target
+ * opens the drawer, where notifications are.
  */
 package unnamed;
 
@@ -33,7 +34,9 @@ public final class IntentNavigation implements CoroutineBlock {
             case 1: {
                 Object target = activity.pendingNavigationState.getValue();
                 if (target instanceof ReelTarget) {
-                    navController.navigate(Routes.reel(((ReelTarget) target).id));
+                    while (navController.popBackStack()) {
+                    }
+                    activity.reelRequests.setValue(((ReelTarget) target).id);
                 } else if (target instanceof PushTarget) {
                     navController.navigate(Routes.film(((PushTarget) target).id, false));
                 }

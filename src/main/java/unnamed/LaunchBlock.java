@@ -1,15 +1,12 @@
 /*
- * The home screen's first effect (kind 8): on Android 13 and later it asks for the permission to
- * post notifications once the home screen shows, unless it is granted already.
+ * The home screen's first effect (kind 8): what the home model's reels requests ask for (a reel's
+ * stream) goes to the external player through the screen's launcher.
  */
 package unnamed;
 
-import android.content.pm.PackageManager;
-import android.os.Build;
+import kotlin.coroutines.Continuation;
 
 public final class LaunchBlock implements BinaryFunction {
-    public static final String POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
-
     public final HomeViewModel viewModel;
     public final Header header;
     public final ResultLauncher launcher;
@@ -24,9 +21,9 @@ public final class LaunchBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (Build.VERSION.SDK_INT >= 33 && launcher.context.checkSelfPermission(POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-            launcher.launch(POST_NOTIFICATIONS);
-        }
-        return kotlin.Unit.INSTANCE;
+        return viewModel.getPlays().collect((request, c) -> {
+            launcher.launch(HeapDumpUploadCallback.buildPlayFilmIntent((PlaybackRequest) request));
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

@@ -1,6 +1,5 @@
 /*
- * The app's nav graph (kind 24): one destination per route. A destination whose screen is in the
- * build composes it; the others are placeholder entries their screens will fill.
+ * The app's nav graph (kind 24): one destination per route, each composing its screen.
  */
 package unnamed;
 
@@ -21,7 +20,7 @@ public final class NavGraphLambda implements ho1 {
     public Object h(Object builder) {
         NavGraph graph = (NavGraph) builder;
         String[] routes = {Routes.HOME, Routes.FILM, Routes.TRENDING, Routes.SEARCH_CATEGORY, Routes.REQUEST, Routes.LOGIN,
-                Routes.SIGN_UP, Routes.FORGOT_PASSWORD, Routes.DELETE_ACCOUNT, Routes.DRAWER, Routes.CHAT, Routes.REEL};
+                Routes.SIGN_UP, Routes.FORGOT_PASSWORD, Routes.DELETE_ACCOUNT, Routes.DRAWER, Routes.CHAT};
         for (int destination = 0; destination < routes.length; destination++) {
             graph.composable(routes[destination], new RouteContent(navController, uiActions, (byte) destination));
         }

@@ -44,6 +44,16 @@ class PlaybackRepository(@JvmField val media: MediaRepository) {
             StreamInfo.of(it as PlayResponseDto)
         }
     }
+
+    /** What a reels request asks for, as the player's request: the reel's stream, the reels after it offered next. */
+    suspend fun reels(request: ReelsRequest): FetchResult =
+        ErrorMapper.outcome(safeApiCall { media.api.getReels(request.token, request.query, request.deviceId) }) {
+            val dto = it as ReelsDto
+            val reels = dto.reels.map { card -> RelatedItem(card.id, card.title, card.posterUrl, card.durationMs, null, 0L) }
+            val reel = reels.first()
+            PlaybackRequest(reel.id, dto.streamUrl, reel.title, System.currentTimeMillis(), reel.artworkUrl, reel.duration, null, 0L,
+                0L, null, dto.maxQuality, reels.drop(1), EmptyItems.LIST, request.deviceId)
+        }
 }
 
 /** Whether the external player can be used: installed, and at least the version the config asks for. */

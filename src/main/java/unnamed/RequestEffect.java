@@ -1,6 +1,7 @@
 /*
  * The home screen's effect for its host's requests (kind 0): the latest request, a reel id, is
- * opened by the view model.
+ * opened by the view model, once (a request the host holds is cleared, so home shown again does not
+ * open it again).
  */
 package unnamed;
 
@@ -22,6 +23,9 @@ public final class RequestEffect implements BinaryFunction {
         String request = (String) requestState.getValue();
         if (request != null) {
             viewModel.onOpenReel(request);
+            if (header.requests instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+                ((kotlinx.coroutines.flow.MutableStateFlow) header.requests).setValue(null);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

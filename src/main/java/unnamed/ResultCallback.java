@@ -1,6 +1,6 @@
 /*
- * Activity-result callbacks, chosen by kind: 1 is the home screen's notification permission
- * answer, which needs no handling (the app posts only when allowed).
+ * Activity-result callbacks, chosen by kind: 1 is what the player hands back after the home
+ * screen's reels, which needs no handling.
  */
 package unnamed;
 

@@ -1,10 +1,11 @@
 /*
  * The content of one nav-graph destination (kind = its place in NavGraphLambda's route list):
  * home, the film, trending, search, the film request form, the three auth screens, account deletion, the drawer and the chat compose their screens with
- * their navigation; the rest are placeholders that show nothing until their screens come into the
- * build.
+ * their navigation (home's requests are the reels a push asks to play).
  */
 package unnamed;
+
+import com.dalvezo.filmsdotcom.MainActivity;
 
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +25,7 @@ public final class RouteContent implements Function3<Object, Object, Object, Obj
         Composer screen = (Composer) composer;
         switch (kind) {
             case 0:
-                HomeScreenKt.HomeScreen(Header.of(navController, null), null, screen, 0);
+                HomeScreenKt.HomeScreen(Header.of(navController, ((MainActivity) uiActions.activity).reelRequests), null, screen, 0);
                 break;
             case 1:
                 FilmScreenKt.FilmScreen(new FilmArgument(navController), null, (ep1) screen, 0);

@@ -21,7 +21,6 @@ public final class Routes {
     public static final String DELETE_ACCOUNT = "delete-account";
     public static final String DRAWER = "drawer";
     public static final String CHAT = "chat";
-    public static final String REEL = "reel/{reelId}";
 
     public static String film(String filmId, boolean resume) {
         return resume ? "film/" + filmId + "?resume=true" : "film/" + filmId;
@@ -29,9 +28,5 @@ public final class Routes {
 
     public static String search(String categoryId) {
         return "search?category=" + categoryId;
-    }
-
-    public static String reel(String reelId) {
-        return "reel/" + reelId;
     }
 }

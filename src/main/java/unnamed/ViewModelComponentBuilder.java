@@ -53,7 +53,8 @@ public final class ViewModelComponentBuilder {
         registry.register(KotlinClasses.of(ChatViewModel.class), extras -> new ChatViewModel(
                 (ApiService) singletonComponent.c.get(), (b84) singletonComponent.g.get(), fz0.a()));
         registry.register(KotlinClasses.of(HomeViewModel.class),
-                extras -> new HomeViewModel((MediaRepository) singletonComponent.feedProvider.get(), fz0.a()));
+                extras -> new HomeViewModel((MediaRepository) singletonComponent.feedProvider.get(), fz0.a(),
+                        new PlayerChecker(singletonComponent.contextModule.a), new DeviceInfo(singletonComponent.contextModule.a)));
         registry.register(KotlinClasses.of(FilmViewModel.class), extras -> {
             android.content.Context app = singletonComponent.contextModule.a;
             MediaRepository media = (MediaRepository) singletonComponent.feedProvider.get();

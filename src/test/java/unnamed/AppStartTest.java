@@ -90,7 +90,7 @@ public class AppStartTest {
     @Test
     public void pushFallsBackToSeriesAndReelIds() {
         assertEquals("film/s-2001", route(launch(push("filmId", "bad id", "seriesId", "s-2001", "campaignId", "c")).get()));
-        assertEquals("reel/r-1", route(launch(push("reelId", "r-1", "notificationId", "8")).get()));
+        assertEquals("home", route(launch(push("reelId", "r-1", "notificationId", "8")).get()));
     }
 
     @Test

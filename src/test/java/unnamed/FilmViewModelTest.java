@@ -20,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
@@ -233,41 +232,5 @@ public class FilmViewModelTest {
         assertEquals("like", new org.json.JSONObject(backend.lastRequest("/api/v1/films/f-1002/reaction").body).getString("reaction"));
         assertEquals(likes + 1, state(model).film.likes);
         assertEquals(Rating.Like, state(model).film.userState.rating);
-    }
-
-    @Test
-    public void theReelsFlowSendsAReelsRequestWithTheServedToken() throws Exception {
-        installPlayer(500);
-        MediaRepository media = new MediaRepository(api);
-        PlaybackRepository playback = new PlaybackRepository(media);
-        EventChannel events = new EventChannel(8);
-        kotlinx.coroutines.flow.MutableStateFlow<Layout> layout =
-                StateFlowKt.MutableStateFlow(new Layout(false, null, null, false, null, null, null, null, true, false));
-        ReelsOwner owner = new ReelsOwner() {
-            long position;
-            String query;
-            boolean waiting = true;
-            public kotlinx.coroutines.flow.MutableStateFlow<Layout> getUiState() { return layout; }
-            public PlaybackRepository getRepository() { return playback; }
-            public PlayerChecker getApi() { return new PlayerChecker(app); }
-            public PlaybackRepository getScope() { return playback; }
-            public EventChannel getEvents() { return events; }
-            public DeviceInfo getSettingsStore() { return new DeviceInfo(app); }
-            public long getLastPosition() { return position; }
-            public void setLastPosition(long value) { position = value; }
-            public String getPendingQuery() { return query; }
-            public void setPendingQuery(String value) { query = value; }
-            public boolean getWaitingForPlayer() { return waiting; }
-            public void setWaitingForPlayer(boolean value) { waiting = value; }
-        };
-
-        Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new ReelPlaybackLoader(owner, "harbor", null));
-
-        ReelsRequest request = (ReelsRequest) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> events.receive(cont));
-        assertEquals("harbor", request.query);
-        assertFalse(request.token.isEmpty());
-        assertEquals(412L, owner.getLastPosition());
-        assertFalse(owner.getWaitingForPlayer());
-        assertFalse(layout.getValue().reelsLoading);
     }
 }

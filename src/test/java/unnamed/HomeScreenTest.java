@@ -62,7 +62,8 @@ public class HomeScreenTest {
                 return new ModelFactory() {
                     @Override
                     public ProvidedInstance create(TypeRef type, CreationContext extras) {
-                        return model = new HomeViewModel((MediaRepository) graph.feedProvider.get(), Dispatchers.getUnconfined());
+                        return model = new HomeViewModel((MediaRepository) graph.feedProvider.get(), Dispatchers.getUnconfined(),
+                                new PlayerChecker(app), new DeviceInfo(app));
                     }
                 };
             }

@@ -134,6 +134,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
      * Holds the PushTarget chosen from a push intent's extras; it starts null.
      */
     public final StateCell pendingNavigationState;
+    /** The last reel a push asked to play, handed on to the home screen's requests; it starts null. */
+    public final StateCell reelRequests = SharedHelpers.stateOf(null);
 
     /**
      * The saved-state provider and both context listeners are registered here, before the activity
