@@ -13,10 +13,6 @@ import java.util.Locale;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.CoroutineContext;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;

@@ -11,18 +11,10 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import com.dalvezo.filmsdotcom.BraveVexApplication;
 import com.dalvezo.filmsdotcom.MainActivity;
 
 import java.util.Arrays;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,18 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The app's object graph as the Application builds it, and what the Application does with it at start. */
 @RunWith(RobolectricTestRunner.class)
 public class AppGraphTest extends BackendTest {
-    private static final Continuation<Object> DIRECT = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new AssertionError("the call suspended");
-        }
-    };
-
     public static class PlainService extends Service {
         @Override
         public IBinder onBind(Intent intent) {

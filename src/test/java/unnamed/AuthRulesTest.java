@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules the auth screens rest on: sign-up validation and strength, server and Google errors, sign-out and sync. */
+/** The rules the auth screens rest on: sign-up validation and strength, server errors, sign-out and sync. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthRulesTest extends AuthScreensBase {
 
@@ -76,30 +76,6 @@ public class AuthRulesTest extends AuthScreensBase {
         idle();
         assertTrue(host.getTexts().contains(string(R.string.error_invalid_invite)));
         assertNull(backend.user("newcomer@example.com"));
-        assertEquals(0, backs);
-    }
-
-    @Test
-    public void googleSignInFindsNoAccount() {
-        ComposeHostView host = show((n, c) -> FilmsScreens.AuthMainScreen(n, null, c, 0));
-        host.click(string(R.string.google_continue));
-        idle();
-        assertTrue(host.getTexts().contains(string(R.string.error_google_no_account)));
-    }
-
-    @Test
-    public void anAccountWithoutPasswordConfirmsDeletionWithGoogleWhichFindsNoAccount() {
-        session().c.setValue(new Account(31, "u-9", "Sami", "sami@example.com", "SA9", false));
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((kotlin.jvm.functions.Function2) (c, f) -> {
-            AccountScreens.DeleteAccountScreen(() -> backs++, null, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        idle();
-        assertTrue(host.getTexts().contains(string(R.string.delete_body_google)));
-        host.click(string(R.string.delete_with_google));
-        idle();
-        assertTrue(host.getTexts().contains(string(R.string.error_google_no_account)));
         assertEquals(0, backs);
     }
 

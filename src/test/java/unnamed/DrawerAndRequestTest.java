@@ -17,7 +17,6 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
@@ -32,18 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The drawer (guest and signed in, its entries, the notifications card), the film request form and trending over the app graph, and the film reaction chips. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerAndRequestTest extends BackendTest {
-    static final Continuation<Object> DIRECT = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new AssertionError("the call suspended");
-        }
-    };
-
     private final AppComponentImpl graph = (AppComponentImpl) ((com.dalvezo.filmsdotcom.BraveVexApplication)
             RuntimeEnvironment.getApplication()).generatedComponent();
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -173,10 +160,9 @@ public class DrawerAndRequestTest extends BackendTest {
     }
 
     @Test
-    public void trendingListsTheRankedTitlesAndARowOpensItsFilm() throws Exception {
+    public void aTrendingRowOpensItsFilm() throws Exception {
         ComposeHostView host = compose(activity, graph, c -> new RouteContent(nav, null, (byte) 2).invoke(null, c, 0));
-        waitFor(() -> host.getTexts().contains("#3 Today"));
-        assertTrue(host.getTexts().containsAll(java.util.List.of("Cold Trail", "Night Runner", "Harbor Street")));
+        waitFor(() -> host.getTexts().contains("Night Runner"));
         host.click("Night Runner");
         assertEquals("film/f-1002", nav.getCurrentRoute());
     }

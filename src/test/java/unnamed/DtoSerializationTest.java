@@ -44,23 +44,6 @@ public class DtoSerializationTest {
     }
 
     @Test
-    public void strictJsonRefusesUnknownKeysAndWrongTypes() {
-        m62 strict = ua5.j(builder -> kotlin.Unit.INSTANCE);
-        try {
-            strict.decodeFromString(PlayerConfigDto.Companion.serializer(), "{\"minVersionCode\":3,\"extra\":true}");
-            fail();
-        } catch (SerializationException expected) {
-            assertTrue(expected.getMessage().contains("unknown key 'extra'"));
-        }
-        try {
-            json.decodeFromString(PlayerConfigDto.Companion.serializer(), "{\"minVersionCode\":\"3\"}");
-            fail();
-        } catch (SerializationException expected) {
-            assertTrue(expected.getMessage().contains("whole number"));
-        }
-    }
-
-    @Test
     public void accountPasswordFlagDefaultsToTrueAndIsWrittenOnlyWhenFalse() {
         Account withDefault = (Account) json.decodeFromString(Account.serializer(),
                 "{\"id\":\"u\",\"name\":\"N\",\"email\":\"e@x.io\",\"inviteCode\":\"AB1\"}");

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -13,19 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventDeliveryTest {
-
-    @Test
-    public void forwardingSinkHandsTheBufferToItsDelegate() {
-        List<Object> received = new ArrayList<>();
-        ForwardingSink sink = new ForwardingSink();
-        sink.delegate = value -> received.add(value);
-        Buffer buffer = new Buffer();
-
-        sink.write(buffer);
-
-        assertEquals(1, received.size());
-        assertSame(buffer, received.get(0));
-    }
 
     @Test
     public void seekableTimeSourcePostsOnlyChangedTimes() {
@@ -46,19 +32,6 @@ public class EventDeliveryTest {
         thread.start();
         thread.join(5000);
         return !thread.isAlive();
-    }
-
-    @Test
-    public void kindZeroMakesTheCurrentEventThread() throws InterruptedException {
-        boolean[] ran = new boolean[1];
-        Thread thread = new NamedThreadFactory((byte) 0).newThread(() -> ran[0] = true);
-
-        assertTrue(thread instanceof EventThread);
-        assertSame(EventThread.current, thread);
-        assertEquals("EventThread", thread.getName());
-        assertEquals(Thread.currentThread().isDaemon(), thread.isDaemon());
-        assertTrue(runs(thread));
-        assertTrue(ran[0]);
     }
 
     @Test

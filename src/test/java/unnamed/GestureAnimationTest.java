@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayDeque;
@@ -103,33 +102,5 @@ public class GestureAnimationTest {
         assertEquals("expanded", state.b.value);
         assertEquals(0.25f, state.fraction, 0f);
         assertEquals(Long.MIN_VALUE, state.m);
-    }
-
-    @Test
-    public void animatableRunEndsFinishedAtItsTarget() {
-        ProgressHolder holder = new ProgressHolder(value -> value, 0f);
-        List<Object> steps = new ArrayList<>();
-        ProgressSource source = new ProgressSource() {
-            @Override
-            public Object getTarget() {
-                return 10f;
-            }
-
-            @Override
-            public Object getTargetVector() {
-                return 10f;
-            }
-        };
-
-        ProgressResult result = (ProgressResult) new ProgressCollector(holder, 5f, source, 0L, step -> {
-            steps.add(step);
-            return kotlin.Unit.INSTANCE;
-        }).invoke(new CoroutineRuntimeTest.Recorder());
-
-        assertSame(ProgressOutcome.Finished, result.outcome);
-        assertEquals(10f, holder.state.vector);
-        assertEquals(10f, holder.progressState.value);
-        assertFalse((Boolean) holder.runningState.value);
-        assertEquals(List.of(holder), steps);
     }
 }

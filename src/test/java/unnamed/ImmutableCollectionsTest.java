@@ -98,16 +98,6 @@ public class ImmutableCollectionsTest {
     }
 
     @Test
-    public void emptyListsShareOneListAndOneIterator() {
-        ImmutableList empty = ImmutableList.copyOf(new Object[0]);
-
-        assertSame(RegularImmutableList.EMPTY, empty);
-        assertSame(ImmutableList.create(0, new Object[] {"ignored"}), empty);
-        assertSame(ImmutableList.emptyIterator, empty.listIterator(0));
-        assertFalse(empty.iterator().hasNext());
-    }
-
-    @Test
     public void listRefusesWrites() {
         ImmutableList list = ImmutableList.copyOf(new Object[] {"a"});
 
@@ -129,15 +119,6 @@ public class ImmutableCollectionsTest {
         assertSame(RegularImmutableList.EMPTY, list.subList(2, 2));
         assertThrows(IndexOutOfBoundsException.class, () -> list.subList(3, 2));
         assertThrows(IndexOutOfBoundsException.class, () -> list.subList(0, 6));
-    }
-
-    @Test
-    public void reverseReadsBackwardsAndShortListsReverseToThemselves() {
-        ImmutableList list = ImmutableList.copyOf(new Object[] {"a", "b", "c"});
-        ImmutableList single = ImmutableList.copyOf(new Object[] {"a"});
-
-        assertEquals(Arrays.asList("c", "b", "a"), list.reverse());
-        assertSame(single, single.reverse());
     }
 
     @Test

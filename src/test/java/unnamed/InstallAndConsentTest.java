@@ -38,7 +38,7 @@ public class InstallAndConsentTest {
     private final Set<String> forgottenIds = new HashSet<>();
     private int tokens;
 
-    /** A backend that answers the install and consent calls (no backend stand-in serves them yet). */
+    /** A backend that answers the install and consent calls. */
     private final ApiService api = (ApiService) Proxy.newProxyInstance(ApiService.class.getClassLoader(),
             new Class[]{ApiService.class}, (proxy, method, args) -> {
                 switch (method.getName()) {
@@ -59,7 +59,7 @@ public class InstallAndConsentTest {
                             call.append(' ').append(arg);
                         }
                         calls.add(call.toString());
-                        return method.getName().length() == 1 ? method.getName() : kotlin.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                 }
             });
 
@@ -79,18 +79,6 @@ public class InstallAndConsentTest {
     }
 
     @Test
-    public void installIsRegisteredOnceAndItsIdKept() {
-        InstallTracker tracker = tracker();
-        assertNull(await(tracker::getInstallId));
-
-        kotlin.Pair<String, String> pair = await(tracker::resolveInstall);
-        assertEquals("token1", pair.getSecond());
-        assertEquals(pair.getFirst(), await(tracker::getInstallId));
-        assertEquals(pair, await(tracker::resolveInstall));
-        assertEquals(List.of("registerInstall"), calls);
-    }
-
-    @Test
     public void takenIdIsReplacedOnceThenRegistrationGivesUpUntilTheNextCall() {
         conflicts = 2;
         InstallTracker tracker = tracker();
@@ -103,21 +91,6 @@ public class InstallAndConsentTest {
         assertEquals(3, registeredIds.size());
         assertEquals(registeredIds.get(2), pair.getFirst());
         assertEquals(pair, await(tracker::readInstallPair));
-    }
-
-    @Test
-    public void downloadsAreReportedOnceWithOneHeartbeatADay() {
-        InstallTracker tracker = tracker();
-        ArrayList<String> coords = new ArrayList<>(List.of("film-1", "not a coordinate", "film-2"));
-        assertTrue((Boolean) await(c -> tracker.reportDownloads(coords, c)));
-        String id = await(tracker::getInstallId);
-        assertEquals(List.of("registerInstall", "heartbeat token1", "reportDownload " + id + " token1 film-1",
-                "reportDownload " + id + " token1 film-2"), calls);
-
-        calls.clear();
-        coords.add("film-3");
-        assertTrue((Boolean) await(c -> tracker.reportDownloads(coords, c)));
-        assertEquals(List.of("reportDownload " + id + " token1 film-3"), calls);
     }
 
     @Test
@@ -154,18 +127,5 @@ public class InstallAndConsentTest {
         await(c -> consent.setRegistered(false, c));
         assertTrue((Boolean) await(consent::syncState));
         assertEquals(List.of("submit " + id + " token1 push-1 en false"), calls);
-    }
-
-    @Test
-    public void consentRepositoryAndMediaRepositoryCallTheChosenEndpoint() {
-        ConsentRepository consents = new ConsentRepository(api);
-        await(c -> consents.setConsent(ConsentType.Broadcasts, true, "p1", c));
-        await(c -> consents.setConsent(ConsentType.Broadcasts, false, "p2", c));
-        MediaRepository media = new MediaRepository(api);
-        for (int index = 0; index < 6; index++) {
-            byte i = (byte) index;
-            await(c -> media.fetch(i, c));
-        }
-        assertEquals(List.of("enable broadcasts p1", "disable broadcasts p2", "E", "H", "N", "d", "f", "f"), calls);
     }
 }

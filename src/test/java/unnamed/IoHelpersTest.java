@@ -163,11 +163,4 @@ public class IoHelpersTest {
             assertTrue(expected instanceof IOException);
         }
     }
-
-    @Test
-    public void noOpCloseableClosesWithoutEffect() throws Exception {
-        try (AutoCloseable closeable = NoOpCloseable.INSTANCE) {
-            assertSame(NoOpCloseable.INSTANCE, closeable);
-        }
-    }
 }

@@ -121,19 +121,6 @@ public class LayoutInternalsTest {
     }
 
     @Test
-    public void valueHolderAdapterCarriesItsValueIntoNodes() {
-        HolderValue value = new HolderValue();
-        ValueHolderAdapter adapter = new ValueHolderAdapter(value);
-        ValueHolderNode node = (ValueHolderNode) adapter.create();
-        assertSame(value, node.value);
-        HolderValue other = new HolderValue();
-        new ValueHolderAdapter(other).update(node);
-        assertSame(other, node.value);
-        assertTrue(adapter.equals(new ValueHolderAdapter(value)));
-        assertFalse(adapter.equals(new ValueHolderAdapter(other)));
-    }
-
-    @Test
     public void lazySemanticsNodeWritesKeysRangeActionsAndInfo() {
         List<Integer> scrolledTo = new ArrayList<>();
         cb0 info = new cb0(3, 1);

@@ -16,7 +16,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.PersistableBundle;
-import android.view.View;
 import android.widget.EdgeEffect;
 import android.window.OnBackInvokedDispatcher;
 import java.io.IOException;
@@ -149,15 +148,7 @@ public class PlatformLibraryTest {
         assertThrows(NullPointerException.class, () -> new LifecycleForwarder(null));
     }
 
-    // ViewHolderFactory, VideoExtractorFactory, v21
-
-    @Test
-    public void viewHolderReferenceWrapsTheView() {
-        View view = new View(context());
-
-        assertSame(view, ((ViewWrapper) ViewHolderFactory.VIEW_HOLDER_CONSTRUCTOR.invoke(view)).view);
-        assertThrows(ClassCastException.class, () -> ViewHolderFactory.VIEW_HOLDER_CONSTRUCTOR.apply("not a view"));
-    }
+    // VideoExtractorFactory, v21
 
     @Test
     public void onlyVideoSourcesGetAFrameDecoder() {

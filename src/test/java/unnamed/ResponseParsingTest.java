@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 
 import java.io.BufferedReader;
@@ -43,16 +42,5 @@ public class ResponseParsingTest {
     @Test(expected = NumberFormatException.class)
     public void throwsOnAStringThatIsNotANumber() throws IOException {
         parse("{\"nextRequestWaitMillis\":\"soon\"}");
-    }
-
-    @Test
-    public void equalsHashCodeAndToStringFollowTheWait() {
-        long wait = 0x100000005L;
-        LogResponse response = new LogResponse(wait);
-
-        assertEquals(new LogResponse(wait), response);
-        assertNotEquals(new LogResponse(5L), response);
-        assertEquals(1000003 ^ 4, response.hashCode());
-        assertEquals("LogResponse{nextRequestWaitMillis=" + wait + "}", response.toString());
     }
 }

@@ -2,11 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,18 +44,6 @@ public class SmallHelpersTest {
         assertEquals(7, built.storage[0]);
     }
 
-    // OrderedRegistry
-
-    @Test
-    public void registryKeepsInsertionOrder() {
-        OrderedRegistry registry = new OrderedRegistry();
-        registry.entries.put("z", 1);
-        registry.entries.put("a", 2);
-        registry.entries.put("m", 3);
-
-        assertEquals(Arrays.asList("z", "a", "m"), new ArrayList(registry.entries.keySet()));
-    }
-
     // MinFunction
 
     @Test
@@ -66,12 +51,5 @@ public class SmallHelpersTest {
         assertEquals(-2, MinFunction.MIN.invoke(5, -2));
         // Non-integer numbers are truncated before the comparison.
         assertEquals(7, MinFunction.MIN.invoke(7.9, 8));
-    }
-
-    // UnsetIntValue
-
-    @Test
-    public void unsetValueCarriesMinusOne() {
-        assertEquals(-1, UnsetIntValue.UNSET.value);
     }
 }

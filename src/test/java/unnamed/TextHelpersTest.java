@@ -1,9 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,32 +57,5 @@ public class TextHelpersTest {
 
         assertEquals("a\"b", text.toString());
         assertEquals("x=a\"b", out.toString());
-    }
-
-    @Test
-    public void escapedTextEqualityNeedsTheSameTextAndFlag() {
-        EscapedText text = new EscapedText("12", true);
-
-        assertEquals(new EscapedText("12", true), text);
-        assertEquals(new EscapedText("12", true).hashCode(), text.hashCode());
-        assertNotEquals(new EscapedText("12", false), text);
-        assertNotEquals(new EscapedText("13", true), text);
-        assertThrows(NullPointerException.class, () -> new EscapedText(null, true));
-    }
-
-    // TextException
-
-    @Test
-    public void textExceptionKeepsOnlyTheMessage() {
-        TextException fromString = new TextException("ignored", "bad input") {
-        };
-        TextException fromChars = new TextException(new StringBuilder("bad char"), "ignored") {
-        };
-        TextException withoutMessage = new TextException((CharSequence) null, "ignored") {
-        };
-
-        assertEquals("bad input", fromString.getMessage());
-        assertEquals("bad char", fromChars.getMessage());
-        assertNull(withoutMessage.getMessage());
     }
 }

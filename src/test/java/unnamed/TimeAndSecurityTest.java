@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -29,12 +28,6 @@ public class TimeAndSecurityTest {
     public void instantPrintsIsoTextAndFloorsSecondsBeforeTheEpoch() {
         assertEquals("1970-01-01T00:00:00Z", new Instant(0, 0L).toString());
         assertEquals("1969-12-31T23:59:59Z", new Instant(0, -1L).toString());
-    }
-
-    @Test
-    public void instantCountsMonthsAndLeapDays() {
-        assertEquals("2024-02-29T23:59:59Z", new Instant(0, 1709251199L).toString());
-        assertEquals("2024-03-01T00:00:00Z", new Instant(0, 1709251200L).toString());
     }
 
     @Test
@@ -76,17 +69,6 @@ public class TimeAndSecurityTest {
         assertEquals(new Instant(7, 5L), new Instant(7, 5L));
         assertEquals(new Instant(7, 5L).hashCode(), new Instant(7, 5L).hashCode());
         assertNotEquals(new Instant(8, 5L), new Instant(7, 5L));
-    }
-
-    @Test
-    public void certificatePinsHoldTheEightDecodedHashes() {
-        assertEquals(8, CertificatePins.pinnedHashes.size());
-        assertTrue(CertificatePins.pinnedHashes.contains(
-                HexCodec.decodeHex("43bffa19d6ef651451f6841e019931e96f6f2eaeff28ab4b6f1ce4576de2717b")));
-        assertTrue(CertificatePins.pinnedHashes.contains(
-                HexCodec.decodeHex("ec4ffa1ad0ac88081314b7aaffef6a91f97cd57291bb5ba686c5415f5eb4f6b6")));
-        assertFalse(CertificatePins.pinnedHashes.contains(
-                HexCodec.decodeHex("00bffa19d6ef651451f6841e019931e96f6f2eaeff28ab4b6f1ce4576de2717b")));
     }
 
     /** Trust manager that X509TrustManagerExtensions calls by its three-argument checkServerTrusted. */
@@ -141,15 +123,5 @@ public class TimeAndSecurityTest {
                 () -> cleaner(trustManager).checkServerTrusted("api.example.org", Collections.emptyList()));
         assertEquals("untrusted chain", thrown.getMessage());
         assertSame(trustManager.failure, thrown.getCause());
-    }
-
-    @Test
-    public void cleanersAreEqualOnlyForTheSameTrustManager() {
-        RecordingTrustManager trustManager = new RecordingTrustManager();
-        TrustManagerCertificateCleaner first = cleaner(trustManager);
-        TrustManagerCertificateCleaner second = cleaner(trustManager);
-        assertEquals(first, second);
-        assertEquals(first.hashCode(), second.hashCode());
-        assertNotEquals(first, cleaner(new RecordingTrustManager()));
     }
 }

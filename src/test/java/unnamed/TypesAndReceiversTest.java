@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +9,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-
-import java.lang.reflect.GenericArrayType;
-import java.lang.reflect.ParameterizedType;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,30 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypesAndReceiversTest {
-    public List<String>[] strings;
-    public List<Integer>[] integers;
-
-    private GenericArrayType declared(String field) throws Exception {
-        return (GenericArrayType) getClass().getField(field).getGenericType();
-    }
-
-    @Test
-    public void genericArrayTypeEqualsAnyArrayTypeWithTheSameComponent() throws Exception {
-        GenericArrayType reflected = declared("strings");
-        GenericArrayTypeImpl built = new GenericArrayTypeImpl(reflected.getGenericComponentType());
-        assertEquals(built, reflected);
-        assertEquals(reflected, built);
-        assertEquals(reflected.hashCode(), built.hashCode());
-        assertNotEquals(built, declared("integers"));
-        assertNotEquals(built, reflected.getGenericComponentType());
-    }
-
-    @Test
-    public void genericArrayTypePrintsItsComponentWithBrackets() throws Exception {
-        ParameterizedType component = (ParameterizedType) declared("strings").getGenericComponentType();
-        assertEquals("java.util.List<java.lang.String>[]", new GenericArrayTypeImpl(component).toString());
-    }
-
     private PackageManager packageManager;
     private String packageName;
 

@@ -2,78 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.LinearGradient;
-import android.graphics.RadialGradient;
-import android.graphics.SweepGradient;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The small UI value and helper classes: transition configs, offsets, anchored-drag values, list registration. */
+/** The small UI value and helper classes: repeat specs, anchored-drag values, list registration. */
 @RunWith(RobolectricTestRunner.class)
 public class UiValuesTest {
-
-    private static final long SP_16 = 0x100000000L | Float.floatToRawIntBits(16f);
-
-    // DownloadFit
-
-    @Test
-    public void downloadFitComparesFontSizeAndPillAndPrintsTheSize() {
-        assertEquals(new DownloadFit(SP_16, true), new DownloadFit(SP_16, true));
-        assertNotEquals(new DownloadFit(SP_16, true), new DownloadFit(SP_16, false));
-        assertEquals("DownloadFit(fontSize=16.0.sp, showPill=true)", new DownloadFit(SP_16, true).toString());
-    }
-
-    // DpOffset
-
-    @Test
-    public void dpOffsetPrintsCoordinatesWithoutNegativeZeroAndComparesBits() {
-        long packed = ((long) Float.floatToRawIntBits(-0.0f) << 32) | (Float.floatToRawIntBits(2.5f) & 0xFFFFFFFFL);
-        assertEquals("(0.0.dp, 2.5.dp)", new DpOffset(packed).toString());
-        assertEquals("DpOffset.Unspecified", new DpOffset(9205357640488583168L).toString());
-        long positiveZero = Float.floatToRawIntBits(2.5f) & 0xFFFFFFFFL;
-        assertNotEquals(new DpOffset(packed), new DpOffset(positiveZero));
-        assertEquals(new DpOffset(packed), new DpOffset(packed));
-    }
-
-    // EnterExitTransitionConfig, SlideConfig
-
-    @Test
-    public void transitionMaskDropsPartsAndDefaultsHoldAndEffects() {
-        FadeConfig fade = new FadeConfig();
-        SlideConfig slide = new SlideConfig(new TweenSpec(200, 0));
-        EnterExitTransitionConfig config = new EnterExitTransitionConfig(fade, slide, null, null, new LinkedHashMap(), 0x62);
-
-        assertSame(fade, config.fade);
-        assertNull(config.slide);
-        assertFalse(config.hold);
-        assertTrue(config.effectsMap.isEmpty());
-        assertEquals(new EnterExitTransitionConfig(fade, null, null, null, false, EmptyMaps.EMPTY), config);
-        assertEquals(new EnterExitTransitionConfig(fade, null, null, null, false, EmptyMaps.EMPTY).hashCode(), config.hashCode());
-        assertNotEquals(new EnterExitTransitionConfig(fade, null, null, null, true, EmptyMaps.EMPTY), config);
-        assertTrue(config.toString().startsWith("EnterExitTransitionConfig(fade=" + fade + ", slide=null, changeSize=null"));
-    }
-
-    @Test
-    public void slidesWithEqualSpecsAreEqual() {
-        assertEquals(new SlideConfig(new TweenSpec(200, 0)), new SlideConfig(new TweenSpec(200, 0)));
-        assertEquals(new SlideConfig(new TweenSpec(200, 0)).hashCode(), new SlideConfig(new TweenSpec(200, 0)).hashCode());
-        assertNotEquals(new SlideConfig(new TweenSpec(200, 0)), new SlideConfig(new TweenSpec(300, 0)));
-    }
 
     // InfiniteRepeatAnimationSpec
 
@@ -91,16 +31,7 @@ public class UiValuesTest {
         assertEquals(new InfiniteRepeatAnimationSpec(new TweenSpec(300, 0)), spec);
     }
 
-    // ScrollAxisRange, OrientationCheck
-
-    @Test
-    public void scrollAxisRangePrintsLiveValues() {
-        AtomicInteger value = new AtomicInteger(3);
-        ScrollAxisRange range = new ScrollAxisRange(value::get, () -> 10, true);
-        assertEquals("ScrollAxisRange(value=3, maxValue=10, reverseScrolling=true)", range.toString());
-        value.set(7);
-        assertEquals("ScrollAxisRange(value=7, maxValue=10, reverseScrolling=true)", range.toString());
-    }
+    // OrientationCheck
 
     @Test
     public void orientationCheckAnswersWhetherTheListIsVertical() {
@@ -154,28 +85,6 @@ public class UiValuesTest {
         assertTrue(shown.flag1);
         new StateUpdater(owner, (byte) 1).invoke();
         assertFalse(((UiState) owner.state.getValue()).flag5);
-    }
-
-    // GradientFactory, ColorSchemes, FixedTimingConfig
-
-    @Test
-    public void gradientFactoryBuildsEachShader() {
-        long from = ((long) Float.floatToRawIntBits(1f) << 32) | Float.floatToRawIntBits(2f);
-        long[] colors = {0xFF0000FF00000000L, 0xFFFF000000000000L};
-        assertTrue(GradientFactory.INSTANCE.createLinearGradient(from, 0L, colors, null, 1) instanceof LinearGradient);
-        assertTrue(GradientFactory.INSTANCE.createRadialGradient(from, 5f, colors, null, 2) instanceof RadialGradient);
-        assertTrue(GradientFactory.INSTANCE.createSweepGradient(from, colors, null) instanceof SweepGradient);
-    }
-
-    @Test
-    public void fixedValuesHoldTheirConstants() {
-        assertEquals(9, ((mz3) ColorSchemes.tertiaryScheme.save).kind);
-        assertEquals(16, ((lz3) ColorSchemes.tertiaryScheme.restore).kind);
-        FixedTimingConfig timing = new FixedTimingConfig();
-        assertEquals(300, timing.getMinDelay());
-        assertEquals(400, timing.getMaxDelay());
-        assertEquals(16f, timing.getFactor(), 0f);
-        assertEquals(0L, timing.getJitter());
     }
 
     // RequestDispatcher

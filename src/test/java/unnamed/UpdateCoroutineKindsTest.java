@@ -11,9 +11,6 @@ import androidx.datastore.preferences.core.PreferencesFactory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -27,19 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 public class UpdateCoroutineKindsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The bodies never suspend, so the continuation is never resumed. */
-    private static final Continuation<Object> DIRECT = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new AssertionError("the body suspended");
-        }
-    };
-
     private static Object scope() {
         return w22.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
     }
@@ -52,7 +36,7 @@ public class UpdateCoroutineKindsTest {
     public void reelFailureShowsAToastAndClearsTheFlag() {
         AtomicState uiState = new AtomicState(layout(true));
         new ApkUpdateCoroutine(app, "Reels failed", new FilmsViewModel(uiState), new SnapshotState(layout(true)), null)
-                .invoke(scope(), DIRECT);
+                .invoke(scope(), AuthScreensBase.DIRECT);
         assertEquals("Reels failed", ShadowToast.getTextOfLatestToast());
         assertFalse(((Layout) uiState.getValue()).reelsFailed);
     }
@@ -65,7 +49,7 @@ public class UpdateCoroutineKindsTest {
             stored.append('\u001f').append('a').append(i);
         }
         prefs.set(TagPreferences.tagsKey, stored.toString());
-        new ApkUpdateCoroutine("Old", null, TextNormalizer.normalize("Old"), null, (byte) 2).invoke(prefs, DIRECT);
+        new ApkUpdateCoroutine("Old", null, TextNormalizer.normalize("Old"), null, (byte) 2).invoke(prefs, AuthScreensBase.DIRECT);
         List<String> saved = TagPreferences.splitTags(prefs.get(TagPreferences.tagsKey));
         assertEquals(List.of("Old", "a1", "a2", "a3", "a4", "a5", "a6", "a7", "a8", "a9"), saved);
     }
@@ -73,7 +57,7 @@ public class UpdateCoroutineKindsTest {
     @Test
     public void reportedDownloadsKeepTheStillValidOnesAndAddTheNewReports() {
         MutablePreferences prefs = PreferencesFactory.createMutable();
-        new ApkUpdateCoroutine(Set.of("a", "b", "c"), Set.of("b", "c", "d"), Set.of("e"), null, (byte) 3).invoke(prefs, DIRECT);
+        new ApkUpdateCoroutine(Set.of("a", "b", "c"), Set.of("b", "c", "d"), Set.of("e"), null, (byte) 3).invoke(prefs, AuthScreensBase.DIRECT);
         assertEquals(Set.of("b", "c", "e"), prefs.get(InstallTracker.reportedDownloadsKey));
     }
 
@@ -82,13 +66,13 @@ public class UpdateCoroutineKindsTest {
         List<String> asked = new ArrayList<>();
         SnapshotState enabled = new SnapshotState(Boolean.TRUE);
         ApkUpdateCoroutine effect = new ApkUpdateCoroutine(new NotificationsViewModel(app, null), app, asked::add, enabled, null);
-        effect.invoke(scope(), DIRECT);
+        effect.invoke(scope(), AuthScreensBase.DIRECT);
         assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), asked);
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        effect.invoke(scope(), DIRECT);
+        effect.invoke(scope(), AuthScreensBase.DIRECT);
         enabled.setValue(Boolean.FALSE);
         shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
-        effect.invoke(scope(), DIRECT);
+        effect.invoke(scope(), AuthScreensBase.DIRECT);
         assertEquals(1, asked.size());
     }
 
@@ -99,10 +83,10 @@ public class UpdateCoroutineKindsTest {
         SnapshotState started = new SnapshotState(Boolean.FALSE);
         ApkUpdateCoroutine effect = new ApkUpdateCoroutine(new ActionHolder(() -> runs[0]++), new SnapshotState(Boolean.TRUE), catalog,
                 started, null);
-        effect.invoke(scope(), DIRECT);
+        effect.invoke(scope(), AuthScreensBase.DIRECT);
         assertEquals(0, runs[0]);
         catalog.setValue(new Catalog(null));
-        effect.invoke(scope(), DIRECT);
+        effect.invoke(scope(), AuthScreensBase.DIRECT);
         assertEquals(1, runs[0]);
         assertTrue((Boolean) started.getValue());
     }

@@ -19,29 +19,10 @@ public class WiringPiecesTest {
     public static final class Plain extends ProvidedInstance {
     }
 
-    public static final class NeedsArgument extends ProvidedInstance {
-        public NeedsArgument(String value) {
-        }
-    }
-
     static final class Primary implements PrimaryComponent {
     }
 
     static final class Secondary implements SecondaryComponent {
-    }
-
-    @Test
-    public void initializerFactoryMakesTheRegisteredModelAndRefusesOthers() {
-        InitializerRegistry registry = new InitializerRegistry((byte) 0);
-        registry.register(KotlinClasses.of(Plain.class), extras -> new Plain());
-        k5 factory = registry.build();
-
-        assertTrue(factory.create(ClassRefs.classOf(Plain.class), Extras.EMPTY) instanceof Plain);
-        try {
-            factory.create(ClassRefs.classOf(NeedsArgument.class), Extras.EMPTY);
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
     }
 
     @Test
@@ -79,17 +60,6 @@ public class WiringPiecesTest {
             new BranchingProvider(Primary::new, Secondary::new, (byte) 1).get();
             fail();
         } catch (ClassCastException expected) {
-        }
-    }
-
-    @Test
-    public void defaultFactoryUsesTheNoArgumentConstructorOnly() {
-        AdapterFactory factory = new AdapterFactory();
-        assertTrue(factory.create(ClassRefs.classOf(Plain.class), Extras.EMPTY) instanceof Plain);
-        try {
-            factory.create(ClassRefs.classOf(NeedsArgument.class), Extras.EMPTY);
-            fail();
-        } catch (RuntimeException expected) {
         }
     }
 
