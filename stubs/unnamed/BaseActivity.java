@@ -1,7 +1,7 @@
 // Stand-in for AppCompatActivity / ComponentActivity (renamed): the context-available listeners (run at the start of
 // onCreate, as ComponentActivity does), the saved-state registry, the view-model store (cleared when the activity
-// finishes for good), the default view-model factory and creation extras, activity results handed to the result launchers,
-// the activity's lifecycle (LifecycleRegistry): its state and the observers told each event, and the back callbacks
+// finishes for good), the default view-model factory and creation extras, activity results and permission answers handed
+// to the result launchers, the activity's lifecycle (LifecycleRegistry): its state and the observers told each event, and the back callbacks
 // (OnBackPressedDispatcher): the latest one that takes back handles it, and with none back finishes the activity.
 package unnamed;
 
@@ -19,6 +19,8 @@ public class BaseActivity extends Activity implements StoreOwnerActivity {
     private ModelStore viewModelStore;
     /** Result callbacks of the launchers for activity results, by request code: each gets {resultCode, data}. */
     public final java.util.HashMap<Integer, ho1> resultCallbacks = new java.util.HashMap<>();
+    /** The callbacks of the permission launchers, by request code: each gets whether the permission was granted. */
+    public final java.util.HashMap<Integer, EventHandler> permissionCallbacks = new java.util.HashMap<>();
     private final ArrayList<java.util.function.BooleanSupplier> backCallbacks = new ArrayList<>();
     /** 0 initialized or destroyed, 1 created, 2 started, 3 resumed. */
     private int lifecycleState;
@@ -71,6 +73,14 @@ public class BaseActivity extends Activity implements StoreOwnerActivity {
         ho1 callback = resultCallbacks.get(requestCode);
         if (callback != null) {
             callback.h(new Object[]{resultCode, data});
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        EventHandler callback = permissionCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.apply(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
     }
 

@@ -15,10 +15,10 @@ public final class Buttons {
         ChevronRowKt.primaryButton(text, onClick, modifier, icon, size, enabled, truncate, composer, changed, defaults);
     }
 
-    /** The app's icon button (its description is the click label on the host). */
+    /** The app's icon button. */
     public static void iconButton(int icon, String description, Callback onClick, Object modifier, ButtonVariant style,
             int badge, boolean selected, UiComposer composer, int changed, int defaults) {
-        d9.a(icon, description, onClick, modifier, style, badge, selected, (ep1) composer, changed, defaults);
+        IconButtonKt.IconButton(icon, description, onClick, modifier, style, badge, selected, composer, changed, defaults);
     }
 
     /** clickable$default (mask bit 1: enabled defaulted to true): an enabled click is kept on the modifier. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable and the app's icon button under another holder name (renamed).
+// Stand-in for Compose foundation's clickable and the app's icon button (IconButtonKt) under another holder name (renamed).
 package unnamed;
 
 public final class ClickHelpers {
@@ -11,6 +11,6 @@ public final class ClickHelpers {
 
     public static void iconButton(int icon, String description, Callback onClick, Object modifier, Object style, int badge,
             boolean selected, UiComposer composer, int changed, int defaults) {
-        composer.clickable(description, onClick);
+        IconButtonKt.IconButton(icon, description, onClick, modifier, style, badge, selected, composer, changed, defaults);
     }
 }

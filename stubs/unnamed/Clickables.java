@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable and the app's icon button (renamed holder); the drawer's clicks are Function1s called with no argument.
+// Stand-in for Compose foundation's clickable and the app's icon button (IconButtonKt) (renamed holder); the drawer's clicks are Function1s called with no argument.
 package unnamed;
 
 public final class Clickables {
@@ -16,7 +16,7 @@ public final class Clickables {
 
     public static void iconButton(int icon, String description, Function1 onClick, Object modifier, ButtonVariant variant,
             int badge, boolean selected, UiComposer composer, int changed, int defaults) {
-        composer.clickable(description, click(onClick));
+        IconButtonKt.IconButton(icon, description, click(onClick), modifier, variant, badge, selected, composer, changed, defaults);
     }
 
     private static Callback click(Function1 onClick) {

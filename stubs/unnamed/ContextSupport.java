@@ -1,5 +1,5 @@
-// Stand-in for a renamed holder: kotlinx's thread-context update and restore, and the app's icon button (its
-// description is the click label on the host; an icon adds no text).
+// Stand-in for a renamed holder: kotlinx's thread-context update and restore, and the app's icon button
+// (IconButtonKt).
 package unnamed;
 
 public final class ContextSupport {
@@ -16,6 +16,6 @@ public final class ContextSupport {
 
     public static void iconButton(int icon, String description, Callback onClick, Object modifier, ButtonStyle style,
             int badge, boolean selected, Composer composer, int changed, int defaults) {
-        composer.clickable(description, onClick);
+        IconButtonKt.IconButton(icon, description, onClick, modifier, style, badge, selected, composer, changed, defaults);
     }
 }

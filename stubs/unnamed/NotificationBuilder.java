@@ -37,6 +37,11 @@ public final class NotificationBuilder {
         return this;
     }
 
+    public NotificationBuilder setDeleteIntent(PendingIntent intent) {
+        notification.deleteIntent = intent;
+        return this;
+    }
+
     public NotificationBuilder setLargeIcon(Bitmap icon) {
         largeIcon = icon;
         return this;
@@ -55,6 +60,7 @@ public final class NotificationBuilder {
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setContentIntent(contentIntent)
+                .setDeleteIntent(notification.deleteIntent)
                 .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
                 .setLargeIcon(largeIcon);
         if (style != null) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ActivityResultLauncher (renamed): a permission request goes to the host activity
-// (the result arrives through the activity, not this launcher).
+// under the launcher's own request code; the callback gets the answer (granted or not) when the activity has one.
 package unnamed;
 
 import android.app.Activity;
@@ -7,9 +7,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class ResultLauncher {
+    private static int codes;
+
     public final ResultContract contract;
     public final EventHandler callback;
     public final Context context;
+    public final int requestCode = ++codes & 0xffff;
 
     public ResultLauncher(ResultContract contract, EventHandler callback, Context context) {
         this.contract = contract;
@@ -21,7 +24,10 @@ public final class ResultLauncher {
         for (Context c = context; c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
             if (c instanceof Activity) {
                 if (contract.kind == 2) {
-                    ((Activity) c).requestPermissions(new String[]{(String) input}, 0);
+                    if (c instanceof BaseActivity) {
+                        ((BaseActivity) c).permissionCallbacks.put(requestCode, callback);
+                    }
+                    ((Activity) c).requestPermissions(new String[]{(String) input}, requestCode);
                 }
                 return;
             }

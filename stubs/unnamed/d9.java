@@ -1,5 +1,4 @@
-// Stand-in for a renamed holder: the app's icon button (its description is the click label on the host; an icon adds
-// no text) and Compose foundation's clickable$default (mask bit 1 defaults enabled to true; an enabled click is kept on
+// Stand-in for a renamed holder: the app's icon button (IconButtonKt) and Compose foundation's clickable$default (mask bit 1 defaults enabled to true; an enabled click is kept on
 // the modifier).
 package unnamed;
 
@@ -9,7 +8,7 @@ public final class d9 {
 
     public static void a(int icon, String description, Object onClick, Object modifier, ButtonVariant variant,
             Object badge, boolean selected, ep1 composer, int changed, int defaults) {
-        composer.clickable(description, onClick);
+        IconButtonKt.IconButton(icon, description, onClick, modifier, variant, badge, selected, composer, changed, defaults);
     }
 
     public static ar2 l(UiModifier modifier, boolean enabled, Object label, gw3 role, wn1 onClick, int mask) {

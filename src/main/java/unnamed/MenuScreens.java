@@ -3,7 +3,7 @@
  * and sign-up buttons for a guest), the count of shown notifications and where each entry goes
  * (Settings: account deletion for a signed-in user, the app's notification settings for a guest).
  * Notifications are turned on from their card (ApkUpdateCoroutine kind 6, which asks for
- * POST_NOTIFICATIONS while it is missing). RequestScreen: the film request form (ComposableLambda
+ * POST_NOTIFICATIONS while it is missing; the answer is stored). RequestScreen: the film request form (ComposableLambda
  * kind 1). ChatScreen: ChatViewModel's messages and the field to send one (sign-in buttons for a guest).
  * SearchScreen: SearchViewModel's field, results (sorted from the SortPicker it opens, paged with the
  * load-more trigger and the paging footer, or their loading, failed or empty state) and idle content
@@ -12,7 +12,6 @@
  */
 package unnamed;
 
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -41,8 +40,10 @@ public final class MenuScreens {
             notifications.refresh();
             return kotlin.Unit.INSTANCE;
         });
+        ResultLauncher launcher = Widgets.rememberLauncher(new ResultContract((byte) 2),
+                granted -> { notifications.answer((Boolean) granted); return kotlin.Unit.INSTANCE; }, composer, 0);
         ComposeRuntime.launchedEffect(composer, new Object[]{enabled.getValue()}, new ApkUpdateCoroutine(notifications, context,
-                permission -> ((Activity) context).requestPermissions(new String[]{permission}, 1), enabled, null));
+                launcher::launch, enabled, null));
         UserProfile user = UserProfile.of(account);
         DrawerContent.DrawerBody(user, click(nav::popBackStack), click(actions::updateApp), click(() -> nav.navigate(Routes.LOGIN)),
                 click(() -> nav.navigate(Routes.SIGN_UP)), click(drawer::signOut),

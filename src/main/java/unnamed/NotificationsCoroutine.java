@@ -1,6 +1,7 @@
 /*
- * The block that turns notifications on for a NotificationsViewModel (kind 1), launched by
- * ApkUpdateCoroutine kind 6: the broadcasts consent is switched on.
+ * The block that stores the broadcasts consent for a NotificationsViewModel, on for kind 1 (launched
+ * by ApkUpdateCoroutine kind 6, and for a granted permission) and off for kind 0 (a denied one), then
+ * syncs the consent with the backend.
  */
 package unnamed;
 
@@ -17,6 +18,8 @@ public final class NotificationsCoroutine implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return viewModel.consent.setRegistered(true, (Continuation) continuation);
+        ConsentManager consent = viewModel.consent;
+        return ApiCalls.after(c -> consent.setRegistered(kind == 1, c), (stored, c) -> consent.syncState(c),
+                (Continuation) continuation);
     }
 }

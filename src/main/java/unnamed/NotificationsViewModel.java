@@ -1,8 +1,9 @@
 /*
  * The notifications model: count is how many of the app's notifications are shown now (the
- * drawer's notifications card and the notifications button show it); markSeen clears them. Turning
- * notifications on (ApkUpdateCoroutine kind 6 launches NotificationsCoroutine kind 1) switches the
- * broadcasts consent on.
+ * drawer's notifications card and the notifications button show it), the push notifier's count, which
+ * follows posted and dismissed notifications; markSeen clears them. Turning notifications on
+ * (ApkUpdateCoroutine kind 6 launches NotificationsCoroutine kind 1) switches the broadcasts consent on;
+ * the answer to the permission request then stores it on or off.
  */
 package unnamed;
 
@@ -12,21 +13,29 @@ import android.content.Context;
 public class NotificationsViewModel extends ProvidedInstance {
     public final Context context;
     public final ConsentManager consent;
-    public final StateCell<Integer> count = new StateCell<>(0);
+    public final PushNotifier notifier;
+    public final StateCell<Integer> count;
 
-    public NotificationsViewModel(Context context, ConsentManager consent) {
+    public NotificationsViewModel(Context context, PushNotifier notifier) {
         this.context = context;
-        this.consent = consent;
+        this.consent = notifier.consentManager;
+        this.notifier = notifier;
+        this.count = notifier.count;
         refresh();
     }
 
     public void refresh() {
-        count.setValue(manager().getActiveNotifications().length);
+        notifier.refresh();
     }
 
     public void markSeen() {
         manager().cancelAll();
-        count.setValue(0);
+        refresh();
+    }
+
+    /** The user's answer to the notification permission request. */
+    public void answer(boolean granted) {
+        Coroutines.launch(ScopeUtils.scopeOf(this), null, null, new NotificationsCoroutine(this, null, (byte) (granted ? 1 : 0)), 3);
     }
 
     private NotificationManager manager() {

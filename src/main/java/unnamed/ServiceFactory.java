@@ -353,6 +353,7 @@ public final class ServiceFactory implements wk3 {
             Context context = component.a.a;
             ConsentManager consentManager = (ConsentManager)component.l.get();
             um3 result = new um3(context, consentManager);
+            result.start((b84) component.g.get());
             return result;
          }
          default:

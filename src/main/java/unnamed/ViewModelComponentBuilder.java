@@ -47,7 +47,7 @@ public final class ViewModelComponentBuilder {
         registry.register(KotlinClasses.of(RequestViewModel.class),
                 extras -> new RequestViewModel((ApiService) singletonComponent.c.get(), fz0.a()));
         registry.register(KotlinClasses.of(NotificationsViewModel.class), extras -> new NotificationsViewModel(
-                singletonComponent.a.a, (ConsentManager) singletonComponent.l.get()));
+                singletonComponent.a.a, (PushNotifier) singletonComponent.pushNotifierProvider.get()));
         registry.register(KotlinClasses.of(DrawerViewModel.class), extras -> new DrawerViewModel(
                 (b84) singletonComponent.g.get(), (iy2) singletonComponent.A.get(), fz0.a()));
         registry.register(KotlinClasses.of(ChatViewModel.class), extras -> new ChatViewModel(

@@ -44,7 +44,7 @@ public class SystemJobsTest extends BackendTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static BackendServer.Recorded consent() {
+    static BackendServer.Recorded consent() {
         return backend.requests().stream().filter(r -> r.path.endsWith("/consent")).reduce((a, b) -> b).orElse(null);
     }
 
@@ -76,7 +76,7 @@ public class SystemJobsTest extends BackendTest {
 
     /** Hands the token the app asked for at its start to the messaging service, as the system starts it; the consent
      * it sends (again by the push work when the install was not yet known) is waited for. */
-    private static BackendServer.Recorded deliverTheStartToken() throws Exception {
+    static BackendServer.Recorded deliverTheStartToken() throws Exception {
         awaitStartup();
         Intent[] started = new Intent[1];
         waitFor(() -> started[0] != null || (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null);

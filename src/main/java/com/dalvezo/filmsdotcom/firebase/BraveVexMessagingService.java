@@ -43,6 +43,7 @@ import unnamed.Coroutines;
 import unnamed.EmptyContext;
 import unnamed.MessagingServiceInjector;
 import unnamed.NotificationBuilder;
+import unnamed.NotificationDismissReceiver;
 import unnamed.NotificationParams;
 import unnamed.NotificationPoster;
 import unnamed.PushMessage;
@@ -252,6 +253,8 @@ public final class BraveVexMessagingService extends FirebaseMessagingService imp
         // Tapping dismisses the notification as well as firing contentIntent.
         builder.setAutoCancel(true);
         builder.contentIntent = contentIntent;
+        builder.setDeleteIntent(PendingIntent.getBroadcast(this, requestCode,
+                new Intent(this, NotificationDismissReceiver.class), PendingIntent.FLAG_IMMUTABLE));
 
         // 이미지가 있으면 BigPictureStyle 로 보여주고,
         // 이미지가 없을 땐 BigTextStyle 로 본문 전체를 펼쳐서 보여준다.
@@ -279,6 +282,7 @@ public final class BraveVexMessagingService extends FirebaseMessagingService imp
         try {
             NotificationPoster nm = new NotificationPoster(this);
             nm.post(requestCode, notification);
+            notifier.refresh();
         } catch (SecurityException ignore) {
             // 알림 권한이 없으면 표시하지 않는다.
         }
