@@ -81,7 +81,8 @@ public class UpdateCoroutineKindsTest {
     public void enablingNotificationsAsksForThePermissionOnlyWhileMissing() {
         List<String> asked = new ArrayList<>();
         SnapshotState enabled = new SnapshotState(Boolean.TRUE);
-        ApkUpdateCoroutine effect = new ApkUpdateCoroutine(new NotificationsViewModel(app, null), app, asked::add, enabled, null);
+        ApkUpdateCoroutine effect = new ApkUpdateCoroutine(new NotificationsViewModel(app,
+                (PushNotifier) ((AppComponent) ((ComponentManager) app).generatedComponent()).pushNotifierProvider.get()), app, asked::add, enabled, null);
         effect.invoke(scope(), DIRECT);
         assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), asked);
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
