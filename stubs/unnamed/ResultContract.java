@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultContracts (renamed): kind 2 is StartActivityForResult.
+// Stand-in for androidx.activity's ActivityResultContracts (renamed): kind 1 is RequestPermission, kind 2
+// StartActivityForResult.
 package unnamed;
 
 public final class ResultContract {
