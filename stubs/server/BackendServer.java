@@ -286,6 +286,7 @@ public final class BackendServer {
                 reactions.computeIfAbsent(reaction.getString("filmId"), k -> new HashMap<>()).put(reaction.getString("userId"), reaction.getString("reaction"));
             }
             chat.addAll(objects(data.getJSONArray("chat")));
+            nextId = 1 + comments.size() + chat.size(); // new comments and messages take ids after the seeded ones
             for (JSONObject release : objects(data.getJSONArray("releases"))) {
                 if (release.has("apk")) {
                     byte[] apk = read(release.getString("apk"));
