@@ -228,12 +228,6 @@ public final class BackendServer {
         return new ArrayList<>(filmRequests);
     }
 
-    public static void main(String[] args) throws IOException {
-        BackendServer server = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        server.start();
-        System.out.println("Backend stand-in at " + server.baseUrl());
-    }
-
     // ---- loading ----
 
     private byte[] read(String name) throws IOException {

@@ -1,6 +1,6 @@
 // Stand-in for DataTransport's context-based generated factories (renamed), told apart by kind: 3 supplies the
 // given Context (InstanceFactory), 1 the package name of the context its source supplies; 0 (CreationContextFactory)
-// and 2 (SchemaManager) are runtime parts this build does not have, so get() refuses them.
+// and 2 (SchemaManager) are refused.
 package unnamed;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ public final class ContextFactory implements ComponentProvider {
             case 1:
                 return ((Context) source.get()).getPackageName();
             default:
-                throw new UnsupportedOperationException("DataTransport runtime part " + kind + " is not in this build");
+                throw new UnsupportedOperationException("DataTransport runtime part " + kind);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' Channel as the app names it (renamed): a real channel; send(cont, value) is the
-// suspending send with the continuation first, as the decompiled callers pass it, and Java's send(value) offers
+// suspending send with the continuation first, as the Java callers pass it, and Java's send(value) offers
 // without suspending.
 package unnamed
 

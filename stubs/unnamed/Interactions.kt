@@ -2,6 +2,7 @@
 // whose emit takes the caller's continuation explicitly.
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** PressInteraction.Press at a packed position. */
@@ -18,9 +19,14 @@ fun interface InteractionSource {
     fun emit(interaction: Any?, cont: kotlin.coroutines.Continuation<Any?>): Any?
 }
 
+/** InteractionSource as the text field and the press collector type it: the flow of its interactions. */
+interface Interactions {
+    val interactions: Flow<Any?>
+}
+
 /** MutableInteractionSource: emit hands the interaction to every collector of interactions. */
-class MutableInteractionSource : InteractionSource {
-    val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+class MutableInteractionSource : InteractionSource, Interactions {
+    override val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     override fun emit(interaction: Any?, cont: kotlin.coroutines.Continuation<Any?>): Any? =
         SuspendCalls.call(cont) { interactions.emit(interaction) }

@@ -1,5 +1,5 @@
-// Stand-in for DataTransport's generated factory of MetadataBackendRegistry (kind 0) / SQLiteEventStore (kind 1) (renamed): it keeps its dependencies; the part it
-// makes is not in this build, so get() refuses.
+// Stand-in for DataTransport's generated factory of MetadataBackendRegistry (kind 0) / SQLiteEventStore (kind 1) (renamed):
+// it keeps its dependencies; get() refuses.
 package unnamed;
 
 public final class PairFactory implements ComponentProvider {
@@ -15,6 +15,6 @@ public final class PairFactory implements ComponentProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DataTransport's MetadataBackendRegistry (kind 0) / SQLiteEventStore (kind 1) is not in this build");
+        throw new UnsupportedOperationException("DataTransport component " + kind);
     }
 }

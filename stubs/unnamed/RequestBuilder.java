@@ -13,7 +13,7 @@ public final class RequestBuilder {
     public RequestBuilder() {
     }
 
-    /** The kind is the merged-constructor tag of the decompiled caller; a builder is the same for every kind. */
+    /** The kind is the caller's merged-constructor tag; a builder is the same for every kind. */
     public RequestBuilder(byte kind) {
     }
 

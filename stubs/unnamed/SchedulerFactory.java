@@ -1,5 +1,5 @@
-// Stand-in for DataTransport's generated factory of DefaultScheduler (renamed): it keeps its dependencies; the part it
-// makes is not in this build, so get() refuses.
+// Stand-in for DataTransport's generated factory of DefaultScheduler (renamed):
+// it keeps its dependencies; get() refuses.
 package unnamed;
 
 public final class SchedulerFactory implements ComponentProvider {
@@ -19,6 +19,6 @@ public final class SchedulerFactory implements ComponentProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DataTransport's DefaultScheduler is not in this build");
+        throw new UnsupportedOperationException("DefaultScheduler");
     }
 }

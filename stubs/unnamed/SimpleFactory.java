@@ -1,5 +1,4 @@
-// Stand-in for DataTransport's generated factory of a dependency-free module value (renamed): it keeps its dependencies; the part it
-// makes is not in this build, so get() refuses.
+// Stand-in for DataTransport's generated factory of a dependency-free module value (renamed): get() refuses.
 package unnamed;
 
 public final class SimpleFactory implements ComponentProvider {
@@ -11,6 +10,6 @@ public final class SimpleFactory implements ComponentProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DataTransport's a dependency-free module value is not in this build");
+        throw new UnsupportedOperationException("DataTransport value " + kind);
     }
 }

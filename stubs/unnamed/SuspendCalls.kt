@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' delay and coroutineScope as the decompiled code calls them (renamed), with the
+// Stand-in for kotlinx.coroutines' delay and coroutineScope as the Java code calls them (renamed), with the
 // caller's continuation passed explicitly: each runs the real suspend function through a compiled frame.
 package unnamed
 

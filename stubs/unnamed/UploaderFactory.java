@@ -1,5 +1,4 @@
-// Stand-in for DataTransport's generated factory of Uploader (renamed): it keeps its dependencies; the part it
-// makes is not in this build, so get() refuses.
+// Stand-in for DataTransport's generated factory of Uploader (renamed): it keeps its dependencies; get() refuses.
 package unnamed;
 
 public final class UploaderFactory implements ComponentProvider {
@@ -23,6 +22,6 @@ public final class UploaderFactory implements ComponentProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DataTransport's Uploader is not in this build");
+        throw new UnsupportedOperationException("Uploader");
     }
 }

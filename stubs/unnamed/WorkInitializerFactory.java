@@ -1,5 +1,5 @@
-// Stand-in for DataTransport's generated factory of WorkInitializer (renamed): it keeps its dependencies; the part it
-// makes is not in this build, so get() refuses.
+// Stand-in for DataTransport's generated factory of WorkInitializer (renamed):
+// it keeps its dependencies; get() refuses.
 package unnamed;
 
 public final class WorkInitializerFactory implements ComponentProvider {
@@ -17,6 +17,6 @@ public final class WorkInitializerFactory implements ComponentProvider {
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("DataTransport's WorkInitializer is not in this build");
+        throw new UnsupportedOperationException("WorkInitializer");
     }
 }

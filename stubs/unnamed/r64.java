@@ -8,7 +8,7 @@ public final class r64 {
     public r64() {
     }
 
-    /** The kind is the merged-constructor tag of the decompiled caller. */
+    /** The kind is the caller's merged-constructor tag. */
     public r64(byte kind) {
     }
 

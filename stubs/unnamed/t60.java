@@ -1,5 +1,4 @@
-// Stand-in for a renamed library flow collector (kind 2 collects nt0's flow into three cells); its body is not in
-// this build, so emit refuses.
+// Stand-in for a renamed library flow collector (kind 2 collects nt0's flow into three cells); emit refuses.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -21,6 +20,6 @@ public final class t60 implements yh1 {
 
     @Override
     public Object l(Object value, Continuation<? super kotlin.Unit> continuation) {
-        throw new UnsupportedOperationException("collector t60 kind " + kind + " is not in this build");
+        throw new UnsupportedOperationException("collector t60 kind " + kind);
     }
 }

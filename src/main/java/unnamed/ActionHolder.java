@@ -1,6 +1,6 @@
 /*
- * Holds the start action that ApkUpdateCoroutine kind 7 runs once the catalog is ready (the
- * label-7 meaning of the decompiled name StateHolder).
+ * Holds the start action that ApkUpdateCoroutine kind 7 runs once the catalog is ready (what
+ * StateHolder means at label 7).
  */
 package unnamed;
 

@@ -19,9 +19,9 @@ public final class ApiInterceptor implements RequestInterceptor {
     public ApiInterceptor(LanguageProvider config) {
         this.source = config;
         UrlBuilder configValue = new UrlBuilder();
-        // The backend's base URL, the one the API client is built on; parsed with no base, so it
-        // must be absolute. Its scheme, host and port later decide which requests are API requests.
-        configValue.parse(null, BackendConfig.baseUrl());
+        // Parsed with no base, so the string must be an absolute URL; its scheme, host and port
+        // later decide which requests count as API requests.
+        configValue.parse(null, BackendConfig.baseUrl("https://api.service.example/"));
         this.config = configValue.build();
         this.kind = 0;
     }

@@ -27,7 +27,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFunction {
@@ -251,12 +250,12 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
                                     // checked below.
                                     checksum = StreamCopier.copy(input, output, release.size, sink, new ProgressListener(scope, (byte) 1));
                                 } catch (Throwable th) {
-                                    CloseableKt.closeFinally(output, th);
+                                    FilmsScreens.closeQuietly(output, th);
                                     throw th;
                                 }
                                 output.close();
                             } catch (Throwable th) {
-                                CloseableKt.closeFinally(input, th);
+                                FilmsScreens.closeQuietly(input, th);
                                 throw th;
                             }
                             input.close();
@@ -272,7 +271,7 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
                             outcome = error;
                         }
                     } catch (Throwable th) {
-                        CloseableKt.closeFinally(response, th);
+                        FilmsScreens.closeQuietly(response, th);
                         throw th;
                     }
                     response.close();

@@ -13,6 +13,11 @@ public final class BackendConfig {
     }
 
     public static String baseUrl() {
-        return System.getProperty(PROPERTY, DEFAULT_BASE_URL);
+        return baseUrl(DEFAULT_BASE_URL);
+    }
+
+    /** The setting when set, else the code's own host. */
+    public static String baseUrl(String host) {
+        return System.getProperty(PROPERTY, host);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Paged lists by key with the selected key (SwitchTask kinds 12 to 15 act on the selected list's
- * controller). Minimal: no screen binds one yet.
+ * controller; SearchViewModel is one).
  */
 package unnamed;
 

@@ -707,9 +707,9 @@ public abstract class FilmsScreens {
                 throw e;
             } catch (Throwable rethrown) {
                 try {
-                    // closeQuietly closes the stream and records any close error as suppressed on
+                    // closeFinally closes the stream and records any close error as suppressed on
                     // the write error before it is rethrown.
-                    closeQuietly(stream, e);
+                    closeFinally(stream, e);
                     throw rethrown;
                 } catch (IOException closeError) {
                     // A write failure that is an IOException ends the call here; other throwables
@@ -2286,7 +2286,7 @@ public abstract class FilmsScreens {
      * cause, the close error is attached to it as suppressed and swallowed so the first error
      * stays primary.
      */
-    public static final void closeQuietly(Closeable closeable, Throwable cause) {
+    public static final void closeFinally(Closeable closeable, Throwable cause) {
         try {
             if (closeable != null) {
                 if (cause == null) {
@@ -2304,6 +2304,11 @@ public abstract class FilmsScreens {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /** closeFinally under ApkUpdateCoroutine's name. */
+    public static final void closeQuietly(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.graphics.LinearGradient;
 import android.graphics.RadialGradient;
 import android.graphics.SweepGradient;
 
-public final class GradientFactory {
+public final class GradientFactory extends Brushes {
    public static final GradientFactory INSTANCE;
 
    static {
@@ -26,12 +26,6 @@ public final class GradientFactory {
    public final RadialGradient createRadialGradient(long center, float radius, long[] colors, float[] colorStops, int tileMode) {
       // The centre is unpacked the same way; the radius goes through unchanged as a plain float.
       return s41.c(Float.intBitsToFloat((int)(center >> 32)), Float.intBitsToFloat((int)(4294967295L & center)), radius, colors, colorStops, gq0.N(tileMode));
-   }
-
-   // Brush.verticalGradient(stops, endY = endY) under this name (DrawerContent): mask 10 leaves startY and the tile
-   // mode at their defaults; nothing is drawn, so the brush only keeps its stops.
-   public static Brush gradient(ColorStop[] stops, float endY, int mask) {
-      return new Brush(stops);
    }
 
    public final SweepGradient createSweepGradient(long center, long[] colors, float[] colorStops) {

@@ -17,8 +17,8 @@ public final class InsertNodeOp extends InsertOp {
         try {
             InsertCallback insertCallback = opCallback != null ? new InsertCallback(opCallback, nodeWriter, (byte) 25) : null;
             if (!fixups.moveOps.isEmpty()) {
-                // Pending move ops at this point are an error: report throws and the child writer
-                // is closed with false.
+                // Pending move ops at this point are reported as an error, but the insert ops are
+                // still applied.
                 RuntimeErrors.report("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             fixups.insertOps.apply(opSink, childWriter, opDefinition, insertCallback);

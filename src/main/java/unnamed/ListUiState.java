@@ -1,5 +1,5 @@
 /*
- * A whole-list screen's state (SwitchTask kind 11; ListState in the first commit, a name the
+ * A whole-list screen's state (SwitchTask kind 11; SwitchTask calls it ListState, a name the
  * lazy-list state also has): loading, the load's error, the items.
  */
 package unnamed;

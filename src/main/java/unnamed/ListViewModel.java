@@ -1,6 +1,6 @@
 /*
- * A screen model that loads one whole list (SwitchTask kind 11 reloads it through LoadTask kind 2).
- * Minimal: no screen binds one yet; the list comes from the source it is given.
+ * A screen model that loads one whole list from the source it is given (SwitchTask kind 11 reloads
+ * it through LoadTask kind 2).
  */
 package unnamed;
 

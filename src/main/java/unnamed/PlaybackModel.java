@@ -1,5 +1,5 @@
 /*
- * A model with one paged list (SwitchTask kinds 22 and 23: load more, retry). Minimal: no screen binds one yet.
+ * A model with one paged list (SwitchTask kinds 22 and 23: load more, retry).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The coroutines PlayerViewModel launches in its scope, each handed the view model (the
- * completion argument of the decompiled constructors is not used): loading the film, the tasks
+ * constructors' completion argument is not used): loading the film, the tasks
  * by kind, handing a download to the player, applying what the player reports, saving a
  * rating, and playing a film through ReelPlaybackLoader.
  */

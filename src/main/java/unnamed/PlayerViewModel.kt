@@ -41,7 +41,7 @@ open class PlayerViewModel(
     val filmRepository: MediaRepository,
     private val playbackRepository: PlaybackRepository,
     @JvmField val progressReporter: PlayerChecker,
-    val sessionStore: SessionStore,
+    protected val sessionStore: SessionStore,
     private val deviceInfo: DeviceInfo,
     private val errorMapper: ErrorMapper,
     val userRepository: UserRepository,

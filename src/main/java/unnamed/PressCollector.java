@@ -1,8 +1,13 @@
 /*
- * The pressed-state collector (kind 23): watches an interaction source for presses. The stand-in
- * emits no interactions, so the state stays as it is.
+ * The pressed-state collector (kind 23): collects an interaction source's interactions and keeps
+ * pressed true while a press is held (a press adds itself, its release or cancel takes it away).
  */
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 public final class PressCollector implements CoroutineBlock {
     public final Interactions interactions;
@@ -17,6 +22,17 @@ public final class PressCollector implements CoroutineBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        List<Object> presses = new ArrayList<>();
+        return interactions.getInteractions().collect((interaction, c) -> {
+            if (interaction instanceof PressStart) {
+                presses.add(interaction);
+            } else if (interaction instanceof PressRelease) {
+                presses.remove(((PressRelease) interaction).press);
+            } else if (interaction instanceof PressCancel) {
+                presses.remove(((PressCancel) interaction).press);
+            }
+            pressed.setValue(!presses.isEmpty());
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

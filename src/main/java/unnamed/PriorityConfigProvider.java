@@ -2,7 +2,7 @@
  * Supplies one of two objects chosen by kind. Kind 0 gets a new single-thread executor wrapped in
  * an ExecutorWrapper. Every other kind gets a PriorityConfig built from a JobConfigBuilder and a
  * map from each priority to a throttle policy. That config is returned only when the map holds at
- * least as many keys as Priority has constants; otherwise get fails with IllegalStateException.
+ * least as many keys as Priority has constants; otherwise an error is logged and null is returned.
  */
 package unnamed;
 
@@ -51,8 +51,8 @@ public final class PriorityConfigProvider implements ConfigProvider {
                         ThrottlePolicy lowPolicy = new ThrottlePolicy(DAY_MS, DAY_MS, lowFlags);
                         map.put(Priority.VERY_LOW, lowPolicy);
                         // Three entries are put in, so this passes only while Priority declares at
-                        // most three constants; a new constant without a policy makes get fail
-                        // with IllegalStateException.
+                        // most three constants; a new constant without a policy makes get log an
+                        // error and return null.
                         if (map.keySet().size() >= Priority.values().length) {
                             return new PriorityConfig(builder, map);
                         } else {

@@ -1,5 +1,6 @@
 /*
- * A title card's body (kind 8): composed with the list state; the card shows nothing more here.
+ * A title card's body (kind 8), composed with the state of the list the card sits in; it adds
+ * nothing to the card.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A source of a current value (SwitchTask kind 21 hands it on). Minimal: no screen binds one yet.
+ * A source of a current value (SwitchTask kind 21 hands it on).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A chapter of a film: its title, a picture, and where it starts and how long it lasts in milliseconds. (The repo's ChapterDto class is a reel card; this is the chapter that DtoMappersKt reads.)
+ * A chapter of a film: its title, a picture, and where it starts and how long it lasts in milliseconds. (ChapterDto is a reel card; this is the chapter that DtoMappersKt reads.)
  */
 package unnamed;
 

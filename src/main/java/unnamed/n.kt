@@ -39,6 +39,6 @@ class n(@JvmField val a: Any?, completion: wj0?, @JvmField val kind: Byte) : an4
             }
             return Unit
         }
-        throw UnsupportedOperationException("suspend lambda n kind $kind is not in this build")
+        throw UnsupportedOperationException("suspend lambda n has no kind $kind")
     }
 }

@@ -1,4 +1,4 @@
-// A node's content description (kinds 8 and 9): semantics are not kept by the Compose stand-in.
+// A node's semantics (kinds 8 and 9): its content description.
 package unnamed;
 
 public final class sj implements ho1 {
@@ -12,6 +12,7 @@ public final class sj implements ho1 {
 
     @Override
     public Object h(Object semantics) {
+        ((SemanticsConfig) semantics).props.put(SemanticsProperties.CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A coroutine written the decompiled way suspends, is resumed from another thread, and runs to its end; the Java
+ * A coroutine written as a Java state machine suspends, is resumed from another thread, and runs to its end; the Java
  * continuation frames re-enter their function and hand its outcome on.
  */
 @RunWith(RobolectricTestRunner.class)
