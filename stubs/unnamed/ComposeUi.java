@@ -1,7 +1,8 @@
-// Stand-in for a renamed holder of Compose calls as PosterCardKt names them: FlowRow, clip and Icon (= Foundation's).
+// Stand-in for a renamed holder of Compose calls as PosterCardKt names them: FlowRow and clip (= Foundation's). Its icon
+// is the app's (IconKt).
 package unnamed;
 
-public final class ComposeUi {
+public final class ComposeUi extends IconKt {
     private ComposeUi() {
     }
 
@@ -12,10 +13,5 @@ public final class ComposeUi {
 
     public static ar2 clip(UiModifier modifier, Object shape) {
         return Foundation.clip(modifier, shape);
-    }
-
-    public static void icon(int icon, Object description, long tint, Object modifier, float size, Composer composer,
-            int changed, int defaults) {
-        Foundation.icon(icon, description, tint, modifier, size, composer, changed, defaults);
     }
 }

@@ -14,7 +14,7 @@ public final class ContextSupport {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    public static void iconButton(int icon, String description, Callback onClick, Object modifier, ButtonStyle style,
+    public static void iconButton(int icon, String description, Callback onClick, Object modifier, ButtonVariant style,
             int badge, boolean selected, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(icon, description, onClick, modifier, style, badge, selected, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static final RoundedShape PILL = Shapes.CIRCLE;
+    public static final RoundedShape PILL = RoundedShapes.CIRCLE;
 
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius, radius, radius, radius);

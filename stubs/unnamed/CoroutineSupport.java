@@ -1,11 +1,11 @@
 // Stand-in for a renamed holder: Kotlin's createCoroutineUnintercepted and intercepted, kotlinx's resumeCancellableWith
-// (a dispatcher failure comes out as DispatchException), and the app's divider (a line: no text).
+// (a dispatcher failure comes out as DispatchException); its divider is Material's HorizontalDivider (Dividers).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class CoroutineSupport {
+public final class CoroutineSupport extends Dividers {
     private CoroutineSupport() {
     }
 
@@ -31,9 +31,5 @@ public final class CoroutineSupport {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneakyThrow(Throwable e) throws T {
         throw (T) e;
-    }
-
-    public static void divider(UiModifier modifier, float thickness, long color, Composer composer, int changed,
-            int defaults) {
     }
 }

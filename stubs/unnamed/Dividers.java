@@ -1,8 +1,8 @@
-// Stand-in for Material's HorizontalDivider (renamed holder): not drawn.
+// Stand-in for Material's HorizontalDivider (renamed holder; CoroutineSupport and Indicators extend it): not drawn.
 package unnamed;
 
-public final class Dividers {
-    private Dividers() {
+public class Dividers {
+    protected Dividers() {
     }
 
     public static void divider(Object modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {

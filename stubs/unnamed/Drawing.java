@@ -1,15 +1,11 @@
-// Stand-in for Compose UI's clip and the app's icon under another holder name (renamed): not drawn.
+// Stand-in for Compose UI's clip under another holder name (renamed): not drawn. Its icon is the app's (IconKt).
 package unnamed;
 
-public final class Drawing {
+public final class Drawing extends IconKt {
     private Drawing() {
     }
 
     public static ar2 clip(UiModifier modifier, Object shape) {
         return (ar2) modifier;
-    }
-
-    public static void icon(Integer icon, Object description, long tint, Object modifier, float size,
-            UiComposer composer, int changed, int defaults) {
     }
 }

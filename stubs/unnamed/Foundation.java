@@ -1,17 +1,13 @@
-// Stand-in for a renamed holder of Compose foundation calls: clip (not applied), BasicTextField, FlowRow and the app's
-// icon (an image: no text).
+// Stand-in for a renamed holder of Compose foundation calls: clip (not applied), BasicTextField and FlowRow. Its icon
+// is the app's (IconKt).
 package unnamed;
 
-public final class Foundation {
+public final class Foundation extends IconKt {
     private Foundation() {
     }
 
     public static ar2 clip(UiModifier modifier, Object shape) {
         return (ar2) modifier;
-    }
-
-    public static void icon(int icon, Object description, long tint, Object modifier, float size, Composer composer,
-            int changed, int defaults) {
     }
 
     /** FlowRow: a row node whose content runs in it. */

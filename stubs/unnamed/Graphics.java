@@ -1,15 +1,11 @@
-// Stand-in for a renamed holder: Compose UI's Modifier.clip and the icon-by-resource composable (icons add nothing).
+// Stand-in for a renamed holder: Compose UI's Modifier.clip. Its icon is the app's (IconKt).
 package unnamed;
 
-public final class Graphics {
+public final class Graphics extends IconKt {
     private Graphics() {
     }
 
     public static ar2 clip(UiModifier modifier, Object shape) {
         return (ar2) modifier;
-    }
-
-    public static void icon(int iconRes, String contentDescription, long tint, Object modifier, float size, UiComposer composer,
-            int changed, int defaults) {
     }
 }

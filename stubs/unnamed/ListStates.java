@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberLazyListState (renamed).
+// Stand-in for Compose foundation's rememberLazyListState under another holder name (renamed): LazyListStates'.
 package unnamed;
 
 public final class ListStates {
@@ -6,6 +6,6 @@ public final class ListStates {
     }
 
     public static ListState remember(Composer composer) {
-        return (ListState) composer.remember(new Object[0], ListState::new);
+        return LazyListStates.remember(composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static final RoundedShape CIRCLE = Shapes.CIRCLE;
+    public static final RoundedShape CIRCLE = RoundedShapes.CIRCLE;
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)$default: a set mask bit leaves that corner at 0. */
     public static CornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, int mask) {

@@ -1,12 +1,10 @@
-// Stand-in for a renamed holder: the app's bottom bar height, Compose UI's graphicsLayer (not applied) and kotlinx's
-// unboxState (a failed state is given as CompletedExceptionally).
+// Stand-in for a renamed holder: Compose UI's graphicsLayer (not applied) and kotlinx's unboxState (a failed state is
+// given as CompletedExceptionally). Its BOTTOM_BAR_HEIGHT is the app's (ReflectiveAdapters).
 package unnamed;
 
-public final class StateValues {
+public final class StateValues extends ReflectiveAdapters {
     private StateValues() {
     }
-
-    public static final float BOTTOM_BAR_HEIGHT = 64.0F;
 
     public static ar2 layer(UiModifier modifier, float alpha) {
         return (ar2) modifier;

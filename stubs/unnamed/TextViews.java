@@ -1,15 +1,7 @@
 // Stand-in for Compose Material's Text under another name (renamed): the same call as Texts.text.
 package unnamed;
 
-public final class TextViews {
+public final class TextViews extends Texts {
     private TextViews() {
-    }
-
-    public static void text(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, UiComposer composer, int changed, int changed1,
-            int defaults) {
-        Texts.text(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

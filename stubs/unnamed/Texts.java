@@ -1,11 +1,11 @@
-// Stand-in for Compose Material's Text (renamed; TextViews.text and ls4.b are the same call): the string goes to the
-// host view's list (clickable when its modifier or node is); style, colour, size and layout arguments are not applied.
-// onTextLayout gets a layout whose overflow says whether the text needs more than maxLines lines, measured plainly:
-// characters of half the font size across the screen's width.
+// Stand-in for Compose Material's Text (renamed; TextKt, TextComposables and TextViews extend it, ls4.b forwards to it):
+// the string goes to the host view's list (clickable when its modifier or node is); style, colour, size and layout
+// arguments are not applied. onTextLayout gets a layout whose overflow says whether the text needs more than maxLines
+// lines, measured plainly: characters of half the font size across the screen's width.
 package unnamed;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     public static void text(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontWeight,

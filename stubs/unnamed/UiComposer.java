@@ -361,13 +361,22 @@ public class UiComposer {
 
     /** What the Text composables call: the string goes to the host's list, with the click of its node or modifier. */
     public void text(String text, Object modifier) {
+        host.addText(text, click(modifier));
+    }
+
+    /** What Icon calls: its description takes the click of its node or modifier (not shown as text). */
+    public void icon(String description, Object modifier) {
+        host.addClick(description, click(modifier));
+    }
+
+    private Object click(Object modifier) {
         Object click = modifier instanceof ClickModifier ? ((ClickModifier) modifier).onClick : null;
         for (Frame frame : frames) {
             if (click == null) {
                 click = frame.click;
             }
         }
-        host.addText(text, click);
+        return click;
     }
 
     /** What text fields call: their current text and how to set it, for a test to type into. */
@@ -375,7 +384,7 @@ public class UiComposer {
         host.addField(text, onType);
     }
 
-    /** What icon buttons call: their description with their click (not shown as text). */
+    /** What Checkbox calls: its label with its click (not shown as text). */
     public void clickable(String label, Object onClick) {
         host.addClick(label, onClick);
     }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's clip, fillMaxWidth and the app's icon under another holder name (renamed): not drawn.
+// Stand-in for Compose UI's clip and fillMaxWidth under another holder name (renamed): not drawn. Its icon is the app's
+// (IconKt).
 package unnamed;
 
-public final class UiHelpers {
+public final class UiHelpers extends IconKt {
     private UiHelpers() {
     }
 
@@ -11,9 +12,5 @@ public final class UiHelpers {
 
     public static ar2 fullWidth(UiModifier modifier) {
         return (ar2) modifier;
-    }
-
-    public static void icon(int icon, Object description, long tint, Object modifier, float size, UiComposer composer,
-            int changed, int defaults) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's clip, RowScope's fillMaxWidth and the app's icon (renamed holder): not drawn.
+// Stand-in for Compose UI's clip and RowScope's fillMaxWidth (renamed holder): not drawn. Its icon is the app's (IconKt).
 package unnamed;
 
-public final class UiKit {
+public final class UiKit extends IconKt {
     private UiKit() {
     }
 
@@ -11,9 +11,5 @@ public final class UiKit {
 
     public static ar2 fillRowWidth(UiModifier modifier) {
         return (ar2) modifier;
-    }
-
-    public static void icon(int icon, Object description, long tint, Object modifier, float size, UiComposer composer,
-            int changed, int defaults) {
     }
 }

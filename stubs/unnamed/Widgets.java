@@ -1,8 +1,8 @@
-// Stand-in for a renamed holder of Compose pieces: rememberLauncherForActivityResult, Modifier.clip (not drawn) and
-// Icon (adds no text).
+// Stand-in for a renamed holder of Compose pieces: rememberLauncherForActivityResult and Modifier.clip (not drawn). Its
+// icon is the app's (IconKt).
 package unnamed;
 
-public final class Widgets {
+public final class Widgets extends IconKt {
     private Widgets() {
     }
 
@@ -14,9 +14,5 @@ public final class Widgets {
 
     public static ar2 clip(UiModifier modifier, Object shape) {
         return (ar2) modifier;
-    }
-
-    public static void icon(int icon, String description, long tint, Object modifier, float size, UiComposer composer,
-            int changed, int defaults) {
     }
 }

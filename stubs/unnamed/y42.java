@@ -1,4 +1,4 @@
-// Stand-in for the serialization library's Encoder/CompositeEncoder with short names: j beginStructure, P encodeStringElement, G encodeIntElement, K encodeNullableSerializableElement, m0 shouldEncodeElementDefault, R endStructure. The app's segmented selector as the static e.
+// Stand-in for the serialization library's Encoder/CompositeEncoder with short names: j beginStructure, P encodeStringElement, G encodeIntElement, K encodeNullableSerializableElement, m0 shouldEncodeElementDefault, R endStructure. The static e is the app's mode selector (Toolkit.tabs).
 package unnamed;
 
 public interface y42 {
@@ -14,13 +14,8 @@ public interface y42 {
 
     void R(SerialDescriptor descriptor);
 
-    /** The app's segmented selector under this merged short name: one clickable label per option; a tap selects it. */
+    /** The app's mode selector under this merged short name: Toolkit's tab row. */
     static void e(java.util.List options, int selectedIndex, ho1 onSelect, Object modifier, ep1 composer, int changed) {
-        composer.startGroup(-1);
-        for (int i = 0; i < options.size(); i++) {
-            int index = i;
-            composer.text(((SelectorOption) options.get(i)).label, new ClickModifier((Runnable) () -> onSelect.invoke(index)));
-        }
-        composer.endGroup(false);
+        Toolkit.tabs(options, selectedIndex, onSelect::invoke, (UiModifier) modifier, composer, changed);
     }
 }

@@ -20,8 +20,8 @@ public final class CarouselPage implements kotlin.jvm.functions.Function4<Object
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         MediaItem item = (MediaItem) items.get((Integer) page);
-        HomeScreenKt.FeaturedCard(FeaturedItem.of(item), new ClickModifier((Callback) () -> header.onOpenFilm.apply(item.id)),
-                (UiComposer) composer, 0);
+        HomeScreenKt.FeaturedCard(FeaturedItem.of(item), SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null,
+                (Callback) () -> header.onOpenFilm.apply(item.id), 0), (UiComposer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class ChatButtonKt {
 
     public static void ChatButton(int offset, wn1 onToggle, Function2 onMoved, wn1 onOpen, ep1 composer, int changed) {
         composer.startRestartGroup(-1095423321);
-        composer.clickable(ge2.E(R.string.drawer_chat, composer), (Runnable) () -> {
+        IconButtonKt.IconButton(R.drawable.ic_comment, ge2.E(R.string.drawer_chat, composer), (Callback) () -> {
             onToggle.a();
-            onOpen.a();
-        });
+            return onOpen.a();
+        }, null, ButtonVariant.Glass, null, false, composer, 0, 0);
         composer.endRestartGroup();
     }
 }

@@ -333,7 +333,7 @@ public final class ComposableLambda implements Function3 {
                             titleSetter = new ValueSetterLambda(titleInput, (byte) 2);
                             composer.updateRememberedValue(titleSetter);
                         }
-                        TextFields.textField(
+                        Fields.labeledField(
                                 filmTitle, (EventHandler) titleSetter, titleModifier, filmLabel, null, null, null, false, null, false, null, null, null, composer, 384, 0, 8176);
 
                         String filmNote = (String) noteInput.getValue();
@@ -347,7 +347,7 @@ public final class ComposableLambda implements Function3 {
                             noteSetter = new ValueSetterLambda(noteInput, (byte) 3);
                             composer.updateRememberedValue(noteSetter);
                         }
-                        TextFields.textField(
+                        Fields.labeledField(
                                 filmNote, (EventHandler) noteSetter, noteModifier, noteLabel,
                                 null, null, null,
                                 false, null, false,

@@ -121,7 +121,7 @@ public final class DeleteConfirmContent implements Function3 {
                 onValueChange = new TextChangeHandler(passwordState, (byte) 8);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFields.inputField(password, (EventHandler) onValueChange, fieldModifier, passwordLabel, null, R.drawable.ic_lock, null, false, null, false, keyboardSettings, null, passwordMask, composer, 384, 6, 3024);
+            Fields.labeledField(password, (EventHandler) onValueChange, fieldModifier, passwordLabel, null, R.drawable.ic_lock, null, false, null, false, keyboardSettings, null, passwordMask, composer, 384, 6, 3024);
             String confirmLabel = ResourceText.string(R.string.delete_button, composer);
             // Enabled only with a non-empty password and no request in progress, so an empty
             // string keeps the button disabled.

@@ -29,7 +29,8 @@ public final class Fields {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
         FilmsScreens.TextInput(value, onValueChange, modifier == null ? EmptyModifier.INSTANCE : modifier, !readOnly,
-                ((TypeScale) composer.consume(TypeLocals.TYPE)).body, keyboard,
+                ((TypeScale) composer.consume(TypeLocals.TYPE)).body,
+                (defaults & 0x400) != 0 ? new KeyboardConfig(0, -1, 0) : keyboard,
                 actions == null ? KeyboardHandlers.DEFAULT : actions, true, 1, 1,
                 transform == null ? EmptyValue.NO_TRANSFORM : transform, null, null, null, decoration, composer, 0, 0, 0);
         if (isError && errorText != null) {

@@ -20,8 +20,9 @@ public final class FooterContent implements kotlin.jvm.functions.Function3<Objec
         Composer c = (Composer) composer;
         Texts.text(ResourceUtils.stringResource(messageRes, c), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, c, 0, 0, 0);
-        Texts.text(ResourceUtils.stringResource(actionRes, c), new ClickModifier(onClick), 0L, null, 0L,
-                FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        Texts.text(ResourceUtils.stringResource(actionRes, c),
+                SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null, onClick, 0), 0L, null, 0L, FontWeights.SEMI_BOLD,
+                0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

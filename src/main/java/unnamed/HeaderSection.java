@@ -22,7 +22,7 @@ public final class HeaderSection implements kotlin.jvm.functions.Function3<Objec
             SectionHeaders.sectionHeader(ge2.E(com.dalvezo.filmsdotcom.R.string.home_reels, c), null,
                     ge2.E(com.dalvezo.filmsdotcom.R.string.action_see_all, c), () -> ((EventHandler) value).apply(""), c, 0, 0);
         } else if (kind == 10) {
-            c.text(ge2.E(com.dalvezo.filmsdotcom.R.string.trending_title, c), null);
+            SectionHeaders.sectionHeader(ge2.E(com.dalvezo.filmsdotcom.R.string.trending_title, c), null, null, null, c, 0, 0);
         } else {
             FeedbackScreens.ProgressLabel(ge2.E((Integer) value, c), null, c, 0);
         }

@@ -20,7 +20,9 @@ public final class ItemBinder2 implements kotlin.jvm.functions.Function4<Object,
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         MediaItem item = (MediaItem) items.get((Integer) index);
-        ((UiComposer) composer).text(item.title, new ClickModifier((Callback) () -> header.onOpenFilm.apply(item.id)));
+        Texts.text(item.title, SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null,
+                (Callback) () -> header.onOpenFilm.apply(item.id), 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                null, (UiComposer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,14 +82,14 @@ public final class MenuScreens {
         Shelf shelf = (Shelf) ComposeRuntime.collectAsState(composer, model.state).getValue();
         SearchResultsState results = (SearchResultsState) ComposeRuntime.collectAsState(composer, model.results.getStateFlow()).getValue();
         SnapshotState text = remembered(composer, "");
-        TextFields.inputField((String) text.getValue(), value -> {
+        Fields.labeledField((String) text.getValue(), value -> {
             text.setValue(value);
             if (((String) value).isBlank()) {
                 model.onSearch("");
             }
             return kotlin.Unit.INSTANCE;
         }, null,
-                StringRes.string(R.string.search_hint, composer), null, null, null, false, null, false, null, null, null, composer, 0, 0, 0);
+                StringRes.string(R.string.search_hint, composer), null, null, null, false, null, false, null, null, null, composer, 0, 0, 8176);
         ChevronRowKt.primaryButton(StringRes.string(R.string.action_search, composer), () -> {
             model.onSearch((String) text.getValue());
             return kotlin.Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class MenuScreens {
         Account account = (Account) ComposeRuntime.collectAsState(composer, model.account).getValue();
         SnapshotState text = remembered(composer, "");
         ScreenParts.topBar(StringRes.string(R.string.drawer_chat, composer), new NavControllerLambda(nav, (byte) 0), null, composer, 0);
-        ListState listState = ListStates.remember(composer);
+        ListState listState = LazyListStates.remember(composer);
         ListParts.loadMoreEffect(listState, content.loadState(), 0, () -> {
             model.onLoadMore();
             return kotlin.Unit.INSTANCE;
@@ -155,8 +155,8 @@ public final class MenuScreens {
                     click(() -> nav.navigate(Routes.SIGN_UP)), ModifierFactory.FILL_MAX_WIDTH, composer, 0x30);
             return;
         }
-        TextFields.inputField((String) text.getValue(), value -> { text.setValue(value); return kotlin.Unit.INSTANCE; }, null,
-                StringRes.string(R.string.chat_hint, composer), null, null, null, false, null, false, null, null, null, composer, 0, 0, 0);
+        Fields.labeledField((String) text.getValue(), value -> { text.setValue(value); return kotlin.Unit.INSTANCE; }, null,
+                StringRes.string(R.string.chat_hint, composer), null, null, null, false, null, false, null, null, null, composer, 0, 0, 8176);
         ChevronRowKt.primaryButton(StringRes.string(R.string.film_send, composer), () -> {
             model.send((String) text.getValue());
             text.setValue("");

@@ -19,7 +19,8 @@ public final class PlayerSheets {
         if (!visible) {
             return;
         }
-        composer.text(StringRes.string(isUpdate ? R.string.player_update : R.string.player_install, composer), null);
+        Texts.text(StringRes.string(isUpdate ? R.string.player_update : R.string.player_install, composer), null, 0L, null, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeLocals.TYPE)).title, composer, 0, 0, 0);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         Callback open = () -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(source)));

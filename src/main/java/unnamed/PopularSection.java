@@ -18,7 +18,9 @@ public final class PopularSection implements kotlin.jvm.functions.Function3<Obje
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (NameItem category : shelf.popular) {
-            ((UiComposer) composer).text(category.name, new ClickModifier((Callback) () -> onSelect.invoke(category)));
+            Texts.text(category.name, SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null,
+                    (Callback) () -> onSelect.invoke(category), 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    null, (UiComposer) composer, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

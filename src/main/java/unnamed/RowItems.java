@@ -29,7 +29,9 @@ public final class RowItems implements EventHandler {
                         return kotlin.Unit.INSTANCE;
                     }
                     String label = value instanceof NameItem ? ((NameItem) value).name : String.valueOf(value);
-                    ((UiComposer) composer).text(label, new ClickModifier((Callback) () -> handler.apply(value)));
+                    Texts.text(label, SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null,
+                            (Callback) () -> handler.apply(value), 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                            (UiComposer) composer, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }));
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,8 @@ public final class SectionHeaders {
 
     public static void sectionHeader(String title, UiModifier modifier, String actionLabel, Callback onAction,
             UiComposer composer, int changed, int defaults) {
-        composer.text(title, null);
+        Texts.text(title, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                ((TypeScale) composer.consume(TypeLocals.TYPE)).title, composer, 0, 0, 0);
         if (actionLabel != null && onAction != null) {
             ChevronRowKt.ChevronRow(actionLabel, onAction, null, true, true, composer, 0, 20);
         }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TabItem {
+public class TabItem {
     public final String label;
 
     public TabItem(String label) {

@@ -9,7 +9,7 @@ public final class TitleCards {
 
     public static void titleCard(TitleDetails details, Callback onOpen, UiModifier modifier, Lambda content,
             Composer composer, int changed, int defaults) {
-        composer.materialize(new ClickModifier(onOpen));
+        ModifierMaterializer.materialize(composer, SharedFunctions.clickable(modifier, true, null, null, onOpen, 0));
         composer.startReusableNode();
         content.invoke(composer, 0);
         composer.end(true);

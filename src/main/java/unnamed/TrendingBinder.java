@@ -20,10 +20,10 @@ public final class TrendingBinder implements kotlin.jvm.functions.Function4<Obje
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         MediaItem item = (MediaItem) items.get((Integer) index);
-        ((UiComposer) composer).text(item.title, new ClickModifier((Callback) () -> {
+        Texts.text(item.title, SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null, (Callback) () -> {
             navigator.openFilm(item.id);
             return kotlin.Unit.INSTANCE;
-        }));
+        }, 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (UiComposer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

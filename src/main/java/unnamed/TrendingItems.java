@@ -29,8 +29,8 @@ public final class TrendingItems implements EventHandler {
                             MediaItem item = (MediaItem) list.items.get((Integer) index);
                             Callback open = () -> args.onOpenItem == null ? null : args.onOpenItem.apply(item.id);
                             FilmsScreens.TrendingBadge(state.period, (Integer) index + 1, (Composer) composer, 0);
-                            Texts.text(item.title, new ClickModifier(open), 0L, null, 0L,
-                                    null, 0L, null, 0L, 0, false, 2, 0, null, null, (UiComposer) composer, 0, 0, 0);
+                            Texts.text(item.title, SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null, open, 0), 0L,
+                                    null, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, (UiComposer) composer, 0, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         }));
         return kotlin.Unit.INSTANCE;

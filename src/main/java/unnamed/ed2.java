@@ -15,7 +15,7 @@ public final class ed2 {
 
     /** A line of text (a), and the film screen's player install/update sheet (b). */
     public static void a(String text, ep1 composer, int changed) {
-        composer.text(text, null);
+        Texts.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     public static void b(boolean update, String filmId, String source, wn1 onDismiss, boolean visible, ep1 composer,

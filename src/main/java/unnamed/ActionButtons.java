@@ -1,4 +1,4 @@
-// Stand-in for the app's primary button under another holder name (renamed): the same composable as ChevronRowKt.primaryButton.
+// The app's primary button (ChevronRowKt.primaryButton) under the name the account deletion calls it by.
 package unnamed;
 
 public final class ActionButtons {

@@ -1,4 +1,5 @@
-// Stand-in for a renamed holder: the app's screen title bar (ScreenParts.topBar) and Compose foundation's background.
+// A renamed holder of statics: the app's screen title bar (ScreenParts.topBar), and Compose foundation's background
+// merged in.
 package unnamed;
 
 public final class Headers {
@@ -10,6 +11,6 @@ public final class Headers {
     }
 
     public static ar2 background(UiModifier modifier, long color, Object shape) {
-        return ScreenParts.background(modifier, color, shape);
+        return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a renamed holder of the app's page states: the error view with retry (d, FeedbackScreens.NetworkErrorBanner) and the loading view (h).
+// A renamed holder of the app's page states: the error view with retry (d, FeedbackScreens.NetworkErrorBanner) and
+// the loading view (h, FeedbackScreens.ThickDivider, as ListParts.loadingView).
 package unnamed;
 
 public final class qz {
@@ -11,5 +12,6 @@ public final class qz {
     }
 
     public static void h(Object modifier, ep1 composer, int changed) {
+        FeedbackScreens.ThickDivider((ar2) modifier, composer, changed);
     }
 }

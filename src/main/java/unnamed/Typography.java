@@ -1,4 +1,4 @@
-// Stand-in for the app's typography holder under the name the drawer reads (renamed): the base of TypeScale.
+// The app theme's text styles under the name the drawer reads them by: the base of TypeScale.
 package unnamed;
 
 public class Typography {

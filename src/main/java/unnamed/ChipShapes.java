@@ -1,4 +1,4 @@
-// Stand-in for the app's chip shape (renamed holder).
+// The shape of the app's chips: a pill.
 package unnamed;
 
 public final class ChipShapes {
@@ -6,6 +6,6 @@ public final class ChipShapes {
     }
 
     public static RoundedShape shape() {
-        return Shapes.CIRCLE;
+        return RoundedShapes.CIRCLE;
     }
 }

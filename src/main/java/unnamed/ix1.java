@@ -1,4 +1,4 @@
-// Stand-in for the icon-button variant holder (renamed): Plain is the app's plain variant.
+// The styles of the app's icon buttons (ButtonVariant) under the short name the film screen reads them by.
 package unnamed;
 
 public final class ix1 {

@@ -1,4 +1,5 @@
-// Stand-in for a renamed mix of library statics (the serialization library's Json(builderAction) as j): only the members the app calls. An empty-state composable as f.
+// A renamed holder of statics: the app's empty state (f, EmptyStates.emptyView), and the serialization library's
+// Json(builderAction) (j) and kotlinx's Flow.firstOrNull (t) merged in.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -14,18 +15,9 @@ public final class ua5 {
         return new m62(builder);
     }
 
-    /** The app's empty/error state composable merged under this short name: title, body, then the action slot. */
     public static void f(int icon, String title, UiModifier modifier, String body, oe0 action, ep1 composer, int changed,
             int defaults) {
-        composer.startRestartGroup(-1);
-        composer.text(title, null);
-        if (body != null) {
-            composer.text(body, null);
-        }
-        if (action != null) {
-            action.invoke(composer, 0);
-        }
-        composer.endRestartGroup();
+        EmptyStates.emptyView(icon, title, modifier, body, action, composer, changed, defaults);
     }
 
     /** kotlinx.coroutines' Flow.firstOrNull under this merged short name. */

@@ -1,4 +1,5 @@
-// Stand-in for the app's primary button under a renamed holder: the same composable as ChevronRowKt.primaryButton.
+// A renamed holder of statics: the app's primary button (button and primaryButton, ChevronRowKt.primaryButton) and
+// icon button (IconButtonKt), and Compose foundation's clickable$default (SharedFunctions.clickable) merged in.
 package unnamed;
 
 public final class Buttons {
@@ -15,14 +16,12 @@ public final class Buttons {
         ChevronRowKt.primaryButton(text, onClick, modifier, icon, size, enabled, truncate, composer, changed, defaults);
     }
 
-    /** The app's icon button. */
     public static void iconButton(int icon, String description, Callback onClick, Object modifier, ButtonVariant style,
             int badge, boolean selected, UiComposer composer, int changed, int defaults) {
         IconButtonKt.IconButton(icon, description, onClick, modifier, style, badge, selected, composer, changed, defaults);
     }
 
-    /** clickable$default (mask bit 1: enabled defaulted to true): an enabled click is kept on the modifier. */
     public static ar2 clickable(UiModifier modifier, boolean enabled, Object label, Role role, Callback onClick, int mask) {
-        return enabled || (mask & 1) != 0 ? new ClickModifier(onClick) : (ar2) modifier;
+        return SharedFunctions.clickable(modifier, enabled, label, null, onClick, mask);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's padding, Kotlin's throwIndexOverflow and the app's font fitting (renamed holder).
+// A renamed holder of statics: the app's font fitting, and Compose foundation's padding and Kotlin's throwIndexOverflow
+// merged in.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -13,9 +14,17 @@ public final class LayoutHelpers {
         return (ar2) modifier;
     }
 
-    /** The style's font size: text is not measured in the stand-in, so every label fits. */
+    /** The style's font size, made smaller in proportion where the widest label would not fit the width on one line. */
     public static long fitFontSize(java.util.List labels, TextStyle style, int widthPx, TextSizer sizer, ScreenDensity density) {
-        return style.spanStyle.fontSize;
+        int widest = 0;
+        for (Object label : labels) {
+            widest = Math.max(widest, sizer.measure((String) label, style, density));
+        }
+        long fontSize = style.spanStyle.fontSize;
+        if (widest <= widthPx) {
+            return fontSize;
+        }
+        return TextUnits.pack(Float.intBitsToFloat((int) fontSize) * widthPx / widest, TextUnits.SP);
     }
 
     public static void throwIndexOverflow() {

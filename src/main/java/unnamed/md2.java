@@ -1,4 +1,5 @@
-// Stand-in for a renamed holder: the app's section header (a, SectionHeaders.sectionHeader) and Compose UI's rememberTextMeasurer (q).
+// A renamed holder of statics: the app's section header (a, SectionHeaders.sectionHeader), and Compose UI's
+// rememberTextMeasurer (q) merged in.
 package unnamed;
 
 public final class md2 {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI helpers merged under one name (renamed): only the members the app calls.
+// A renamed holder of statics: the app's screen title bar (ScreenParts.topBar), and Compose UI's AndroidFontLoader
+// merged in.
 package unnamed;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ public final class UiSupport {
     private UiSupport() {
     }
 
-    /** The app's screen title bar under this holder name (ScreenParts.topBar). */
     public static void titleBar(String title, Action onBack, Object actions, UiComposer composer, int changed) {
         ScreenParts.topBar(title, onBack::invoke, actions, composer, changed);
     }

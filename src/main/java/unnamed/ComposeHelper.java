@@ -1,5 +1,5 @@
-// Stand-in for FeedbackScreens' load-more trigger under another holder name (renamed): showLoadState is
-// FeedbackScreens.RefreshState, its callback given as a Function1 called with Unit.
+// The app's list helpers under the name the list screens call them by: showLoadState is FeedbackScreens.RefreshState
+// (its callback given as a Function1 called with Unit), addPagingFooter FeedbackScreens.PagingFooter.
 package unnamed;
 
 public final class ComposeHelper {

@@ -1,0 +1,21 @@
+// A renamed holder of statics: the app's screen top bar (Headers.title and UiSupport.titleBar call it under their
+// names), whose back is an icon button, and Compose foundation's background merged in.
+package unnamed;
+
+import com.dalvezo.filmsdotcom.R;
+
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    public static void topBar(String title, Callback onBack, Object actions, UiComposer composer, int changed) {
+        IconButtonKt.IconButton(R.drawable.ic_arrow_back, ComposeRuntime.string(composer, R.string.action_back), onBack, null,
+                ButtonVariant.Plain, null, false, composer, 0, 0);
+        Texts.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                ((TypeScale) composer.consume(TypeLocals.TYPE)).headline, composer, 0, 0, 0);
+    }
+
+    public static ar2 background(UiModifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+}
