@@ -1,11 +1,8 @@
-// Stand-in for Compose UI's clip under another holder name (renamed): not drawn. Its icon is the app's (IconKt).
+// Stand-in for Compose UI's clip under another holder name (renamed): UiHelpers' clip, not drawn. Its icon is the
+// app's (IconKt).
 package unnamed;
 
-public final class Drawing extends IconKt {
+public final class Drawing extends UiHelpers {
     private Drawing() {
-    }
-
-    public static ar2 clip(UiModifier modifier, Object shape) {
-        return (ar2) modifier;
     }
 }

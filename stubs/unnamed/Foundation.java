@@ -1,13 +1,9 @@
-// Stand-in for a renamed holder of Compose foundation calls: clip (not applied), BasicTextField and FlowRow. Its icon
-// is the app's (IconKt).
+// Stand-in for a renamed holder of Compose foundation calls: clip (UiHelpers', not applied), BasicTextField and
+// FlowRow. Its icon is the app's (IconKt).
 package unnamed;
 
-public final class Foundation extends IconKt {
+public final class Foundation extends UiHelpers {
     private Foundation() {
-    }
-
-    public static ar2 clip(UiModifier modifier, Object shape) {
-        return (ar2) modifier;
     }
 
     /** FlowRow: a row node whose content runs in it. */

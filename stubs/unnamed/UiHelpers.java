@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's clip and fillMaxWidth under another holder name (renamed): not drawn. Its icon is the app's
-// (IconKt).
+// Stand-in for Compose UI's clip and fillMaxWidth under another holder name (renamed; the other holders of clip extend
+// it): not drawn. Its icon is the app's (IconKt).
 package unnamed;
 
-public final class UiHelpers extends IconKt {
-    private UiHelpers() {
+public class UiHelpers extends IconKt {
+    protected UiHelpers() {
     }
 
     public static ar2 clip(UiModifier modifier, Object shape) {

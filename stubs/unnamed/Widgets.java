@@ -1,8 +1,8 @@
-// Stand-in for a renamed holder of Compose pieces: rememberLauncherForActivityResult and Modifier.clip (not drawn). Its
-// icon is the app's (IconKt).
+// Stand-in for a renamed holder of Compose pieces: rememberLauncherForActivityResult and Modifier.clip (UiHelpers', not
+// drawn). Its icon is the app's (IconKt).
 package unnamed;
 
-public final class Widgets extends IconKt {
+public final class Widgets extends UiHelpers {
     private Widgets() {
     }
 
@@ -10,9 +10,5 @@ public final class Widgets extends IconKt {
             int changed) {
         return (ResultLauncher) composer.remember(new Object[0],
                 () -> new ResultLauncher(contract, callback, ComposeRuntime.context(composer)));
-    }
-
-    public static ar2 clip(UiModifier modifier, Object shape) {
-        return (ar2) modifier;
     }
 }

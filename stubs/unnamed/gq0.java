@@ -1,4 +1,4 @@
-// Stand-in for a renamed mix of library statics (the serialization library's .nullable as y; kotlinx's distinctUntilChanged as q; Compose UI's TileMode.toAndroidTileMode as N; a modifier node's currentValueOf as p): only the members the app calls. A titled bar composable as c.
+// Stand-in for a renamed mix of library statics (the serialization library's .nullable as y; kotlinx's distinctUntilChanged as q; Compose UI's TileMode.toAndroidTileMode as N; a modifier node's currentValueOf as p): only the members the app calls. Its c is the app's top bar (ScreenParts.slotBar).
 package unnamed;
 
 public final class gq0 {
@@ -24,18 +24,10 @@ public final class gq0 {
         return Serializers.nullable(serializer);
     }
 
-    /** A titled bar (renamed composable): its title, then its two slots (navigation and action; a defaulted slot is null). */
+    /** The app's top bar with its two slots under this merged short name (ScreenParts.slotBar). */
     public static void c(String title, UiModifier modifier, Object icon, oe0 navigation, oe0 actions, ep1 composer,
             int changed, int defaults) {
-        composer.startRestartGroup(-1);
-        composer.text(title, null);
-        if (navigation != null) {
-            navigation.invoke(composer, 0);
-        }
-        if (actions != null) {
-            actions.invoke(composer, 0);
-        }
-        composer.endRestartGroup();
+        ScreenParts.slotBar(title, modifier, icon, navigation, actions, composer, changed, defaults);
     }
 
     /** Compose UI's currentValueOf(local) from a modifier node: nothing is provided to nodes, so the default. */

@@ -11,19 +11,21 @@ import java.io.IOException;
 public final class b84 implements TokenProvider {
     public final g01 a;
     public final f84 b;
-    public final JobConfigBuilder d;
+    public final JobConfigBuilder clock;
     public final gl0 e;
     /** The restored session (TaskContinuation 20): its token, its account, and whether the restore has run. */
     public String g;
     public final StateCell<Account> c = new StateCell<>(null);
     public final StateCell<Boolean> j = new StateCell<>(false);
+    /** The account as a flow (TaskContinuation 21: the downloads manager follows it). */
+    public final xh1 d = c;
     /** The profile the app shows for the signed-in account (ProfileSyncCoroutine keeps it). */
     public final Profile profile = new Profile(c);
 
     public b84(g01 lazyApi, f84 store, JobConfigBuilder clock, gl0 scope) {
         this.a = lazyApi;
         this.b = store;
-        this.d = clock;
+        this.clock = clock;
         this.e = scope;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' map operator flow (renamed; kind 5 maps the downloads manager's session flow); its
-// transform is not in this build, so collecting refuses.
+// The downloads manager's map of the session's account flow (TaskContinuation 21, kind 5): each account becomes its
+// id, null for a guest.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +15,7 @@ public final class nb1 implements xh1 {
 
     @Override
     public Object b(yh1 collector, Continuation<? super kotlin.Unit> continuation) {
-        throw new UnsupportedOperationException("flow nb1 kind " + kind + " is not in this build");
+        return ((xh1) source).b((yh1) (account, c) -> collector.l(account == null ? null : ((Account) account).id, c),
+                continuation);
     }
 }
