@@ -31,6 +31,19 @@ public class UiValuesTest {
         assertEquals(new InfiniteRepeatAnimationSpec(new TweenSpec(300, 0)), spec);
     }
 
+    // LayoutHelpers.fitFontSize (the reaction chips' labels)
+
+    @Test
+    public void chipLabelsKeepTheStyleSizeWhenTheyFitAndShrinkToTheWidthWhenNot() {
+        ScreenDensity density = new ScreenDensity(2f, 1f);
+        dt4 caption = new dt4(12f);
+        assertEquals(caption.spanStyle.fontSize,
+                LayoutHelpers.fitFontSize(java.util.Arrays.asList("Like", "Dislike"), caption, 144, new TextSizer(), density));
+        long fitted = LayoutHelpers.fitFontSize(java.util.Arrays.asList("Like", "Not for me at all"), caption, 144,
+                new TextSizer(), density);
+        assertEquals(TextUnits.pack(12f * 144 / 204, TextUnits.SP), fitted);
+    }
+
     // OrientationCheck
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's typography local under another holder name (renamed): the same local as hk.c.
+// The app theme's typography local (hk.c) under the name the drawer and the film request form read it by.
 package unnamed;
 
 public final class TypographyLocals {
