@@ -89,8 +89,9 @@ public final class WorkScheduler {
             work.state = result == AppWorker.Result.SUCCESS ? OneTimeWork.State.SUCCEEDED
                     : result == AppWorker.Result.RETRY ? OneTimeWork.State.ENQUEUED : OneTimeWork.State.FAILED;
             if (work.state == OneTimeWork.State.ENQUEUED) {
-                long backoff = Math.min(BACKOFF_MILLIS << Math.min(work.runAttemptCount++, 20), MAX_BACKOFF_MILLIS);
+                long backoff = Math.min(BACKOFF_MILLIS << Math.min(work.runAttemptCount, 20), MAX_BACKOFF_MILLIS);
                 retries.postDelayed(() -> executor.execute(() -> run(work)), backoff);
+                work.runAttemptCount++;
             }
         } catch (Exception e) {
             work.state = OneTimeWork.State.FAILED;

@@ -1,6 +1,7 @@
 /*
- * The in-app updater. check asks the release repository for a newer release: check(false) offers it
- * (state UpdateAvailable, for the update sheet and the drawer's update row); check(true) also
+ * The in-app updater. check asks the release repository for a newer release: check(false), called once
+ * by MainActivity at start, only records it (state UpdateAvailable; no screen reads the state); check(true),
+ * called by the drawer's update row (UiActions.updateApp), also
  * downloads it into the cache (ApkUpdateCoroutine kind 4, size and checksum verified) and hands the
  * APK to the package installer, whose status InstallResultReceiver reports to onInstallResult.
  */
