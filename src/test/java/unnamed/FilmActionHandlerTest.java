@@ -9,9 +9,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import androidx.lifecycle.SavedStateHandle;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +32,7 @@ public class FilmActionHandlerTest extends AuthScreensBase {
     }
 
     private Object nextAction() throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(model.getEventFlow(), cont));
+        return FilmViewModelTest.nextEvent(model);
     }
 
     private PlayerUiState state() {

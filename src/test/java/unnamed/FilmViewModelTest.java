@@ -19,6 +19,10 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 import org.json.JSONArray;
 import org.junit.After;
@@ -85,8 +89,15 @@ public class FilmViewModelTest {
         shadowOf(app.getPackageManager()).installPackage(info);
     }
 
-    private Object nextEvent(PlayerViewModel model) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(model.getEventFlow(), cont));
+    /** The view model's next event. The main looper runs meanwhile: the coroutine that sends it may still need it. */
+    static Object nextEvent(PlayerViewModel model) throws InterruptedException {
+        Deferred<Object> event = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, cont) -> FlowKt.first(model.getEventFlow(), cont));
+        for (int i = 0; i < 1000 && !event.isCompleted(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return event.getCompleted();
     }
 
     @Test

@@ -113,8 +113,9 @@ public class SystemJobsTest extends BackendTest {
     public void aPushWorkThatAskedForARetryRunsAgainAndSucceeds() throws Exception {
         BraveVexApplication app = awaitStartup();
         ConsentManager consent = ((PushNotifier) ((AppComponent) app.generatedComponent()).pushNotifierProvider.get()).consentManager;
-        InstallAndConsentTest.await(c -> consent.sendToStore("push-token-9", c));
+        // The registrar syncs the new token at once: with the backend down that sync fails too.
         backend.stop();
+        InstallAndConsentTest.await(c -> consent.sendToStore("push-token-9", c));
         PushWork.enqueue(app);
         OneTimeWork work = WorkScheduler.getInstance(app).getWork(PushWork.NAME).get(0);
         waitFor(() -> work.runAttemptCount == 1);
