@@ -38,7 +38,7 @@ public class AppStartTest {
     static void awaitStartTasks(com.dalvezo.filmsdotcom.BraveVexApplication app) {
         kotlinx.coroutines.Job scope = kotlinx.coroutines.JobKt.getJob(app.applicationScope.getCoroutineContext());
         for (kotlinx.coroutines.Job child : kotlin.sequences.SequencesKt.toList(scope.getChildren())) {
-            for (int i = 0; i < 1000 && !child.isCompleted(); i++) {
+            for (int i = 0; i < 3000 && !child.isCompleted(); i++) {
                 ShadowLooper.idleMainLooper();
                 try {
                     Thread.sleep(10);

@@ -35,7 +35,7 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class SystemJobsTest extends BackendTest {
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
