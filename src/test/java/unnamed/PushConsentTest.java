@@ -35,6 +35,7 @@ public class PushConsentTest extends BackendTest {
 
     /** The app's start with the token it asked for handed to the messaging service, then MainActivity. */
     private BackendServer.Recorded start() throws Exception {
+        SystemJobsTest.awaitStartup();
         BackendServer.Recorded started = SystemJobsTest.deliverTheStartToken();
         main = AppStartTest.launch(null).get();
         return started;

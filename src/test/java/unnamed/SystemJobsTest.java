@@ -64,16 +64,16 @@ public class SystemJobsTest extends BackendTest {
     }
 
     /** Waits for the app's start-up work (the install registered among it). */
-    private static BraveVexApplication awaitStartup() {
+    static BraveVexApplication awaitStartup() {
         BraveVexApplication app = (BraveVexApplication) RuntimeEnvironment.getApplication();
         AppStartTest.awaitStartTasks(app);
         return app;
     }
 
     /** Hands the token the app asked for at its start to the messaging service, as the system starts it; the consent
-     * it sends (again by the push work when the install was not yet known) is waited for. */
+     * it sends (again by the push work when the install was not yet known) is waited for. The caller awaits the
+     * start-up first: a screen started before it launches work of its own on the app scope. */
     static BackendServer.Recorded deliverTheStartToken() throws Exception {
-        awaitStartup();
         Intent[] started = new Intent[1];
         waitFor(() -> started[0] != null || (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null);
         Robolectric.buildService(BraveVexMessagingService.class, started[0]).create().startCommand(0, 1);
@@ -83,12 +83,14 @@ public class SystemJobsTest extends BackendTest {
 
     @Test
     public void aPlainStartDeliversATokenWhoseConsentReachesTheBackend() throws Exception {
+        awaitStartup();
         assertEquals("en", new org.json.JSONObject(deliverTheStartToken().body).getString("language"));
     }
 
     @Test
     @Config(qualifiers = "de")
     public void theArabicFallbackIsTheLanguageTheConsentCarries() throws Exception {
+        awaitStartup();
         AppStartTest.launch(null);
         assertEquals("ar", new org.json.JSONObject(deliverTheStartToken().body).getString("language"));
     }
