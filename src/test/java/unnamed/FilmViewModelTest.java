@@ -93,10 +93,7 @@ public class FilmViewModelTest {
     static Object nextEvent(PlayerViewModel model) throws InterruptedException {
         Deferred<Object> event = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, cont) -> FlowKt.first(model.getEventFlow(), cont));
-        for (int i = 0; i < 1000 && !event.isCompleted(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        DrawerAndRequestTest.waitFor(event::isCompleted);
         return event.getCompleted();
     }
 
