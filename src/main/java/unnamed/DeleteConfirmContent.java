@@ -99,10 +99,8 @@ public final class DeleteConfirmContent implements Function3 {
                 composer.endReplaceGroup(false);
                 return unit;
             }
-            // The password branch opens and immediately closes its group, so the rest of its
-            // content is composed outside that group.
+            // The password branch composes its content inside its own replace group.
             composer.startReplaceGroup(-1079474670);
-            composer.endReplaceGroup(false);
             UiSupport.titleBar(ResourceText.string(R.string.delete_title, composer), onBack, null, composer, 0);
             String body = ResourceText.string(R.string.delete_body, composer);
             TextStyle bodyStyle = ((TextStyles) composer.consume(ThemeLocals.TEXT_STYLES)).body;
@@ -137,6 +135,7 @@ public final class DeleteConfirmContent implements Function3 {
                 composer.updateRememberedValue(onConfirmClick);
             }
             ActionButtons.primaryButton(confirmLabel, (Action) onConfirmClick, confirmModifier, null, null, confirmEnabled, false, composer, 384, 88);
+            composer.endReplaceGroup(false);
             return unit;
         } else {
             composer.skipToGroupEnd();

@@ -632,6 +632,7 @@ public abstract class FilmsScreens {
                 android.os.Process.myUserHandle().writeToParcel(parcel, 0);
                 parcel.setDataPosition(0);
                 userId = parcel.readInt();
+                parcel.recycle();
             } catch (Throwable e) {
                 Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.");
                 userId = 0;
@@ -1847,9 +1848,9 @@ public abstract class FilmsScreens {
             }
             composer.end(false);
             composer.end(true);
-            // 1 selects weak, 2 fair, 3 good; every other value selects strong.
+            // 1 and below select weak, 2 fair, 3 good; every higher value selects strong.
             String label = ResourceUtils.formattedString(R.string.strength_label,
-                    new Object[]{ResourceUtils.stringResource(strength != 1
+                    new Object[]{ResourceUtils.stringResource(strength > 1
                     ? strength != 2 ? strength != 3 ? R.string.strength_strong : R.string.strength_good
                     : R.string.strength_fair
                     : R.string.strength_weak, composer)}, composer);

@@ -306,11 +306,12 @@ public abstract class HomeScreenKt {
                 // 520 is the same height FeaturedCarousel gives its card, converted to pixels. At
                 // a density of 2.0 this gives 1040 px.
                 int thresholdPx = density.toPx(520.0F);
-                boolean thresholdChanged = $composer.changedInt(topInset) | $composer.changedInt(thresholdPx);
+                boolean thresholdChanged = $composer.changedInt(topInset) | $composer.changedInt(thresholdPx)
+                        | $composer.changedInstance(feed);
                 Object scrolledPast = $composer.rememberedValue();
                 EmptyValue empty = ComposableSingletons.empty;
-                // Only the top inset and the pixel threshold are compared here. The derived state
-                // object is kept while both stay the same and is rebuilt when either differs.
+                // The top inset, the pixel threshold and the feed are compared here. The derived
+                // state object is kept while all stay the same and is rebuilt when any differs.
                 if (thresholdChanged || scrolledPast == empty) {
                     scrolledPast = DerivedStates.derivedStateOf(new ScrollThreshold(feed, listState, thresholdPx, topInset));
                     $composer.updateRememberedValue(scrolledPast);

@@ -56,6 +56,7 @@ public class AuthRulesTest extends AuthScreensBase {
             idle();
             assertTrue(strength[0], host.getTexts().contains("Strength: " + strength[1]));
         }
+        assertTrue(show((n, c) -> FilmsScreens.PasswordStrengthMeter(0, c, 0)).getTexts().contains("Strength: Weak"));
     }
 
     @Test
