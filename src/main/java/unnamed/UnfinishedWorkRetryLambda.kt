@@ -29,7 +29,7 @@ class UnfinishedWorkRetryLambda(arity: Int, completion: Continuation<Any?>?) :
         // Linear back-off by attempt count, capped at MAX_DELAY.
         val delayDuration = min(attempt * 30_000L, UnfinishedWorkDefaults.MAX_DELAY)
         // Example: attempt 3 gives 90,000 unless MAX_DELAY is lower, and attempt 0 gives no delay.
-        // Setting delayed first makes the resume return true.
+        // Setting delayed first makes the resume return true, or rethrow the failure of the wait.
         delayed = true
         if (Delays.delay(delayDuration, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
