@@ -81,7 +81,6 @@ import unnamed.SavedStateHolder;
 import unnamed.SeriesTarget;
 import unnamed.SharedHelpers;
 import unnamed.StateCell;
-import unnamed.StateRegistry;
 import unnamed.StoreOwnerActivity;
 import unnamed.SupportedLanguages;
 import unnamed.SystemBarsApi26;
@@ -100,7 +99,6 @@ import unnamed.ViewModelStoreOwners;
 import unnamed.WorkChain;
 import unnamed.WorkConstraints;
 import unnamed.WorkScheduler;
-import unnamed.WorkSpecification;
 import unnamed.oe0;
 import unnamed.r90;
 import unnamed.z81;
@@ -143,7 +141,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
      * context available.
      */
     public MainActivity() {
-        ((StateRegistry) savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
+        savedStateRegistryController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addOnContextAvailableListener(new ContextReadyListener(this, (byte) 0));
         this.lock = new Object();
         this.injected = false;
@@ -161,7 +159,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     @Override
     public final AdapterFactoryBase getDefaultViewModelProviderFactory() {
         AdapterFactoryBase defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (ViewModelFactoryEntryPoint) FilmsScreens.findComponent(this, ViewModelFactoryEntryPoint.class);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) FilmsScreens.findComponent(this, ViewModelFactoryEntryPoint.class);
         return new InjectingViewModelFactory(entryPoint.viewModelKeys(), Objects.requireNonNull(defaultViewModelProviderFactory), new ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent, (byte) 23));
     }
 
@@ -180,8 +178,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        BarStyleCallback windowInsetsImpl = new BarStyleCallback((byte) 27);
-        BarStyle previousWindowInsetsImpl = new BarStyle(windowInsetsImpl);
+        BarStyleCallback statusBarCallback = new BarStyleCallback((byte) 27);
+        BarStyle statusBarStyle = new BarStyle(statusBarCallback);
         BarStyleCallback navigationBarCallback = new BarStyleCallback((byte) 27);
         BarStyle navigationBarStyle = new BarStyle(navigationBarCallback);
         View decorView = getWindow().getDecorView();
@@ -193,7 +191,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             implFactory = Build.VERSION.SDK_INT >= 35 ? new SystemBarsApi35() : Build.VERSION.SDK_INT >= 30 ? new SystemBarsApi30() : Build.VERSION.SDK_INT >= 29 ? new SystemBarsApi29() : Build.VERSION.SDK_INT >= 28 ? new SystemBarsApi28() : Build.VERSION.SDK_INT >= 26 ? new SystemBarsApi26() : new SystemBarsBase();
             CompareUtils.systemBarsImpl = implFactory;
         }
-        InsetsUpdater insetsUpdater = new InsetsUpdater(implFactory, previousWindowInsetsImpl, navigationBarStyle, this, decorView);
+        InsetsUpdater insetsUpdater = new InsetsUpdater(implFactory, statusBarStyle, navigationBarStyle, this, decorView);
         ViewGroup rootViewGroup = (ViewGroup) decorView;
         // Add the tracking view only once per decor view.
         int index = 0;
@@ -205,9 +203,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                 Context context = rootViewGroup.getContext();
                 InsetsTrackerView invisibleView = new InsetsTrackerView(insetsUpdater, context);
                 invisibleView.setTag(implFactory);
-                // 8 is View.GONE, so the tracker takes no space and, with setWillNotDraw, never
-                // draws; it only hosts insetsUpdater.
-                invisibleView.setVisibility(8);
+                // Gone, the tracker takes no space; with setWillNotDraw it never draws and only
+                // hosts insetsUpdater.
+                invisibleView.setVisibility(View.GONE);
                 invisibleView.setWillNotDraw(true);
                 rootViewGroup.addView(invisibleView);
                 break;
@@ -243,30 +241,30 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             systemLocales = LocaleSet.fromLanguageTags(Resources.getSystem().getConfiguration().getLocales().toLanguageTags());
         }
         String language = null;
-        Collection iterable;
+        Collection appLanguages;
         // App locales are split into tags on commas; an empty set gives an empty list, which is
         // what allows the fallback.
         if (appLocales.isEmpty()) {
-            iterable = EmptyItemList.INSTANCE;
+            appLanguages = EmptyItemList.INSTANCE;
         } else {
             String languageTags = appLocales.impl.localeList.toLanguageTags();
-            iterable = TextSplitter.split(languageTags, new char[]{','});
+            appLanguages = TextSplitter.split(languageTags, new char[]{','});
         }
         Locale firstLocale = systemLocales.get(0);
         if (firstLocale != null) {
             language = firstLocale.getLanguage();
         }
         // Fall back to Arabic when no app locale is set and the system language is not supported.
-        boolean isEmpty = iterable.isEmpty();
-        if (isEmpty) {
+        boolean fallBackToArabic = appLanguages.isEmpty();
+        if (fallBackToArabic) {
             if (language != null) {
                 String lowerCase = language.toLowerCase(Locale.ROOT);
-                isEmpty = !SupportedLanguages.codes.contains(lowerCase);
+                fallBackToArabic = !SupportedLanguages.codes.contains(lowerCase);
             } else {
-                isEmpty = true;
+                fallBackToArabic = true;
             }
         }
-        if (isEmpty) {
+        if (fallBackToArabic) {
             AppLocaleManager.setApplicationLocales(LocaleSet.fromLanguageTags("ar"));
         }
         // Only a fresh launch handles the launching intent; a recreated activity skips it, so a
@@ -299,7 +297,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
             Set triggerSet = CollectionConversions.toSet(triggers);
             WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkRequirement.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
-            ((WorkSpecification) builder.workSpec).constraints = constraints;
+            builder.workSpec.constraints = constraints;
             builder.thisObject();
             OneTimeWork request = builder.build();
 
