@@ -12,6 +12,7 @@ package com.dalvezo.filmsdotcom;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.net.Uri;
@@ -108,15 +109,13 @@ public final class BraveVexApplication extends Application implements PictureLoa
             CompareUtils.throwUninitialized("dataSaver");
             throw null;
         }
-        Object obj = dataSaverProvider.get();
-        ReelStateFlow dataSaver = (ReelStateFlow) obj;
+        ReelStateFlow dataSaver = (ReelStateFlow) dataSaverProvider.get();
         LazyProvider okHttpProvider = this.okHttpClientProvider;
         if (okHttpProvider == null) {
             CompareUtils.throwUninitialized("okHttpClient");
             throw null;
         }
-        Object obj2 = okHttpProvider.get();
-        NetworkClient okHttpClient = (NetworkClient) obj2;
+        NetworkClient okHttpClient = (NetworkClient) okHttpProvider.get();
         DataSaverCallback dataSaverHolder = new DataSaverCallback(dataSaver, (byte) 10);
         PictureLoaderBuilder builder = new PictureLoaderBuilder(context);
         ArrayList interceptors = new ArrayList<>();
@@ -127,8 +126,8 @@ public final class BraveVexApplication extends Application implements PictureLoa
         DataSaverMapper mapper = new DataSaverMapper(dataSaverHolder);
         r90 mappedType = KotlinClasses.of(ImageSet.class);
         mappers.add(new ValuePair(mapper, mappedType));
-        CallFactorySupplier loggingAdapter = new CallFactorySupplier(okHttpClient, (byte) 27);
-        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new LazyCallFactory(loggingAdapter, (byte) 13));
+        CallFactorySupplier callFactory = new CallFactorySupplier(okHttpClient, (byte) 27);
+        NetworkFetcherFactory fetcherFactory = new NetworkFetcherFactory(new LazyCallFactory(callFactory, (byte) 13));
         r90 fetchedType = KotlinClasses.of(ImageUri.class);
         fetcherFactories.add(new FactoryEntry(fetcherFactory, fetchedType, (byte) 15));
         VideoExtractorFactory factory = new VideoExtractorFactory();
@@ -190,8 +189,8 @@ public final class BraveVexApplication extends Application implements PictureLoa
         // Notification channels exist only on SDK 26+, so older devices skip this block and push
         // notifications there use no channel.
         if (Build.VERSION.SDK_INT >= 26) {
-            // The id is the channel the messaging service posts to; 3 is IMPORTANCE_DEFAULT.
-            NotificationChannel channel = NotificationChannels.newChannel("notifications", 3, channelName);
+            // The id is the channel the messaging service posts to.
+            NotificationChannel channel = NotificationChannels.newChannel("notifications", NotificationManager.IMPORTANCE_DEFAULT, channelName);
             NotificationChannels.applyDescription(channel, channelDescription);
             NotificationChannels.applyGroup(channel);
             NotificationChannels.applyBadge(channel);
