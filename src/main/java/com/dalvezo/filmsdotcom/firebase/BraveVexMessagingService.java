@@ -41,7 +41,6 @@ import unnamed.ComponentManager;
 import unnamed.ContextUtils;
 import unnamed.Coroutines;
 import unnamed.EmptyContext;
-import unnamed.MessagingServiceInjector;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationDismissReceiver;
 import unnamed.NotificationParams;
@@ -93,7 +92,7 @@ public final class BraveVexMessagingService extends FirebaseMessagingService imp
         // runs.
         if (!injected) {
             injected = true;
-            notifier = (PushNotifier) ((ServiceComponent) (MessagingServiceInjector) generatedComponent())
+            notifier = (PushNotifier) ((ServiceComponent) generatedComponent())
                     .appComponent.pushNotifierProvider.get();
         }
         super.onCreate();
@@ -120,9 +119,9 @@ public final class BraveVexMessagingService extends FirebaseMessagingService imp
         PushNotification note = remote.notification;
         if (note == null) return;
 
-        String title = (String) note.title;
-        String body = (String) note.body;
-        String imageUrl = (String) note.imageUrl;
+        String title = note.title;
+        String body = note.body;
+        String imageUrl = note.imageUrl;
         String campaignId = data.get("campaignId");
 
         // A null or blank title drops the message, because the title is both the headline and the
@@ -137,8 +136,7 @@ public final class BraveVexMessagingService extends FirebaseMessagingService imp
         // exactly when the payload had no image URL.
         Uri imageUri = null;
         if (imageUrl != null) {
-            Uri parsed = Uri.parse(imageUrl);
-            imageUri = parsed;
+            imageUri = Uri.parse(imageUrl);
         }
         String localImageUri;
         if (imageUri != null) {
@@ -161,7 +159,7 @@ public final class BraveVexMessagingService extends FirebaseMessagingService imp
         // A numeric notificationId is used as is. Otherwise a numeric campaignId is negated, so
         // "42" gives -42 and differs from a notificationId of 42. Otherwise the title's hash is
         // used. The same number is later passed to post as the notification id.
-        String key = (String) data.get("notificationId");
+        String key = data.get("notificationId");
         int requestCode;
         if (key != null && StringUtils.toIntOrNull(key) != null) {
             requestCode = StringUtils.toIntOrNull(key).intValue();
@@ -248,8 +246,8 @@ public final class BraveVexMessagingService extends FirebaseMessagingService imp
         NotificationBuilder builder = new NotificationBuilder(this, "notifications");
         builder.notification.icon = R.drawable.ic_notification;
         builder.color = this.getColor(R.color.push_accent);
-        builder.contentTitle = NotificationBuilder.prepareText((CharSequence) title);
-        builder.contentText = NotificationBuilder.prepareText((CharSequence) body);
+        builder.contentTitle = NotificationBuilder.prepareText(title);
+        builder.contentText = NotificationBuilder.prepareText(body);
         // Tapping dismisses the notification as well as firing contentIntent.
         builder.setAutoCancel(true);
         builder.contentIntent = contentIntent;
