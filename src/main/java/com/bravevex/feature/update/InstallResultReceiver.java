@@ -18,7 +18,6 @@ import unnamed.AppUpdater;
 import unnamed.CompareUtils;
 import unnamed.ComponentManager;
 import unnamed.ContextUtils;
-import unnamed.InstallResultReceiverInjector;
 import unnamed.IntentApi33;
 
 public final class InstallResultReceiver extends BroadcastReceiver {
@@ -45,7 +44,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
 						throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: "
 								+ appClass);
 					}
-					this.updater = (AppUpdater) ((AppComponent) (InstallResultReceiverInjector)
+					this.updater = (AppUpdater) ((AppComponent)
 							((ComponentManager) application).generatedComponent()).updaterProvider.get();
 					injected = true;
 				}
@@ -66,16 +65,15 @@ public final class InstallResultReceiver extends BroadcastReceiver {
 				PackageInstaller.STATUS_FAILURE
 		);
 
-		// -1 is PackageInstaller.STATUS_PENDING_USER_ACTION: the install waits for the user, and
-		// the confirmation screen arrives as an intent extra.
-		if (status == -1) {
+		// The install waits for the user, and the confirmation screen arrives as an intent extra.
+		if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
 			Intent confirmationIntent = null;
 			// API 33 and above read the extra through IntentApi33 instead of the older untyped
 			// getter.
 			if (Build.VERSION.SDK_INT >= 33) {
 				confirmationIntent = (Intent) IntentApi33.getIntentExtra(intent);
 			} else {
-				confirmationIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
+				confirmationIntent = intent.getParcelableExtra("android.intent.extra.INTENT");
 			}
 
 			// Without a confirmation screen the user cannot approve, so the install is reported as
@@ -94,8 +92,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
 				// NEW_TASK is needed because a receiver's context is not an activity.
 				context.startActivity(confirmationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			}
-		} else if (status == 0) {
-			// 0 is PackageInstaller.STATUS_SUCCESS.
+		} else if (status == PackageInstaller.STATUS_SUCCESS) {
 			AppUpdater appUpdater = this.updater;
 			if (appUpdater == null) {
 				CompareUtils.throwUninitializedProperty("updater");
