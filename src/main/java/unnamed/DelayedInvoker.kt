@@ -15,19 +15,19 @@ class DelayedInvoker(
     @JvmField
     var resumed = false
 
-    override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o1 as Completion, o as Scope?) as DelayedInvoker).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(continuation as Completion, scope as Scope?) as DelayedInvoker).invokeSuspend(UnitValue.INSTANCE)
 
     override fun create(completion: Completion, value: Any?): Completion =
         DelayedInvoker(owner, input, completion, mode)
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var a: Any? = UnitValue.INSTANCE
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = UnitValue.INSTANCE
         val marker = SuspendMarker.COROUTINE_SUSPENDED
         if (resumed) {
-            Results.throwOnFailure(o)
+            Results.throwOnFailure(result)
         } else {
-            Results.throwOnFailure(o)
+            Results.throwOnFailure(result)
             val handler = owner.interactions
             // With no interactions handler nothing is emitted and the block finishes with Unit.
             if (handler != null) {
@@ -41,10 +41,10 @@ class DelayedInvoker(
                 // instead of emitting again.
                 resumed = true
                 if (handler.emit(event, this) == marker) {
-                    a = marker
+                    outcome = marker
                 }
             }
         }
-        return a
+        return outcome
     }
 }

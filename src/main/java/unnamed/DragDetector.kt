@@ -40,8 +40,8 @@ class DragDetector : RestrictedSuspendBlock, Fn2 {
         event = change
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o1 as Completion, o as PointerScope?) as DragDetector).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(continuation as Completion, scope as PointerScope?) as DragDetector).invokeSuspend(UnitValue.INSTANCE)
 
     override fun create(completion: Completion, value: Any?): Completion {
         val detector = when (mode.toInt()) {
@@ -52,29 +52,29 @@ class DragDetector : RestrictedSuspendBlock, Fn2 {
         return detector
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val marker = SuspendMarker.COROUTINE_SUSPENDED
         val saved = scope
         val pointerScope = saved as PointerScope
         if (mode.toInt() == 0) {
             val state = event as DragState
-            var result = o
+            var awaited = result
             if (started) {
-                Results.throwOnFailure(o)
+                Results.throwOnFailure(result)
             } else {
-                Results.throwOnFailure(o)
+                Results.throwOnFailure(result)
                 val block = DragTimeoutBlock(state, 1.toByte())
                 scope = saved
                 started = true
                 // Yields null when the timeout elapses first, which leads to the Up or Cancel
                 // check below.
-                result = Timeouts.withTimeoutOrNull(pointerScope, timeout, block, this)
-                if (result == marker) {
+                awaited = Timeouts.withTimeoutOrNull(pointerScope, timeout, block, this)
+                if (awaited == marker) {
                     return marker
                 }
             }
             // a drag needs a change before the timeout and a specified offset
-            if (result as PointerChange? != null && (state.offset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+            if (awaited as PointerChange? != null && (state.offset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                 return DragResult.Drag
             }
             // Without a drag, the first change of the current event decides: an up change is
@@ -94,13 +94,13 @@ class DragDetector : RestrictedSuspendBlock, Fn2 {
         // once if it is late enough.
         if (started) {
             limit = timeout
-            Results.throwOnFailure(o)
-            change = o as PointerChange
+            Results.throwOnFailure(result)
+            change = result as PointerChange
             if (change.uptimeMillis >= limit) {
                 return change
             }
         } else {
-            Results.throwOnFailure(o)
+            Results.throwOnFailure(result)
             val downTime = (event as PointerChange).uptimeMillis
             pointerScope.viewConfiguration()
             // Example: a change at uptime 1000 gives a deadline of 1040; a change at 1030 keeps

@@ -13,25 +13,25 @@ class RetryingAction(
     @JvmField
     var started = false
 
-    override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o1 as Completion, o as Scope?) as RetryingAction).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(continuation as Completion, scope as Scope?) as RetryingAction).invokeSuspend(UnitValue.INSTANCE)
 
     override fun create(completion: Completion, value: Any?): Completion =
         RetryingAction(mode, completion, delegate)
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var a: Any? = UnitValue.INSTANCE
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = UnitValue.INSTANCE
         val marker = SuspendMarker.COROUTINE_SUSPENDED
         if (started) {
-            Results.throwOnFailure(o)
+            Results.throwOnFailure(result)
         } else {
-            Results.throwOnFailure(o)
+            Results.throwOnFailure(result)
             // Set before the call so a resumption does not invoke the delegate again.
             started = true
             if (delegate.invoke(this) == marker) {
-                a = marker
+                outcome = marker
             }
         }
-        return a
+        return outcome
     }
 }

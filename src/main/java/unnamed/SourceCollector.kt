@@ -36,8 +36,8 @@ class SourceCollector : SuspendBlockLambda, Fn2 {
         this.target = target
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o1 as Completion, o as Scope?) as SourceCollector).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(continuation as Completion, scope as Scope?) as SourceCollector).invokeSuspend(UnitValue.INSTANCE)
 
     /**
      * Mode 0 copies the stored value and ignores input; mode 1 stores the input, the scope, in
@@ -53,27 +53,27 @@ class SourceCollector : SuspendBlockLambda, Fn2 {
             }
         }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var a: Any? = UnitValue.INSTANCE
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = UnitValue.INSTANCE
         val marker = SuspendMarker.COROUTINE_SUSPENDED
         if (mode.toInt() == 0) {
             if (started) {
-                Results.throwOnFailure(o)
+                Results.throwOnFailure(result)
             } else {
-                Results.throwOnFailure(o)
+                Results.throwOnFailure(result)
                 val handler = owner.handler
                 val current = value
                 started = true
                 if (handler.invoke(target, current, this) == marker) {
-                    a = marker
+                    outcome = marker
                 }
             }
-            return a
+            return outcome
         }
         if (started) {
-            Results.throwOnFailure(o)
+            Results.throwOnFailure(result)
         } else {
-            Results.throwOnFailure(o)
+            Results.throwOnFailure(result)
             val scope = value as Scope
             val ref = ValueRef()
             val source = owner.source
@@ -83,9 +83,9 @@ class SourceCollector : SuspendBlockLambda, Fn2 {
             value = null
             started = true
             if (source.collect(collector, this) == marker) {
-                a = marker
+                outcome = marker
             }
         }
-        return a
+        return outcome
     }
 }
