@@ -6,30 +6,30 @@
 package unnamed
 
 class DragGestureJob(
-    @JvmField val first: Any?,
-    @JvmField val second: Any?,
-    @JvmField val view: AnchorState,
-    @JvmField val bounds: MotionSpec,
+    @JvmField val from: Any?,
+    @JvmField val to: Any?,
+    @JvmField val state: AnchorState,
+    @JvmField val animatable: MotionSpec,
     @JvmField val slop: Float,
     completion: Completion?,
 ) : SuspendBlockLambda(1, completion), Fn1 {
     @JvmField
     var started = false
 
-    override fun invoke(o: Any?): Any? =
-        DragGestureJob(first, second, view, bounds, slop, o as Completion?).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(continuation: Any?): Any? =
+        DragGestureJob(from, to, state, animatable, slop, continuation as Completion?).invokeSuspend(UnitValue.INSTANCE)
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         if (started) {
-            Results.throwOnFailure(o)
+            Results.throwOnFailure(result)
         } else {
-            Results.throwOnFailure(o)
-            val block = AnimatedValueLambda(first, second, view, bounds, slop)
+            Results.throwOnFailure(result)
+            val block = AnimatedValueLambda(from, to, state, animatable, slop)
             // Set before the call so a resumption does not start the block again.
             started = true
-            val result = Scopes.runScoped(block, this)
+            val outcome = Scopes.runScoped(block, this)
             val marker = SuspendMarker.COROUTINE_SUSPENDED
-            if (result == marker) {
+            if (outcome == marker) {
                 return marker
             }
         }
