@@ -72,8 +72,8 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
         secondary = request
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o1 as Completion, o as Scope?) as ReelPlaybackLoader).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (create(continuation as Completion, scope as Scope?) as ReelPlaybackLoader).invokeSuspend(UnitValue.INSTANCE)
 
     /**
      * Builds a new instance from the same constructor arguments with the given completion; the
@@ -85,14 +85,14 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
             else -> ReelPlaybackLoader(primary as PlayViewModel, secondary as PlayRequest, completion)
         }
 
-    override fun invokeSuspend(o: Any?): Any? =
+    override fun invokeSuspend(result: Any?): Any? =
         when (mode.toInt()) {
-            0 -> loadReels(o)
-            else -> loadFilm(o)
+            0 -> loadReels(result)
+            else -> loadFilm(result)
         }
 
     // config -> player check -> token -> settings -> send reels request
-    private fun loadReels(o: Any?): Any? {
+    private fun loadReels(result: Any?): Any? {
         val marker = SuspendMarker.COROUTINE_SUSPENDED
         val done = UnitValue.INSTANCE
         var query = primary as String
@@ -103,18 +103,18 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
         val resumeAt = stage.toInt()
         // Stage 4 means the final send already ran, so only a failure from it is rethrown.
         if (resumeAt == 4) {
-            Results.throwOnFailure(o)
+            Results.throwOnFailure(result)
             return done
         }
         if (resumeAt !in 0..3) {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        Results.throwOnFailure(o)
+        Results.throwOnFailure(result)
         var time = startTime
         val token: String
         val target: EventChannel?
-        var next: Any? = o
+        var next: Any? = result
         if (resumeAt == 3) {
             query = pendingItem as String
             token = pendingText as String
@@ -140,7 +140,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                             val value = state.value
                             if (state.compareAndSet(
                                     value,
-                                    ReelsUiState.copy(value as ReelsUiState, false, null, null, false, null, null, null, null, false, true, 255),
+                                    ReelsUiState.copy(value, false, null, null, false, null, null, null, null, false, true, 255),
                                 )
                             ) {
                                 break
@@ -174,7 +174,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                ReelsUiState.copy(value as ReelsUiState, false, null, null, false, null, null, null, action, false, false, 639),
+                                ReelsUiState.copy(value, false, null, null, false, null, null, null, action, false, false, 639),
                             )
                         ) {
                             break
@@ -192,15 +192,15 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                     return marker
                 }
             }
-            val forJs = next as Outcome
-            if (forJs !is Success<*>) {
-                if (forJs is Failure) {
-                    RemoteLog.getInstance().log("reels: failed at token: ${OutcomeText.describe(forJs)}")
+            val tokenOutcome = next as Outcome
+            if (tokenOutcome !is Success<*>) {
+                if (tokenOutcome is Failure) {
+                    RemoteLog.getInstance().log("reels: failed at token: ${OutcomeText.describe(tokenOutcome)}")
                     while (true) {
                         val value = state.value
                         if (state.compareAndSet(
                                 value,
-                                ReelsUiState.copy(value as ReelsUiState, false, null, null, false, null, null, null, null, false, true, 255),
+                                ReelsUiState.copy(value, false, null, null, false, null, null, null, null, false, true, 255),
                             )
                         ) {
                             break
@@ -217,7 +217,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                 val value = state.value
                 if (state.compareAndSet(
                         value,
-                        ReelsUiState.copy(value as ReelsUiState, false, null, null, false, null, null, null, null, false, false, 639),
+                        ReelsUiState.copy(value, false, null, null, false, null, null, null, null, false, false, 639),
                     )
                 ) {
                     break
@@ -225,7 +225,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
             }
             RemoteLog.getInstance().log("reels: sent to the player")
             val events = client.events
-            token = forJs.value as String
+            token = tokenOutcome.value as String
             val data = client.settingsStore.data
             // Channel, token and query go into fields because a resumption at stage 3 takes them
             // back from there.
@@ -257,7 +257,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
     }
 
     // config -> player check -> stream for up to 20 films -> settings -> send play event
-    private fun loadFilm(o: Any?): Any? {
+    private fun loadFilm(result: Any?): Any? {
         val marker = SuspendMarker.COROUTINE_SUSPENDED
         val done = UnitValue.INSTANCE
         val request = secondary as PlayRequest
@@ -268,18 +268,18 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
         // Same resume contract as loadReels: stage 4 only rethrows a failure, stages 0 to 3
         // continue, and anything else is rejected.
         if (resumeAt == 4) {
-            Results.throwOnFailure(o)
+            Results.throwOnFailure(result)
             return done
         }
         if (resumeAt !in 0..3) {
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        Results.throwOnFailure(o)
+        Results.throwOnFailure(result)
         var time = startTime
         val playback: PlaybackRequest
         val target: EventChannel?
-        var next: Any? = o
+        var next: Any? = result
         if (resumeAt == 3) {
             playback = pendingItem as PlaybackRequest
             target = channel
@@ -330,7 +330,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                 // films give 20 related entries; 3 films give 3.
                 val films = ArrayList<Any?>()
                 for (element in (state.value as PlayUiState).items) {
-                    if ((element as MediaItem).type == MediaType.Film) {
+                    if (element.type == MediaType.Film) {
                         films.add(element)
                     }
                 }
