@@ -124,7 +124,7 @@ class ApplyProgress(private val vm: PlayerViewModel, private val progress: Playe
         val result = vm.filmRepository.fetchFilm(next)
         if (result is Success<*>) {
             vm.playerConfig = PlayerConfig(next, false)
-            vm.filmId = null
+            vm.relatedCursor = null
             vm.filmState = null
             vm.uiState.update { it.copy(relatedFilms = emptyList(), comments = emptyList(), commentCursor = null) }
             vm.show(result.data as Film)

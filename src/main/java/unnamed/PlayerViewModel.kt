@@ -92,7 +92,7 @@ open class PlayerViewModel(
     private var autoNextJob: Job? = null
 
     // Paging cursor for the related films.
-    @JvmField var filmId: String? = null
+    @JvmField var relatedCursor: String? = null
     var resumePositionMs: Long = 0L
     @JvmField var filmState: DownloadState? = null
 
@@ -115,31 +115,31 @@ open class PlayerViewModel(
     val settingsStore get() = deviceInfo
     @JvmField var lastConfigTime = 0L
 
-    fun reportFailure(failure: PlaybackError, s: String) = failPlayback(failure, s)
+    fun reportFailure(failure: PlaybackError, stage: String) = failPlayback(failure, stage)
 
-    fun promptPlayer(step: PlayerPrompt, s: String) = waitForPlayer(step, s)
+    fun promptPlayer(step: PlayerPrompt, playerStatus: String) = waitForPlayer(step, playerStatus)
 
-    fun failPlayback(og1: PlaybackError, s: String) {
-        GlobalLogger.instance().log("play: film failed at ${s}: ${ErrorText.describe(og1)}")
+    fun failPlayback(failure: PlaybackError, stage: String) {
+        GlobalLogger.instance().log("play: film failed at ${stage}: ${ErrorText.describe(failure)}")
         // OfflineError maps to Offline, and an ErrorResponse with code "not_ready" maps to
         // NotReady. Every other error, including other ErrorResponse codes, maps to CouldNotPlay.
-        val ce = when {
-            og1 is OfflineError -> PlayerError.Offline
-            og1 is ErrorResponse && og1.code == "not_ready" -> PlayerError.NotReady
+        val playerError = when {
+            failure is OfflineError -> PlayerError.Offline
+            failure is ErrorResponse && failure.code == "not_ready" -> PlayerError.NotReady
             else -> PlayerError.CouldNotPlay
         }
 
-        uiState.update { it.copy(playing = false, error = ce) }
+        uiState.update { it.copy(playing = false, error = playerError) }
     }
 
     /** Loads the next page of related films and appends it, dropping entries already shown. */
     suspend fun loadRelatedFilms() {
         // The cursor is null on the first call, so the first page is fetched. A failed fetch
         // leaves the cursor unchanged, so the next call asks for the same page again.
-        when (val result = filmRepository.fetchEpisodes(playerConfig.id, filmId)) {
+        when (val result = filmRepository.fetchEpisodes(playerConfig.id, relatedCursor)) {
             is SuccessResult -> {
                 val page = result.data
-                filmId = page.nextCursor
+                relatedCursor = page.nextCursor
                 uiState.update {
                     // distinctBy keeps the first occurrence of each kind and id pair. For example,
                     // existing [(A,1)] plus page [(A,1),(B,1)] gives [(A,1),(B,1)].
@@ -158,11 +158,11 @@ open class PlayerViewModel(
         }
     }
 
-    fun waitForPlayer(ff1: FlowStep, s: String) {
-        GlobalLogger.instance().log("play: film waits, player $s")
+    fun waitForPlayer(step: FlowStep, playerStatus: String) {
+        GlobalLogger.instance().log("play: film waits, player $playerStatus")
         // The flag goes into SavedStateHandle so that it survives process recreation.
         savedState["pendingPlay"] = true
-        uiState.update { it.copy(playing = false, pendingStep = ff1) }
+        uiState.update { it.copy(playing = false, pendingStep = step) }
     }
 
     fun requireSignIn() {
@@ -172,17 +172,17 @@ open class PlayerViewModel(
     }
 
     fun startDownload(option: Int) {
-        val c = uiState.value.film
+        val film = uiState.value.film
         // Does nothing without a film or while a download is running. Setting downloading before
         // the launch blocks a second start.
-        if (c != null && !uiState.value.downloading) {
+        if (film != null && !uiState.value.downloading) {
             uiState.update {
                 it.copy(pendingStep = null, downloading = true)
             }
 
             setForeground(true)
 
-            viewModelScope.launch(block = DownloadJob(this, c, option, null))
+            viewModelScope.launch(block = DownloadJob(this, film, option, null))
         }
     }
 
@@ -307,16 +307,16 @@ open class PlayerViewModel(
     }
 
     fun markFeedbackSent() {
-        val c = uiState.value.film
+        val film = uiState.value.film
 
         // Runs only when not already playing. Setting playing before the launch prevents a second
         // feedback coroutine.
-        if (c != null && !uiState.value.playing) {
+        if (film != null && !uiState.value.playing) {
             uiState.update {
                 it.copy(playing = true)
             }
 
-            viewModelScope.launch(block = FeedbackSent(this, c, null))
+            viewModelScope.launch(block = FeedbackSent(this, film, null))
         }
     }
 
@@ -330,37 +330,37 @@ open class PlayerViewModel(
 
     /** Applies a rating to the film optimistically (choosing the current rating again clears it) and then saves it. */
     fun applyRating(rating: Rating?) {
-        var ko = rating
-        val c = uiState.value.film ?: return
+        var chosen = rating
+        val film = uiState.value.film ?: return
 
         if (!uiState.value.signedIn) {
             requireSignIn()
             return
         }
 
-        val m = c.userState
-        val a = m?.rating
+        val userState = film.userState
+        val current = userState?.rating
 
         // Picking the rating that is already set turns it off.
-        if (a == ko) {
-            ko = null
+        if (current == chosen) {
+            chosen = null
         }
 
         // For example, with 10 likes and an existing Like, choosing Like again gives 10 + 0 - 1 =
         // 9. Switching from Dislike to Like adds one like and removes one dislike.
-        val likes = c.likes + (if (ko == Rating.Like) 1 else 0) - (if (a == Rating.Like) 1 else 0)
-        val dislikes = c.dislikes + (if (ko == Rating.Dislike) 1 else 0) - (if (a == Rating.Dislike) 1 else 0)
+        val likes = film.likes + (if (chosen == Rating.Like) 1 else 0) - (if (current == Rating.Like) 1 else 0)
+        val dislikes = film.dislikes + (if (chosen == Rating.Dislike) 1 else 0) - (if (current == Rating.Dislike) 1 else 0)
 
         this.updateFilm(
-            c.copy(
+            film.copy(
                 likes = if (likes < 0L) 0L else likes,
                 dislikes = if (dislikes < 0L) 0L else dislikes,
-                userState = (m ?: UserFilmState(null, false)).copy(rating = ko)
+                userState = (userState ?: UserFilmState(null, false)).copy(rating = chosen)
             )
         )
 
-        // c is the film as it was before the optimistic update.
-        viewModelScope.launch(block = RatingApply(this, c, ko, c, null, 8))
+        // film is still the one from before the optimistic update.
+        viewModelScope.launch(block = RatingApply(this, film, chosen, film, null, 8))
     }
 
     /** Clears the user's state on the film and the progress of every entry, then syncs in the background. */
@@ -379,15 +379,15 @@ open class PlayerViewModel(
         viewModelScope.launch(block = PlayerTask(this, null, 5))
     }
 
-    fun updateFilm(md: Film?) {
-        uiState.update { it.copy(film = md) }
+    fun updateFilm(film: Film?) {
+        uiState.update { it.copy(film = film) }
     }
 
     /**
      * Every call recomputes the controls. Turning foreground off also cancels the download job.
      */
-    fun setForeground(s: Boolean) {
-        foreground = s
+    fun setForeground(enabled: Boolean) {
+        foreground = enabled
 
         if (!foreground) {
             downloadJob?.cancel()

@@ -325,10 +325,10 @@ public class SwitchTask extends wo1 implements wn1 {
             case 27: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
                 tj4 stateFlow = playerViewModel.uiState;
-                // Does nothing while the state's loading is true or filmId is null. Otherwise the
+                // Does nothing while the state's loading is true or relatedCursor is null. Otherwise the
                 // state is copied with true in the sixth position before PlayerTask, tagged 3, is
                 // passed on.
-                if (!((PlayerUiState) stateFlow.getValue()).loading && playerViewModel.filmId != null) {
+                if (!((PlayerUiState) stateFlow.getValue()).loading && playerViewModel.relatedCursor != null) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
