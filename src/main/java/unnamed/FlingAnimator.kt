@@ -25,18 +25,18 @@ class FlingAnimator(
     }
 
     suspend fun animateToTarget(scope: ScrollTarget, velocity: Float, onUpdate: (Float) -> Unit): FlingResult {
-        val af = withContext(this.scrollContext, FlingStep(this, velocity, onUpdate, scope, null))
+        val result = withContext(this.scrollContext, FlingStep(this, velocity, onUpdate, scope, null))
 
         // Once the animation has ended, the callback receives 0 as a final value.
         onUpdate(0f)
 
-        return af
+        return result
     }
 
     suspend fun animateDelta(scope: ScrollTarget, velocity: Float, onUpdate: (Float) -> Unit): Float {
-        val af = animateToTarget(scope, velocity, onUpdate)
-        val scale = af.scale
-        val settings = af.settings
+        val result = animateToTarget(scope, velocity, onUpdate)
+        val scale = result.scale
+        val settings = result.settings
         // The settings velocity is left over only when the scale (the offset left) is non-zero.
         // Otherwise 0 is returned.
         val consumed = if (scale != 0.0f) settings.velocity else 0.0f
@@ -51,18 +51,17 @@ class FlingAnimator(
             return AnimationStates.createState(offset, velocity, 28)
         }
 
-        val b = this.decaySpec
         val result: FlingResult
 
         // Decay is used when its target from 0 at this velocity reaches the offset. For example, a
         // target of 300 with offset 200 uses decay, while offset 500 instead approaches
         // sign(velocity) × 500 with springSpec.
-        if (abs(AnimationStates.targetOf(b, 0.0f, velocity)) >= abs(offset)) {
+        if (abs(AnimationStates.targetOf(decaySpec, 0.0f, velocity)) >= abs(offset)) {
             result = FlingAnimations.decay(
                 scope,
                 offset,
                 AnimationStates.createState(0f, velocity, 28),
-                b,
+                decaySpec,
                 listener
             )
         } else {

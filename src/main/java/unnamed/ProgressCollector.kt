@@ -23,21 +23,21 @@ class ProgressCollector(
             val target = this.source.target
             holder.progressState.value = target
             holder.runningState.value = true
-            val l = AnimationStates.copyState(holder.state, null, 23)
-            val m = ProgressFlag()
+            val runState = AnimationStates.copyState(holder.state, null, 23)
+            val boundFlag = ProgressFlag()
             ProgressRunner.run(
-                l,
+                runState,
                 this.source,
                 this.startTime,
-                ProgressStep(this.holder, l, this.onStep, m, 0)
+                ProgressStep(this.holder, runState, this.onStep, boundFlag, 0)
             )
-            val ze1 = if (m.value) {
+            val outcome = if (boundFlag.value) {
                 ProgressOutcome.BoundReached
             } else {
                 ProgressOutcome.Finished
             }
             holder.finish()
-            return ProgressResult(l, ze1, 7)
+            return ProgressResult(runState, outcome, 7)
         } catch (e: CancellationException) {
             holder.finish()
             throw e

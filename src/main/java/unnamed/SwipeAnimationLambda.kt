@@ -26,16 +26,14 @@ class SwipeAnimationLambda(
         val down = suspendCoroutineUninterceptedOrReturn<cg3> { cont -> xo4.a(fn, cont, 2) }
         val state = swipeState
         state.a = true
-        val b = state.b
-        b?.a(null)
+        state.b?.a(null)
 
         s70.a(coroutineScope, n70(onDismiss, null, 0))
 
         val offset = jr3()
         offset.h = (onDismiss.d() as v33).a
         val anim = r45()
-        val b1 = down.b
-        anim.a.a(b1, offset.h)
+        anim.a.a(down.b, offset.h)
 
         val current = d9.h(fn, down.a, ee(1))
         // A null from d9.h ends the gesture without settling.
@@ -47,8 +45,8 @@ class SwipeAnimationLambda(
         s70.a(coroutineScope, n70(onSettle, null, 1))
 
         // The value that v33.d builds from current.c and down.c is applied as the first move.
-        val d = v33.d(current.c, down.c)
-        updateOffset(offset, anim, size, velocityThreshold, onDismiss, coroutineScope, d, current.b)
+        val firstMove = v33.d(current.c, down.c)
+        updateOffset(offset, anim, size, velocityThreshold, onDismiss, coroutineScope, firstMove, current.b)
 
         // Follow the same pointer until it is lifted or no longer reported.
         while (true) {
@@ -71,12 +69,12 @@ class SwipeAnimationLambda(
         val towardEnd = if (abs >= threshold) dist > 0.0f else Float.fromBits((offset.h shr 32).toInt()) >= size / 2.0f
         t70.a
         // Example: with size 300 and anchor 20, the target is 280 toward the end and 20 otherwise.
-        val f = if (towardEnd) size - anchor else anchor
+        val targetX = if (towardEnd) size - anchor else anchor
 
         val y = Float.fromBits((offset.h and 0xFFFFFFFFL).toInt())
-        // Keeps y from the current offset and replaces x with f; for example, f 280 and y 40 pack
+        // Keeps y from the current offset and replaces x with targetX; for example, 280 and y 40 pack
         // to those two floats.
-        val l = (f.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        val target = (targetX.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
         s70.a(coroutineScope, n70(onSettle, null, 2))
 
         val velocity = dist
@@ -85,7 +83,7 @@ class SwipeAnimationLambda(
             coroutineScope,
             null,
             null,
-            o70(onDismiss, l, velocity, state, onComplete, towardEnd, velocityThreshold, null),
+            o70(onDismiss, target, velocity, state, onComplete, towardEnd, velocityThreshold, null),
             3,
         )
     }
@@ -104,17 +102,16 @@ class SwipeAnimationLambda(
         ) {
             // Combines the stored offset with delta, then passes each half through vb2.j with 0
             // and maxX or maxY before repacking it.
-            val e = v33.e(offsetRef.h, delta)
+            val moved = v33.e(offsetRef.h, delta)
             val a = t70.a
-            val x = vb2.j(Float.fromBits((e shr 32).toInt()), 0.0f, maxX)
-            val y = vb2.j(Float.fromBits((e and 0xFFFFFFFFL).toInt()), 0.0f, maxY)
+            val x = vb2.j(Float.fromBits((moved shr 32).toInt()), 0.0f, maxX)
+            val y = vb2.j(Float.fromBits((moved and 0xFFFFFFFFL).toInt()), 0.0f, maxY)
             offsetRef.h = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
             // The tracker gets each stored offset with its time, and anim.a reads these back after
             // the loop.
             tracker.a.a(timeMillis, offsetRef.h)
-            val h = offsetRef.h
             // Hands animatable and the new offset to p70 through s70.a in scope on every move.
-            s70.a(scope, p70(animatable, h, null))
+            s70.a(scope, p70(animatable, offsetRef.h, null))
         }
     }
 }
