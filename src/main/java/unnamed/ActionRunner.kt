@@ -7,19 +7,19 @@ package unnamed
 import java.util.Locale
 
 class ActionRunner(
-    private val source: ConsentType,
-    private val flag: Boolean,
-    private val input: ConsentRepository,
+    private val consentType: ConsentType,
+    private val enabled: Boolean,
+    private val repository: ConsentRepository,
     private val payload: String,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
         // Locale.ROOT keeps the lowercased name independent of the device locale.
-        val type = source.name.lowercase(Locale.ROOT)
-        if (flag) {
-            input.api.enable(type, payload)
+        val type = consentType.name.lowercase(Locale.ROOT)
+        if (enabled) {
+            repository.api.enable(type, payload)
         } else {
-            input.api.disable(type, payload)
+            repository.api.disable(type, payload)
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.awaitCancellation
 
 class StateHolder2(
-    val scope: @Composable (HostEntry, HostRequest, wn1) -> Unit
+    val content: @Composable (HostEntry, HostRequest, wn1) -> Unit
 ) : StateHost {
     val mutex = MutatorMutex()
     val currentState: MutableState<HostEntry?> = mutableStateOf(null)
@@ -37,7 +37,7 @@ class StateHolder2(
         val composition = currentState.value ?: return
 
         with(composition) {
-            scope(this, request, wn)
+            content(this, request, wn)
         }
     }
 }
