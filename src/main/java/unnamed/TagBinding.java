@@ -20,67 +20,65 @@ public final class TagBinding {
     /**
      * changeFlags and minSdk are narrowed to byte, so ints above 127 wrap; e.g. 128 becomes -128.
      */
-    public TagBinding(int i, Class cls, int i2, int i3, byte b) {
-        this.kind = b;
-        this.tagKey = i;
-        this.type = cls;
-        this.changeFlags = (byte) i2;
-        this.minSdk = (byte) i3;
+    public TagBinding(int tagKey, Class type, int changeFlags, int minSdk, byte kind) {
+        this.kind = kind;
+        this.tagKey = tagKey;
+        this.type = type;
+        this.changeFlags = (byte) changeFlags;
+        this.minSdk = (byte) minSdk;
     }
 
-    public final void setTagValue(View view, Object obj) {
-        Object obj2;
+    public final void setTagValue(View view, Object value) {
+        Object current;
         if (Build.VERSION.SDK_INT >= this.minSdk) {
-            byte b = this.kind;
-            if (b == 0) {
-                ViewTagCompat.setBooleanTag(view, (Boolean) obj);
+            if (this.kind == 0) {
+                ViewTagCompat.setBooleanTag(view, (Boolean) value);
                 return;
-            } else if (b != 1) {
-                ViewTagCompat.setBooleanTagFallback(view, (Boolean) obj);
+            } else if (this.kind != 1) {
+                ViewTagCompat.setBooleanTagFallback(view, (Boolean) value);
                 return;
             } else {
-                ViewTagCompat.setTextTag(view, (CharSequence) obj);
+                ViewTagCompat.setTextTag(view, (CharSequence) value);
                 return;
             }
         }
         if (Build.VERSION.SDK_INT >= this.minSdk) {
-            byte b2 = this.kind;
-            if (b2 == 0) {
-                obj2 = ViewTagCompat.getBooleanTag(view);
-            } else if (b2 != 1) {
-                obj2 = ViewTagCompat.getBooleanTagFallback(view);
+            if (this.kind == 0) {
+                current = ViewTagCompat.getBooleanTag(view);
+            } else if (this.kind != 1) {
+                current = ViewTagCompat.getBooleanTagFallback(view);
             } else {
-                obj2 = ViewTagCompat.getTextTag(view);
+                current = ViewTagCompat.getTextTag(view);
             }
         } else {
             // Below minSdk, the current tag is read directly and treated as absent unless it is an
             // instance of type, so a foreign object under the same key counts as null.
-            obj2 = view.getTag(this.tagKey);
-            if (!this.type.isInstance(obj2)) {
-                obj2 = null;
+            current = view.getTag(this.tagKey);
+            if (!this.type.isInstance(current)) {
+                current = null;
             }
         }
         byte kind = this.kind;
         // Booleans compare with null counted as false, so an old null and a new FALSE count as
         // unchanged and nothing is written. Text compares with TextUtils.equals, which treats two
         // nulls as equal.
-        boolean z2 = true;
+        boolean changed = true;
         if (kind == 0) {
-            Boolean bool = (Boolean) obj2;
-            Boolean bool2 = (Boolean) obj;
-            if ((bool != null && bool.booleanValue()) == (bool2 != null && bool2.booleanValue())) {
-                z2 = false;
+            Boolean oldFlag = (Boolean) current;
+            Boolean newFlag = (Boolean) value;
+            if ((oldFlag != null && oldFlag.booleanValue()) == (newFlag != null && newFlag.booleanValue())) {
+                changed = false;
             }
         } else if (kind != 1) {
-            Boolean bool3 = (Boolean) obj2;
-            Boolean bool4 = (Boolean) obj;
-            if ((bool3 != null && bool3.booleanValue()) == (bool4 != null && bool4.booleanValue())) {
-                z2 = false;
+            Boolean oldFlag = (Boolean) current;
+            Boolean newFlag = (Boolean) value;
+            if ((oldFlag != null && oldFlag.booleanValue()) == (newFlag != null && newFlag.booleanValue())) {
+                changed = false;
             }
         } else {
-            z2 = true ^ TextUtils.equals((CharSequence) obj2, (CharSequence) obj);
+            changed = true ^ TextUtils.equals((CharSequence) current, (CharSequence) value);
         }
-        if (z2) {
+        if (changed) {
             // The code reuses the wrapper inside an existing DelegateWrapper, wraps any other
             // existing delegate, or creates an empty wrapper. That wrapper is installed before the
             // tag is set and notifyChange fires.
@@ -97,7 +95,7 @@ public final class TagBinding {
                 accessibilityWrapper = new AccessibilityWrapper();
             }
             ViewCompatDelegate.setAccessibilityDelegate(view, accessibilityWrapper);
-            view.setTag(this.tagKey, obj);
+            view.setTag(this.tagKey, value);
             ViewCompatDelegate.notifyChange(view, this.changeFlags);
         }
     }
