@@ -27,19 +27,18 @@ public final class AllTasksCompletionListener implements SuccessListener, Failur
      * "1 out of 3 underlying tasks failed".
      */
     public final void checkCompletion() {
-        int i = successCount + failureCount + cancelledCount;
-        int i2 = totalCount;
+        int finished = successCount + failureCount + cancelledCount;
 
-        if (i == i2) {
+        if (finished == totalCount) {
             if (lastException != null) {
                 // Capacity counts the digits of both numbers plus the 8 and 24 characters of the
                 // two fixed phrases.
                 StringBuilder sb = new StringBuilder(
-                        String.valueOf(i2).length() + (String.valueOf(failureCount).length() + 8) + 24
+                        String.valueOf(totalCount).length() + (String.valueOf(failureCount).length() + 8) + 24
                 );
                 sb.append(failureCount);
                 sb.append(" out of ");
-                sb.append(i2);
+                sb.append(totalCount);
                 sb.append(" underlying tasks failed");
 
                 taskCompletionSource.setException(new ExecutionException(sb.toString(), lastException));
@@ -52,7 +51,7 @@ public final class AllTasksCompletionListener implements SuccessListener, Failur
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         synchronized (lock) {
             successCount++;
             checkCompletion();
