@@ -15,10 +15,10 @@ public final class SeasonTabsContent implements ComposeLambda {
     public final int selectedIndex;
     public final EventHandler onSeasonSelected;
 
-    public SeasonTabsContent(ArrayList arrayList, int i, EventHandler eVar) {
-        this.seasons = arrayList;
-        this.selectedIndex = i;
-        this.onSeasonSelected = eVar;
+    public SeasonTabsContent(ArrayList seasons, int selectedIndex, EventHandler onSeasonSelected) {
+        this.seasons = seasons;
+        this.selectedIndex = selectedIndex;
+        this.onSeasonSelected = onSeasonSelected;
     }
 
     @Override
@@ -44,28 +44,28 @@ public final class SeasonTabsContent implements ComposeLambda {
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             SeasonInfo seasonInfo = (SeasonInfo) this.seasons.get(intValue);
             composer.startGroup(-1668673783);
-            String str = seasonInfo.name;
+            String label = seasonInfo.name;
             // A missing name falls back to a formatted string resource with the season number. The
             // two branches use distinct group keys so their slots stay apart.
-            if (str == null) {
+            if (label == null) {
                 composer.startGroup(638910057);
-                str = ResourceStrings.stringResource(R.string.series_season, new Object[]{Formatting.format(seasonInfo.seasonNumber)}, composer);
+                label = ResourceStrings.stringResource(R.string.series_season, new Object[]{Formatting.format(seasonInfo.seasonNumber)}, composer);
             } else {
                 composer.startGroup(638909716);
             }
             composer.endGroup(false);
-            boolean z = intValue == this.selectedIndex;
-            EventHandler eVar = this.onSeasonSelected;
+            boolean selected = intValue == this.selectedIndex;
+            EventHandler onSelected = this.onSeasonSelected;
             // Recreate the click handler when the callback or the item index changed.
-            boolean z2 = composer.changed(eVar) | ((((i & 112) ^ 48) > 32 && composer.changedInt(intValue)) || (i & 48) == 32);
+            boolean handlerStale = composer.changed(onSelected) | ((((i & 112) ^ 48) > 32 && composer.changedInt(intValue)) || (i & 48) == 32);
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt on change or when nothing is remembered yet; otherwise the
             // same instance is reused.
-            if (z2 || remembered == RememberSentinel.EMPTY) {
-                remembered = new SeasonClickHandler(intValue, eVar);
+            if (handlerStale || remembered == RememberSentinel.EMPTY) {
+                remembered = new SeasonClickHandler(intValue, onSelected);
                 composer.updateRememberedValue(remembered);
             }
-            SeasonTabs.SeasonTab(str, z, (ValueSupplier) remembered, null, composer, 0);
+            SeasonTabs.SeasonTab(label, selected, (ValueSupplier) remembered, null, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
