@@ -26,8 +26,8 @@ public abstract class DtoMappersKt {
      * Shared gate used by every mapper below; a false result makes that mapper reject the whole
      * item rather than repair the id.
      */
-    public static final boolean isValidId(String str) {
-        return idPattern.matches(str);
+    public static final boolean isValidId(String id) {
+        return idPattern.matches(id);
     }
 
     /**
@@ -39,13 +39,11 @@ public abstract class DtoMappersKt {
         if (!isValidId(creditDto.id)) {
             return null;
         }
-        String str = creditDto.id;
-        String str2 = creditDto.name;
-        int i = creditDto.order;
-        if (i < 0) {
-            i = 0;
+        int order = creditDto.order;
+        if (order < 0) {
+            order = 0;
         }
-        return new Cover(str, str2, i, toImageSet(creditDto.image, creditDto.url), toImageSet(creditDto.photo, null));
+        return new Cover(creditDto.id, creditDto.name, order, toImageSet(creditDto.image, creditDto.url), toImageSet(creditDto.photo, null));
     }
 
     /**
@@ -57,16 +55,12 @@ public abstract class DtoMappersKt {
         if (!isValidId(historyEntryDto.id)) {
             return null;
         }
-        String str = historyEntryDto.id;
-        String str2 = historyEntryDto.showRef.id;
-        String str3 = historyEntryDto.title;
-        long j = historyEntryDto.position;
-        if (j < 0) {
-            j = 0;
+        long position = historyEntryDto.position;
+        if (position < 0) {
+            position = 0;
         }
-        RegexMatcher timestampPattern = DateUtils.timestampPattern;
-        Long valueOf = DateUtils.parseTimestamp(historyEntryDto.lastWatched);
-        return new HistoryEntry(str, str2, str3, j, valueOf != null ? valueOf.longValue() : 0L, historyEntryDto.completed, historyEntryDto.local);
+        Long lastWatched = DateUtils.parseTimestamp(historyEntryDto.lastWatched);
+        return new HistoryEntry(historyEntryDto.id, historyEntryDto.showRef.id, historyEntryDto.title, position, lastWatched != null ? lastWatched.longValue() : 0L, historyEntryDto.completed, historyEntryDto.local);
     }
 
     /**
@@ -141,58 +135,52 @@ public abstract class DtoMappersKt {
      */
     public static final MediaItem toMediaItem(MediaItemDto mediaItemDto) {
         MediaType mediaType;
-        String str = mediaItemDto.type;
-        if (ObjectUtils.areEqual(str, "film")) {
+        String type = mediaItemDto.type;
+        if (ObjectUtils.areEqual(type, "film")) {
             mediaType = MediaType.Film;
-        } else if (ObjectUtils.areEqual(str, "series")) {
+        } else if (ObjectUtils.areEqual(type, "series")) {
             mediaType = MediaType.Series;
         } else {
             return null;
         }
-        MediaType mediaType2 = mediaType;
         if (!isValidId(mediaItemDto.id)) {
             return null;
         }
         ImageSet imageSet = toImageSet(mediaItemDto.image, mediaItemDto.imageUrl);
         if (imageSet != null) {
-            String str2 = mediaItemDto.id;
-            String str3 = mediaItemDto.title;
             // Non-positive years and season counts become null, so zero never reaches the model;
             // episodeCount passes through unchanged.
-            Long l = mediaItemDto.year;
-            if (l == null || l.longValue() <= 0) {
-                l = null;
+            Long year = mediaItemDto.year;
+            if (year == null || year.longValue() <= 0) {
+                year = null;
             }
-            Integer num = mediaItemDto.seasonCount;
-            if (num == null || num.intValue() <= 0) {
-                num = null;
+            Integer seasonCount = mediaItemDto.seasonCount;
+            if (seasonCount == null || seasonCount.intValue() <= 0) {
+                seasonCount = null;
             }
-            Integer num2 = mediaItemDto.episodeCount;
-            String str4 = mediaItemDto.tagline;
+            String tagline = mediaItemDto.tagline;
             // A tagline that is only whitespace is stored as null, so callers see either real text
             // or nothing.
-            if (str4 == null || StringExtensions.isBlank(str4)) {
-                str4 = null;
+            if (tagline == null || StringExtensions.isBlank(tagline)) {
+                tagline = null;
             }
-            long j = mediaItemDto.runtime;
-            if (j < 0) {
-                j = 0;
+            long runtime = mediaItemDto.runtime;
+            if (runtime < 0) {
+                runtime = 0;
             }
-            Double d = mediaItemDto.rating;
-            if (d != null) {
-                double doubleValue = d.doubleValue();
+            Double rating = mediaItemDto.rating;
+            if (rating != null) {
+                double doubleValue = rating.doubleValue();
                 // Ratings outside 0 to 10 inclusive are dropped; e.g. 10.0 is kept and 10.5
                 // becomes null. NaN also fails the comparison and is dropped.
                 if (!(0.0d <= doubleValue ? doubleValue <= 10.0d : false)) {
-                    d = null;
+                    rating = null;
                 }
             }
             // e.g. 2160 becomes 1080 and -1 becomes 0.
             int resolution = RangeUtils.coerceIn(mediaItemDto.resolution, 0, 1080);
-            boolean z = mediaItemDto.premium;
-            RegexMatcher timestampPattern = DateUtils.timestampPattern;
-            Long valueOf = DateUtils.parseTimestamp(mediaItemDto.releaseDate);
-            return new MediaItem(mediaType2, str2, str3, imageSet, l, num, num2, str4, j, d, resolution, z, valueOf != null ? valueOf.longValue() : 0L, mediaItemDto.views, mediaItemDto.isNew);
+            Long releaseDate = DateUtils.parseTimestamp(mediaItemDto.releaseDate);
+            return new MediaItem(mediaType, mediaItemDto.id, mediaItemDto.title, imageSet, year, seasonCount, mediaItemDto.episodeCount, tagline, runtime, rating, resolution, mediaItemDto.premium, releaseDate != null ? releaseDate.longValue() : 0L, mediaItemDto.views, mediaItemDto.isNew);
         }
         return null;
     }
@@ -210,9 +198,7 @@ public abstract class DtoMappersKt {
                 arrayList.add(mediaItem);
             }
         }
-        String str = searchResultsDto.query;
-        Integer num = searchResultsDto.total;
-        return new SearchResults(arrayList, str, num);
+        return new SearchResults(arrayList, searchResultsDto.query, searchResultsDto.total);
     }
 
     /**
@@ -305,9 +291,9 @@ public abstract class DtoMappersKt {
 
     /**
      * Builds an ImageSet from the DTO's entries when any survive; otherwise it falls back to the
-     * single URL str. Returns null when neither source yields an image.
+     * single URL fallbackUrl. Returns null when neither source yields an image.
      */
-    public static final ImageSet toImageSet(ImageSetDto imageSetDto, String str) {
+    public static final ImageSet toImageSet(ImageSetDto imageSetDto, String fallbackUrl) {
         ImageFilter imageFilter = ImageFilter.INSTANCE;
         ImageSet imageSet = null;
         if (imageSetDto != null) {
@@ -346,29 +332,29 @@ public abstract class DtoMappersKt {
             // If every entry was filtered out, control falls through to the URL fallback even
             // though a DTO was given.
             if (!sortedWith.isEmpty()) {
-                Integer num2 = imageSetDto.width;
+                Integer width = imageSetDto.width;
                 // Non-positive set dimensions become null, as for the entry widths.
-                if (num2 == null || num2.intValue() <= 0) {
-                    num2 = null;
+                if (width == null || width.intValue() <= 0) {
+                    width = null;
                 }
-                Integer num3 = imageSetDto.height;
-                if (num3 == null || num3.intValue() <= 0) {
-                    num3 = null;
+                Integer height = imageSetDto.height;
+                if (height == null || height.intValue() <= 0) {
+                    height = null;
                 }
-                String str2 = imageSetDto.dataUrl;
+                String rawDataUrl = imageSetDto.dataUrl;
                 // Only short, base64-encoded image data URLs are kept.
-                String dataUrl = str2 != null && str2.length() <= 1024 && StringPrefixUtils.startsWith(str2, "data:image/", false) && StringExtensions.contains(str2, ";base64,", false) ? str2 : null;
-                return new ImageSet(num2, num3, dataUrl, sortedWith);
+                String dataUrl = rawDataUrl != null && rawDataUrl.length() <= 1024 && StringPrefixUtils.startsWith(rawDataUrl, "data:image/", false) && StringExtensions.contains(rawDataUrl, ";base64,", false) ? rawDataUrl : null;
+                return new ImageSet(width, height, dataUrl, sortedWith);
             }
         }
-        if (str != null) {
+        if (fallbackUrl != null) {
             // The fallback URL goes through the same blank and ImageFilter checks and yields a
             // one-entry set with no dimensions or data URL.
-            if (StringExtensions.isBlank(str) || !((Boolean) imageFilter.accepts(str)).booleanValue()) {
-                str = null;
+            if (StringExtensions.isBlank(fallbackUrl) || !((Boolean) imageFilter.accepts(fallbackUrl)).booleanValue()) {
+                fallbackUrl = null;
             }
-            if (str != null) {
-                imageSet = new ImageSet(null, null, null, UiUtils.singletonList(new ImageEntry(null, str)));
+            if (fallbackUrl != null) {
+                imageSet = new ImageSet(null, null, null, UiUtils.singletonList(new ImageEntry(null, fallbackUrl)));
             }
         }
         return imageSet;
