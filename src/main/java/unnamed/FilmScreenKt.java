@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
 
 public abstract class FilmScreenKt {
     // Smallest font size the download label may shrink to.
-    public static final long spacing = wd2.z(10);
+    public static final long minLabelFontSize = wd2.z(10);
     // Avatar backgrounds, picked by the hash of the comment author.
     public static final List avatarColors = gb0.R(new mb0[]{new mb0(-58725482975199232L), new mb0(-26931244537217024L),
             new mb0(-46360315079688192L), new mb0(-58971915313741824L), new mb0(-33148785223794688L)});
@@ -719,9 +719,9 @@ public abstract class FilmScreenKt {
                 // label must fit in 220.
                 boolean showQuality = badgeWidth != null
                         && fits(labelStyle, measurer, label, labelSpan.b, availableWidth - badgeWidth.intValue());
-                // minSize is spacing through it4.c divided by density.n(), and size starts from
+                // minSize is minLabelFontSize through it4.c divided by density.n(), and size starts from
                 // the label style's font size.
-                float minSize = it4.c(FilmScreenKt.spacing) / density.n();
+                float minSize = it4.c(FilmScreenKt.minLabelFontSize) / density.n();
                 // The loop below tests against the full availableWidth, with no badge subtracted.
                 // Example with a start of 14 and minSize 11: each failed check subtracts 0.5,
                 // giving 13.5, then 13 and so on; after six failures it reaches 11 and stops
