@@ -835,13 +835,13 @@ public final class AuthScreenLambda implements Function3 {
     * vertically, and starts every row after the first with a dot in the captured style. It returns
     * Unit whether it composes or skips.
     */
-   private final Object renderSeparatedItems(final Object scope, final Object composerValue, final Object o) {
+   private final Object renderSeparatedItems(final Object scope, final Object composerValue, final Object changedValue) {
       final Segments segments = (Segments)this.secondCapture;
       final AppColors colors = (AppColors)this.firstCapture;
       final TextStyle currentStyle = (TextStyle)this.thirdCapture;
       final RowContentScope rowScope = (RowContentScope)scope;
       final Composer composer = (Composer)composerValue;
-      final int intValue = (Integer)o;
+      final int intValue = (Integer)changedValue;
       rowScope.getClass();
       // Same flag test as the other row and column branches: the second argument is false only
       // when the bits under 0x11 equal 16.
@@ -909,13 +909,13 @@ public final class AuthScreenLambda implements Function3 {
     * action is onBack, and each button's click lambda pairs onBack with one of the two captured
     * auth actions.
     */
-   private final Object renderSignInPrompt(final Object o, final Object o2, final Object o3) {
+   private final Object renderSignInPrompt(final Object scopeValue, final Object composerValue, final Object changedValue) {
       final Callback onBack = (Callback)this.secondCapture;
-      final AuthAction authAction = (AuthAction)this.firstCapture;
-      final AuthAction authAction2 = (AuthAction)this.thirdCapture;
-      final ColumnContentScope scope = (ColumnContentScope)o;
-      final Composer composer = (Composer)o2;
-      final int intValue = (Integer)o3;
+      final AuthAction signInAction = (AuthAction)this.firstCapture;
+      final AuthAction createAction = (AuthAction)this.thirdCapture;
+      final ColumnContentScope scope = (ColumnContentScope)scopeValue;
+      final Composer composer = (Composer)composerValue;
+      final int intValue = (Integer)changedValue;
       scope.getClass();
       if (composer.shouldCompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
          final String title = Strings.resource(R.string.sign_in_title, composer);
@@ -931,11 +931,11 @@ public final class AuthScreenLambda implements Function3 {
          final String signInText = Strings.resource(R.string.sign_in_button, composer);
          // Both changed calls always run because of the non-short-circuit |, and the sign-in
          // lambda is rebuilt when either onBack or the first auth action changes.
-         final boolean signInChanged = composer.changed(onBack) | composer.changed(authAction);
+         final boolean signInChanged = composer.changed(onBack) | composer.changed(signInAction);
          Object onSignIn = composer.rememberedValue();
          final EmptyValue empty = ComposableSingletons.EMPTY;
          if (signInChanged || onSignIn == empty) {
-            onSignIn = new ClickLambda(onBack, authAction, (byte)24);
+            onSignIn = new ClickLambda(onBack, signInAction, (byte)24);
             composer.updateRememberedValue(onSignIn);
          }
          // The sign-in button is padded by 20 and fills the width.
@@ -943,10 +943,10 @@ public final class AuthScreenLambda implements Function3 {
          final String createText = Strings.resource(R.string.sign_in_create, composer);
          // The create-account lambda depends on onBack and the second auth action, and is kept in
          // its own slot after the sign-in one.
-         final boolean createChanged = composer.changed(onBack) | composer.changed(authAction2);
+         final boolean createChanged = composer.changed(onBack) | composer.changed(createAction);
          Object onCreate = composer.rememberedValue();
          if (createChanged || onCreate == empty) {
-            onCreate = new ClickLambda(onBack, authAction2, (byte)25);
+            onCreate = new ClickLambda(onBack, createAction, (byte)25);
             composer.updateRememberedValue(onCreate);
          }
          // The secondary button is padded by 10, placing it below the sign-in button in the
