@@ -50,10 +50,10 @@ public final class ActionHandler implements EventCollector {
     }
 
     @Override
-    public final Object handleEvent(Object obj, ContinuationHandle continuation) {
+    public final Object handleEvent(Object event, ContinuationHandle continuation) {
         switch (this.kind) {
             case 0: {
-                FilmAction action = (FilmAction) obj;
+                FilmAction action = (FilmAction) event;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 Object result = UnitValue.INSTANCE;
                 if (action instanceof PlayFilm) {
@@ -103,7 +103,7 @@ public final class ActionHandler implements EventCollector {
                 return result;
             }
             default: {
-                UiInteraction interaction = (UiInteraction) obj;
+                UiInteraction interaction = (UiInteraction) event;
                 FlagRef focusedRef = (FlagRef) this.primary;
                 InteractionIndicatorNode node = (InteractionIndicatorNode) this.secondary;
                 ArrayList interactions = (ArrayList) this.target;
@@ -171,17 +171,17 @@ public final class ActionHandler implements EventCollector {
                     if (current != null) {
                         // Opacity stays 0 unless the style's layer for that kind has the matching
                         // layer type: 0.08 for hover, 0.1 for focus and 0.16 for drag.
-                        float f = 0.0f;
+                        float opacity = 0.0f;
                         if (current instanceof HoverEnter) {
                             if (style.hoverLayer instanceof HoveredLayer) {
-                                f = 0.08f;
+                                opacity = 0.08f;
                             }
                         } else if (current instanceof FocusGain) {
                             if (style.focusLayer instanceof FocusedLayer) {
-                                f = 0.1f;
+                                opacity = 0.1f;
                             }
                         } else if ((current instanceof DragStart) && (style.dragLayer instanceof DraggedLayer)) {
-                            f = 0.16f;
+                            opacity = 0.16f;
                         }
                         // Hover keeps the default animation, while focus and drag build the same
                         // 45 tween.
@@ -193,7 +193,7 @@ public final class ActionHandler implements EventCollector {
                                 animation = new TweenAnimation(45, Easings.STANDARD, 2);
                             }
                         }
-                        FilmsScreens.launchCoroutineWithDefaults(scope, null, null, new LayerAnimationBlock(node, f, animation, null, (byte) 1), 3);
+                        FilmsScreens.launchCoroutineWithDefaults(scope, null, null, new LayerAnimationBlock(node, opacity, animation, null, (byte) 1), 3);
                     } else {
                         // With the list empty, the layer animates out using the animation of the
                         // interaction that was on top: a drag uses the 150 tween, and hover or
