@@ -104,11 +104,11 @@ public final class ScreenBuilderLambda implements Composable {
                 ScopeBuilder.addItem(builder, "hero", new Lambda(469850672, true, heroSection));
                 HeroSection buttonsSection = new HeroSection(state, group, (byte) 0);
                 ScopeBuilder.addItem(builder, "buttons", new Lambda(-1087189607, true, buttonsSection));
-                boolean isEmpty = featured.stale;
+                boolean stale = featured.stale;
                 Content content = featured.latest;
                 // The stale notice follows buttons only when featured.stale is true, and it
                 // receives leading2.
-                if (isEmpty) {
+                if (stale) {
                     StaleSection staleSection = new StaleSection(leading2, (byte) 1);
                     ScopeBuilder.addItem(builder, "stale", new Lambda(1529088245, true, staleSection));
                 }
@@ -139,18 +139,18 @@ public final class ScreenBuilderLambda implements Composable {
                 // and 6 plus a binder, and ends with a paging footer that uses trailing2 and the
                 // paging_end string resource.
                 if (!content.items.isEmpty()) {
-                    HeaderSection2 paging = new HeaderSection2(group, (byte) 1);
-                    ScopeBuilder.addItem(builder, "latest-header", new Lambda(-557533030, true, paging));
-                    List suspend = content.items;
-                    KeySelector2 rebind = new KeySelector2((byte)5);
-                    KeySelector2 attach = new KeySelector2((byte)6);
-                    int totalItems = suspend.size();
-                    ItemFactory listCompose = new ItemFactory(rebind, suspend, (byte)3);
-                    ItemFactory destroy = new ItemFactory(attach, suspend, (byte)4);
-                    ItemBinder2 action = new ItemBinder2(suspend, group, (byte)2);
+                    HeaderSection2 latestHeader = new HeaderSection2(group, (byte) 1);
+                    ScopeBuilder.addItem(builder, "latest-header", new Lambda(-557533030, true, latestHeader));
+                    List latestItems = content.items;
+                    KeySelector2 keySelector = new KeySelector2((byte)5);
+                    KeySelector2 typeSelector = new KeySelector2((byte)6);
+                    int totalItems = latestItems.size();
+                    ItemFactory keys = new ItemFactory(keySelector, latestItems, (byte)3);
+                    ItemFactory contentTypes = new ItemFactory(typeSelector, latestItems, (byte)4);
+                    ItemBinder2 itemContent = new ItemBinder2(latestItems, group, (byte)2);
                     // totalItems comes from the same list that the factories and the binder hold,
                     // so the counts agree.
-                    builder.addItems(totalItems, listCompose, destroy, new Lambda(802480018, true, action));
+                    builder.addItems(totalItems, keys, contentTypes, new Lambda(802480018, true, itemContent));
                     ComposeHelper.addPagingFooter(builder, content, trailing2, R.string.paging_end);
                 }
                 return unit;
@@ -161,32 +161,32 @@ public final class ScreenBuilderLambda implements Composable {
                 Function1 option = (Function1) modifier;
                 Composable v = (Composable) extra;
                 Composable i = (Composable) leading;
-                Navigator list = (Navigator) headerProvider;
+                Navigator navigator = (Navigator) headerProvider;
                 ScopeBuilder builder = (ScopeBuilder) receiver;
                 builder.getClass();
                 // The default kind treats first as a Shelf and adds recent, popular and trending
                 // blocks in that order, each only when its collection is non-empty.
-                Collection compose = group.recent;
-                List suspend = group.trending;
-                if (!compose.isEmpty()) {
+                Collection recent = group.recent;
+                List trending = group.trending;
+                if (!recent.isEmpty()) {
                     ComposableLambda recentSection = new ComposableLambda(state2, () -> option.invoke(null), group, v, i);
                     ScopeBuilder.addItem(builder, "recent", new Lambda(-1081166983, true, recentSection));
                 }
                 if (!group.popular.isEmpty()) {
-                    PopularSection synthetic = new PopularSection(state2, group, v);
-                    ScopeBuilder.addItem(builder, "popular", new Lambda(563461104, true, synthetic));
+                    PopularSection popularSection = new PopularSection(state2, group, v);
+                    ScopeBuilder.addItem(builder, "popular", new Lambda(563461104, true, popularSection));
                 }
                 // Trending adds a title item and then one row per element, so five trending
                 // elements give six entries.
-                if (!suspend.isEmpty()) {
+                if (!trending.isEmpty()) {
                     HeaderSection trendingSection = new HeaderSection(state2, (byte) 10);
                     ScopeBuilder.addItem(builder, "trending-title", new Lambda(-476830735, true, trendingSection));
-                    KeySelector runtime = new KeySelector((byte)24);
-                    int rows = suspend.size();
-                    ItemFactory compiler = new ItemFactory(runtime, suspend, (byte)24);
-                    ItemBinder param = new ItemBinder(suspend, (byte)5);
-                    TrendingBinder transform = new TrendingBinder(suspend, list, (byte)1);
-                    builder.addItems(rows, compiler, param, new Lambda(802480018, true, transform));
+                    KeySelector keySelector = new KeySelector((byte)24);
+                    int rows = trending.size();
+                    ItemFactory keys = new ItemFactory(keySelector, trending, (byte)24);
+                    ItemBinder contentTypes = new ItemBinder(trending, (byte)5);
+                    TrendingBinder itemContent = new TrendingBinder(trending, navigator, (byte)1);
+                    builder.addItems(rows, keys, contentTypes, new Lambda(802480018, true, itemContent));
                     return unit;
                 }
                 return unit;
