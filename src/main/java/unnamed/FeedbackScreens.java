@@ -241,10 +241,10 @@ public abstract class FeedbackScreens {
             d41 colors = ch.a;
             ((bh) composer.j(colors)).getClass();
             tx.b(icon, null, -44373643597185024L, null, 18.0f, composer, 24624, 8);
-            String str = ge2.E(offline ? R.string.paging_failed_offline : R.string.paging_failed, composer);
+            String message = ge2.E(offline ? R.string.paging_failed_offline : R.string.paging_failed, composer);
             dt4 typography = ((gk) composer.j(hk.c)).k;
             ((bh) composer.j(colors)).getClass();
-            ls4.b(str, new ob2(1.0f, false), -44373643597185024L, null, 0L, null, 0L, new pp4(3), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 130040);
+            ls4.b(message, new ob2(1.0f, false), -44373643597185024L, null, 0L, null, 0L, new pp4(3), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 130040);
             // The first composer.p(true) follows the icon and text and comes before ChevronRow,
             // and the second follows ChevronRow, pairing with the two composer.a0 calls above.
             composer.p(true);

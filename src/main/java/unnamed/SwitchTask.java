@@ -48,13 +48,13 @@ public class SwitchTask extends wo1 implements wn1 {
                 if (formValue.submitting) {
                     return v05.a;
                 }
-                String str = formValue.name;
+                String name = formValue.name;
                 // The four checks fill fixed positions 0 to 3 (name, email, password, terms), and
                 // each entry is null when its field passes. For the password, empty gives
                 // Required, "abc" gives TooShort because 3 < 8, and eight or more characters give
                 // null. The name is checked with zk4.W first and then by the length of zk4.p0's
                 // result against 2.
-                List errors = gb0.R(new FieldError[]{zk4.W(str) ? FieldError.Required : zk4.p0(str).toString().length() < 2 ? FieldError.NameTooShort : null, EmailValidator.validate(formValue.email), formValue.password.length() != 0 ? formValue.password.length() < 8 ? FieldError.TooShort : null : FieldError.Required, formValue.termsAccepted ? null : FieldError.TermsNotAccepted});
+                List errors = gb0.R(new FieldError[]{zk4.W(name) ? FieldError.Required : zk4.p0(name).toString().length() < 2 ? FieldError.NameTooShort : null, EmailValidator.validate(formValue.email), formValue.password.length() != 0 ? formValue.password.length() < 8 ? FieldError.TooShort : null : FieldError.Required, formValue.termsAccepted ? null : FieldError.TermsNotAccepted});
                 // any non-null entry is shown instead of submitting
                 if (!errors.isEmpty()) {
                     Iterator iterator = errors.iterator();
