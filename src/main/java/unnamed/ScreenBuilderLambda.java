@@ -41,7 +41,6 @@ public final class ScreenBuilderLambda implements Composable {
 
     @Override
     public final Object invoke(Object receiver) {
-        byte index = this.kind;
         Unit unit = Unit.INSTANCE;
         Object headerProvider = this.sixth;
         Object leading = this.fifth;
@@ -49,7 +48,7 @@ public final class ScreenBuilderLambda implements Composable {
         Object modifier = this.second;
         Object chips = this.third;
         Object repository = this.first;
-        switch (index) {
+        switch (this.kind) {
             case 0: {
                 Presenter presenter = (Presenter) repository;
                 Function1 provider = (Function1) modifier;
@@ -66,16 +65,16 @@ public final class ScreenBuilderLambda implements Composable {
             }
             case 1: {
                 Item[] data = (Item[]) repository;
-                List layout = (List) modifier;
+                List models = (List) modifier;
                 Density scope = (MeasureScope) chips;
                 Constraint before = (Constraint) extra;
                 Constraint after = (Constraint) leading;
-                Metrics theme = (Metrics) headerProvider;
-                PlacementScope matrix = (PlacementScope) receiver;
+                Metrics metrics = (Metrics) headerProvider;
+                PlacementScope placementScope = (PlacementScope) receiver;
                 int length = data.length;
                 int index2 = 0;
                 // index2 and index3 advance together, so each item is paired with the model at the
-                // same position; layout needs at least data.length entries or get throws. For
+                // same position; models needs at least data.length entries or get throws. For
                 // three items, models 0, 1 and 2 are used.
                 for (int index3 = 0; index2 < length; ++index2, ++index3) {
                     Item next = data[index2];
@@ -84,7 +83,7 @@ public final class ScreenBuilderLambda implements Composable {
                     next.getClass();
                     // Layout direction is read from the measure scope on every pass, while the
                     // constraint and metric values are the same for all items.
-                    ItemLayout.place(matrix, next, (Model) layout.get(index3), scope.getLayoutDirection(), before.value, after.value, theme.value);
+                    ItemLayout.place(placementScope, next, (Model) models.get(index3), scope.getLayoutDirection(), before.value, after.value, metrics.value);
                 }
                 return unit;
             }
