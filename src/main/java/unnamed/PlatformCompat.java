@@ -30,10 +30,10 @@ import java.util.List;
 
 public abstract class PlatformCompat {
     /**
-     * i is the weight and z the italic flag passed to Typeface.create.
+     * weight and italic are passed to Typeface.create as they are.
      */
-    public static Typeface createTypeface(Typeface typeface, int i, boolean z) {
-        return Typeface.create(typeface, i, z);
+    public static Typeface createTypeface(Typeface typeface, int weight, boolean italic) {
+        return Typeface.create(typeface, weight, italic);
     }
 
     public static Handler createAsyncHandler(Looper looper) {
@@ -51,19 +51,19 @@ public abstract class PlatformCompat {
         // Ordinal 0 maps to the edittext widget type and 1 to textview; any other ordinal is
         // treated as unreachable and yields null.
         int ordinal = widgetKind.ordinal();
-        String str;
+        String widgetType;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 Logger.unreachable();
                 return null;
             }
-            str = "textview";
+            widgetType = "textview";
         } else {
-            str = "edittext";
+            widgetType = "edittext";
         }
         String packageName = context.getPackageName();
         // The session context carries the app package name and that widget type.
-        return textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(packageName, str).build());
+        return textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(packageName, widgetType).build());
     }
 
     public static List getBoundingRects(DisplayCutout displayCutout) {
@@ -74,22 +74,22 @@ public abstract class PlatformCompat {
         return decimalFormatSymbols.getDigitStrings();
     }
 
-    public static final Bitmap getFrameAtIndex(MediaMetadataRetriever mediaMetadataRetriever, int i, Bitmap.Config config) {
+    public static final Bitmap getFrameAtIndex(MediaMetadataRetriever mediaMetadataRetriever, int frameIndex, Bitmap.Config config) {
         // Passes the preferred bitmap config through a BitmapParams object.
         MediaMetadataRetriever.BitmapParams create = MediaParcelables.newBitmapParams();
         create.setPreferredConfig(config);
-        return mediaMetadataRetriever.getFrameAtIndex(i, create);
+        return mediaMetadataRetriever.getFrameAtIndex(frameIndex, create);
     }
 
-    public static final Bitmap getFrameAtTime(MediaMetadataRetriever mediaMetadataRetriever, long j, int i, Bitmap.Config config) {
+    public static final Bitmap getFrameAtTime(MediaMetadataRetriever mediaMetadataRetriever, long timeUs, int option, Bitmap.Config config) {
         // From SDK 30 the config is applied through BitmapParams; on older levels the two-argument
         // call is used and config is ignored.
         if (Build.VERSION.SDK_INT >= 30) {
             MediaMetadataRetriever.BitmapParams create = MediaParcelables.newBitmapParams();
             create.setPreferredConfig(config);
-            return mediaMetadataRetriever.getFrameAtTime(j, i, create);
+            return mediaMetadataRetriever.getFrameAtTime(timeUs, option, create);
         }
-        return mediaMetadataRetriever.getFrameAtTime(j, i);
+        return mediaMetadataRetriever.getFrameAtTime(timeUs, option);
     }
 
     public static void warmUpJobNetwork(JobParameters jobParameters) {
@@ -131,15 +131,15 @@ public abstract class PlatformCompat {
         return displayCutout.getSafeInsetTop();
     }
 
-    public static final Bitmap getScaledFrameAtTime(MediaMetadataRetriever mediaMetadataRetriever, long j, int i, int i2, int i3, Bitmap.Config config) {
+    public static final Bitmap getScaledFrameAtTime(MediaMetadataRetriever mediaMetadataRetriever, long timeUs, int option, int dstWidth, int dstHeight, Bitmap.Config config) {
         // Uses the same SDK 30 split as getFrameAtTime, with the target width and height passed
         // through in both branches.
         if (Build.VERSION.SDK_INT >= 30) {
             MediaMetadataRetriever.BitmapParams create = MediaParcelables.newBitmapParams();
             create.setPreferredConfig(config);
-            return mediaMetadataRetriever.getScaledFrameAtTime(j, i, i2, i3, create);
+            return mediaMetadataRetriever.getScaledFrameAtTime(timeUs, option, dstWidth, dstHeight, create);
         }
-        return mediaMetadataRetriever.getScaledFrameAtTime(j, i, i2, i3);
+        return mediaMetadataRetriever.getScaledFrameAtTime(timeUs, option, dstWidth, dstHeight);
     }
 
     public static int getScaledHoverSlop(ViewConfiguration viewConfiguration) {
@@ -159,9 +159,9 @@ public abstract class PlatformCompat {
         return ((Icon) obj).getUri();
     }
 
-    public static void setFirstBaselineToTopHeight(TextView textView, int i) {
-        // i is the distance in pixels from the top of the view to the first baseline.
-        textView.setFirstBaselineToTopHeight(i);
+    public static void setFirstBaselineToTopHeight(TextView textView, int height) {
+        // height is the distance in pixels from the top of the view to the first baseline.
+        textView.setFirstBaselineToTopHeight(height);
     }
 
     public static void setDefaultSemanticAction(Notification.Action.Builder builder) {
