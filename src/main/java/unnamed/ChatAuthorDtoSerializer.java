@@ -29,24 +29,24 @@ public final class ChatAuthorDtoSerializer implements DtoSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         FieldDescriptor serialDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        String str = null;
-        int i = 0;
-        String str2 = null;
-        boolean z = true;
-        while (z) {
+        String name = null;
+        int seen = 0;
+        String id = null;
+        boolean reading = true;
+        while (reading) {
             // -1 ends the structure, 0 and 1 fill id and name, and any other index is reported as
             // unknown and aborts with null.
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                reading = false;
             } else if (decodeElementIndex == 0) {
-                str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
+                id = beginStructure.decodeStringElement(serialDescriptor, 0);
                 // Bit 1 marks id and bit 2 marks name; e.g. input with only a name gives mask 2
                 // and a null id.
-                i |= 1;
+                seen |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 1);
-                i |= 2;
+                name = beginStructure.decodeStringElement(serialDescriptor, 1);
+                seen |= 2;
             } else {
                 SerializationErrors.unknownField(decodeElementIndex);
                 return null;
@@ -55,7 +55,7 @@ public final class ChatAuthorDtoSerializer implements DtoSerializer {
         // The structure is closed only after the loop ends normally, then the mask is passed to
         // the constructor together with both values.
         beginStructure.endStructure(serialDescriptor);
-        return new ChatAuthorDto(i, str2, str);
+        return new ChatAuthorDto(seen, id, name);
     }
 
     @Override
