@@ -6,7 +6,7 @@
  * throws HttpException (heartbeat instead returns the whole ApiResponse), a failed connection
  * throws IOException, and a body that does not match its DTO throws SerializationException.
  * Requests to the base URL carry lang=en|ar and, once signed in, Authorization: Bearer <token>
- * (ApiInterceptor). /tmp/tools/API.md lists the endpoints with their shapes.
+ * (ApiInterceptor).
  */
 package unnamed;
 
