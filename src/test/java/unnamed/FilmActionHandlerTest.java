@@ -36,7 +36,7 @@ public class FilmActionHandlerTest extends AuthScreensBase {
     }
 
     private PlayerUiState state() {
-        return (PlayerUiState) model.uiState.getValue();
+        return model.uiState.getValue();
     }
 
     @Test

@@ -48,7 +48,7 @@ public class FilmScreenTest extends BackendTest {
     }
 
     private PlayerUiState state() {
-        return (PlayerUiState) model().uiState.getValue();
+        return model().uiState.getValue();
     }
 
     /** The play intent the screen started (a later start of the app asks for the notification permission first). */

@@ -79,7 +79,7 @@ public class FilmViewModelTest {
     }
 
     private PlayerUiState state(PlayerViewModel model) {
-        return (PlayerUiState) model.uiState.getValue();
+        return model.uiState.getValue();
     }
 
     private void installPlayer(long versionCode) {

@@ -38,7 +38,7 @@ public class HistoryStoreTest {
 
     /** Builds the database and the history repository as ServiceFactory cases 11 and 10 do. */
     private AppDatabase openDatabase() {
-        return (AppDatabase) ne2.k(context, AppDatabase.class, "app.db").b();
+        return ne2.k(context, AppDatabase.class, "app.db").b();
     }
 
     private static u33 repository(AppDatabase database) {

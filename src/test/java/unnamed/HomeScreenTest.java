@@ -79,7 +79,7 @@ public class HomeScreenTest {
     }
 
     private Layout state() {
-        return (Layout) model.state.getValue();
+        return model.state.getValue();
     }
 
     @Test

@@ -153,13 +153,13 @@ public class SystemJobsTest extends BackendTest {
         fw2 nav = ((MainScreenContent) ((oe0) AppStartTest.host(controller.get()).getContent()).block).navController;
         FilmViewModel model = (FilmViewModel) nav.getCurrentEntry().getViewModelStore()
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + FilmViewModel.class.getName());
-        waitFor(() -> ((PlayerUiState) model.uiState.getValue()).film != null);
+        waitFor(() -> model.uiState.getValue().film != null);
         model.startDownload(720);
-        waitFor(() -> DownloadState.of((PlayerUiState) model.uiState.getValue()) instanceof DownloadRunning);
+        waitFor(() -> DownloadState.of(model.uiState.getValue()) instanceof DownloadRunning);
 
         controller.pause().stop();
-        assertEquals(Integer.valueOf(720), ((DownloadCompleted) DownloadState.of((PlayerUiState) model.uiState.getValue())).quality);
+        assertEquals(Integer.valueOf(720), ((DownloadCompleted) DownloadState.of(model.uiState.getValue())).quality);
         controller.restart().resume();
-        assertSame(DownloadCompleted.class, DownloadState.of((PlayerUiState) model.uiState.getValue()).getClass());
+        assertSame(DownloadCompleted.class, DownloadState.of(model.uiState.getValue()).getClass());
     }
 }
