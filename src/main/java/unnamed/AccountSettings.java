@@ -21,7 +21,7 @@ public class AccountSettings {
         if (token == null) {
             return kotlin.Unit.INSTANCE;
         }
-        return ApiCalls.after(c -> ((ApiService) session.a.get()).getAccount(c), (call, c) -> {
+        return ApiCalls.after(c -> ((ApiService) session.api.get()).getAccount(c), (call, c) -> {
             try {
                 Account fresh = (Account) call.get();
                 if (fresh.id.equals(account.id) && token.equals(session.getToken())) {

@@ -9,10 +9,10 @@ package unnamed;
 import java.io.IOException;
 
 public final class b84 implements TokenProvider {
-    public final g01 a;
+    public final g01 api;
     public final f84 b;
     public final JobConfigBuilder clock;
-    public final gl0 e;
+    public final gl0 scope;
     /** The restored session (TaskContinuation 20): its token, its account, and whether the restore has run. */
     public String g;
     public final StateCell<Account> c = new StateCell<>(null);
@@ -23,10 +23,10 @@ public final class b84 implements TokenProvider {
     public final Profile profile = new Profile(c);
 
     public b84(g01 lazyApi, f84 store, JobConfigBuilder clock, gl0 scope) {
-        this.a = lazyApi;
+        this.api = lazyApi;
         this.b = store;
         this.clock = clock;
-        this.e = scope;
+        this.scope = scope;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class b84 implements TokenProvider {
     public void sync() {
         Account account = c.getValue();
         if (account != null) {
-            Coroutines.launch(e, new ApkUpdateCoroutine(account, new AccountSettings(this), profile, null, (byte) 1));
+            Coroutines.launch(scope, new ApkUpdateCoroutine(account, new AccountSettings(this), profile, null, (byte) 1));
         }
     }
 }
