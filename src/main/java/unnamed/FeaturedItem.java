@@ -8,11 +8,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class FeaturedItem {
-    public final candidate info;
+    public final FeaturedHeading info;
     public final String overview;
     public final List<String> tags;
 
-    public FeaturedItem(candidate info, String overview, List<String> tags) {
+    public FeaturedItem(FeaturedHeading info, String overview, List<String> tags) {
         this.info = info;
         this.overview = overview;
         this.tags = tags;
@@ -20,7 +20,7 @@ public final class FeaturedItem {
 
     public static FeaturedItem of(MediaItem item) {
         int count = item.type == MediaType.Series && item.episodeCount != null ? item.episodeCount : 1;
-        return new FeaturedItem(new candidate(item.title, count), item.tagline != null ? item.tagline : "",
+        return new FeaturedItem(new FeaturedHeading(item.title, count), item.tagline != null ? item.tagline : "",
                 item.year != null ? Collections.singletonList(String.valueOf(item.year)) : Collections.emptyList());
     }
 }

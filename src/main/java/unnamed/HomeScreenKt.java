@@ -632,7 +632,7 @@ public abstract class HomeScreenKt {
      * title, an optional overview and a meta row with the film count and tags.
      */
     public static final void FeaturedCard(FeaturedItem featured, UiModifier modifier, UiComposer $composer, int $changed) {
-        candidate info = featured.info;
+        FeaturedHeading info = featured.info;
         $composer.startRestartGroup(1459051165);
         int $dirty = $changed | ($composer.changedInstance(featured) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {

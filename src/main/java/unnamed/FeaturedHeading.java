@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class candidate {
+public final class FeaturedHeading {
     public final String title;
     public final int filmCount;
 
-    public candidate(String title, int filmCount) {
+    public FeaturedHeading(String title, int filmCount) {
         this.title = title;
         this.filmCount = filmCount;
     }
