@@ -13,7 +13,7 @@ class ky2(@JvmField val api: ApiService, @JvmField val ids: gz2, @JvmField val i
     }
 
     companion object {
-        /** This build's version code (BuildConfig.VERSION_CODE, inlined as InstallTracker does). */
-        const val c = 109
+        /** This build's version code. */
+        const val c = RegisterInstallRequest.VERSION_CODE
     }
 }
