@@ -22,42 +22,42 @@ public final class RouteContent implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        Composer screen = (Composer) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 0:
-                HomeScreenKt.HomeScreen(Header.of(navController, ((MainActivity) uiActions.activity).reelRequests), null, screen, 0);
+                HomeScreenKt.HomeScreen(Header.of(navController, ((MainActivity) uiActions.activity).reelRequests), null, c, 0);
                 break;
             case 1:
-                FilmScreenKt.FilmScreen(new FilmArgument(navController), null, (ep1) screen, 0);
+                FilmScreenKt.FilmScreen(new FilmArgument(navController), null, (ep1) c, 0);
                 break;
             case 2:
                 FilmsScreens.TrendingScreen(new TrendingArgs(null, null,
                         id -> { navController.navigate(Routes.film((String) id, false)); return kotlin.Unit.INSTANCE; }),
-                        null, screen, 0);
+                        null, c, 0);
                 break;
             case 3:
-                MenuScreens.SearchScreen(navController, screen);
+                MenuScreens.SearchScreen(navController, c);
                 break;
             case 4:
-                MenuScreens.RequestScreen(new NavControllerLambda(navController, (byte) 0), screen);
+                MenuScreens.RequestScreen(new NavControllerLambda(navController, (byte) 0), c);
                 break;
             case 5:
-                FilmsScreens.AuthMainScreen(authNavigation(), null, screen, 0);
+                FilmsScreens.AuthMainScreen(authNavigation(), null, c, 0);
                 break;
             case 6:
-                FilmsScreens.AuthFormScreen(authNavigation(), null, screen, 0);
+                FilmsScreens.AuthFormScreen(authNavigation(), null, c, 0);
                 break;
             case 7:
-                FilmsScreens.AuthStepScreen(authNavigation(), null, screen, 0);
+                FilmsScreens.AuthStepScreen(authNavigation(), null, c, 0);
                 break;
             case 8:
-                AccountScreens.DeleteAccountScreen(new NavControllerLambda(navController, (byte) 0), null, screen, 0);
+                AccountScreens.DeleteAccountScreen(new NavControllerLambda(navController, (byte) 0), null, c, 0);
                 break;
             case 9:
-                MenuScreens.Drawer(navController, uiActions, screen);
+                MenuScreens.Drawer(navController, uiActions, c);
                 break;
             case 10:
-                MenuScreens.ChatScreen(navController, screen);
+                MenuScreens.ChatScreen(navController, c);
                 break;
             default:
                 break;
