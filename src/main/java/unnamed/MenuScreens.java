@@ -114,8 +114,8 @@ public final class MenuScreens {
         } else {
             LazyLists.lazyColumn(null, null, null, false, null, null, null, false, null, null,
                     new ScreenBuilderLambda(shelf, click(model::onClearRecent), composer.consume(LocalAppColors.colors),
-                            (Composable & Serializable) q -> select(model, text, q), (Composable & Serializable) q -> {
-                                model.onRemoveRecent((String) q);
+                            (Composable & Serializable) query -> select(model, text, query), (Composable & Serializable) query -> {
+                                model.onRemoveRecent((String) query);
                                 return kotlin.Unit.INSTANCE;
                             }, navigator, (byte) 3), composer, 0, 0);
         }
