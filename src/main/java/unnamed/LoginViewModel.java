@@ -1,5 +1,5 @@
 /*
- * The login screen's model (MainViewModel in the auth screen frame): field edits,
+ * The login screen's model (FilmsScreens.AuthMainScreen's): field edits,
  * validation (a valid email and a password are required), then sign-in through the account
  * repository, which keeps the session; a Google ID token signs in the same way; completed tells
  * the screen to leave the auth flow.
