@@ -58,12 +58,12 @@ public class StartupAndTrackingTest {
     public static void startBackend() throws Exception {
         server = new BackendServer(0);
         server.start();
-        System.setProperty("filmsdotcom.baseUrl", server.baseUrl());
+        System.setProperty(BackendConfig.PROPERTY, server.baseUrl());
     }
 
     @AfterClass
     public static void stopBackend() {
-        System.clearProperty("filmsdotcom.baseUrl");
+        System.clearProperty(BackendConfig.PROPERTY);
         server.stop();
     }
 
