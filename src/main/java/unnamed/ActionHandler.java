@@ -58,7 +58,7 @@ public final class ActionHandler implements EventCollector {
                 Object result = UnitValue.INSTANCE;
                 if (action instanceof PlayFilm) {
                     try {
-                        ((ActivityLauncher) this.primary).launch(HeapDumpUploadCallback.buildPlayFilmIntent(((PlayFilm) action).filmId));
+                        ((ActivityLauncher) this.primary).launch(HeapDumpUploadCallback.buildPlayFilmIntent(((PlayFilm) action).request));
                     } catch (ActivityNotFoundException e) {
                         // When no activity resolves the play intent, the view model is told
                         // through onPlayerResult with a null result and 0 instead of the exception

@@ -319,8 +319,8 @@ object RouteArgs {
 /** What the film screen asks the activity to do with the external player (ActionHandler kind 0). */
 abstract class FilmAction
 
-/** Play a film: the whole request for the external player (ReelPlaybackLoader's PlayEvent), read as filmId. */
-class PlayFilm(@JvmField val filmId: PlaybackRequest) : FilmAction()
+/** Play a film: the whole request for the external player (ReelPlaybackLoader's PlayEvent). */
+class PlayFilm(@JvmField val request: PlaybackRequest) : FilmAction()
 typealias PlayEvent = PlayFilm
 class DownloadFilm(@JvmField val filmId: String, @JvmField val quality: Int) : FilmAction()
 open class OpenDownload(@JvmField val filmId: String) : FilmAction()

@@ -53,7 +53,7 @@ public class FilmActionHandlerTest extends AuthScreensBase {
         assertSame(kotlin.Unit.INSTANCE, handler.handleEvent(play, null));
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("com.crowplayer.crow", intent.getPackage());
-        assertEquals(play.filmId.streamUrl, intent.getDataString());
+        assertEquals(play.request.streamUrl, intent.getDataString());
     }
 
     @Test

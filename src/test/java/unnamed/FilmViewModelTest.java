@@ -134,7 +134,7 @@ public class FilmViewModelTest {
         model.markFeedbackSent();
         BackendTest.settle();
 
-        PlaybackRequest request = ((PlayFilm) nextEvent(model)).filmId;
+        PlaybackRequest request = ((PlayFilm) nextEvent(model)).request;
         assertEquals("f-1001", request.id);
         assertTrue(request.streamUrl.startsWith(backend.baseUrl() + "streams/f-1001/master.m3u8?t="));
         assertEquals("The Last Harbor", request.title);
