@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -43,8 +41,7 @@ public class ComposeScreensTest {
     }
 
     private static ComposeHostView compose(Function2 content) {
-        Context context = RuntimeEnvironment.getApplication();
-        ComposeHostView host = new ComposeHostView(context);
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent(content);
         ShadowLooper.idleMainLooper();
         return host;
