@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ve2 extends zq2 implements d44 {
     public dc2 v;
     public oe2 w;
