@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's synchronized lazy (SynchronizedLazyImpl, renamed): the initializer runs once, on first read.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValue<T> implements Lazy<T> {

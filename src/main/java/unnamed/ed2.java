@@ -2,6 +2,8 @@
 // lazy(mode, initializer) merged in as z.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class ed2 {
