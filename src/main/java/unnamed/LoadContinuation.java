@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoadContinuation extends ContinuationImpl {
     public Object input;
     public int stateBits;
