@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Keeps paged results in a state flow and coordinates loading the first page, paging,
  * refreshing and retrying.
