@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's clickable and the app's icon button (IconButtonKt) (renamed holder); the drawer's clicks are Function1s called with no argument.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Clickables {
     private Clickables() {
     }

@@ -6,6 +6,7 @@ package unnamed;
 import android.content.Context;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
 
 public class Presenter extends FrameLayout {
     public final WindowManager windowManager;

@@ -15,6 +15,7 @@ import com.dalvezo.filmsdotcom.R;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every call to invoke returns Unit. The type of each capture depends on kind, so an instance

@@ -14,6 +14,7 @@ import com.dalvezo.filmsdotcom.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single instance can be passed where a three-argument content function is expected. Every kind

@@ -13,6 +13,7 @@ import android.content.Context;
 import com.dalvezo.filmsdotcom.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DeleteConfirmContent implements Function3 {
 

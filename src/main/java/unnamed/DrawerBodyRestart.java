@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawerBodyRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserProfile user;
     public final Function1[] handlers;

@@ -13,6 +13,7 @@ package unnamed;
 import com.dalvezo.filmsdotcom.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content of the navigation drawer.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawerMenuItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int icon;
     public final String title;

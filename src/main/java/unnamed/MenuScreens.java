@@ -22,6 +22,7 @@ import com.dalvezo.filmsdotcom.R;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class MenuScreens {
     private MenuScreens() {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MethodReference extends wo1 implements Function2 {
     public final byte kind;
 

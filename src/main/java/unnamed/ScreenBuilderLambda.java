@@ -15,6 +15,7 @@ import kotlin.Unit;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenBuilderLambda implements Composable {
     public final byte kind;

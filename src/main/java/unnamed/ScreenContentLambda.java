@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // variant selects which captured body invoke runs.
 public final class ScreenContentLambda implements Function2 {

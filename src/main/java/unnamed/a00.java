@@ -1,6 +1,8 @@
 // The film header's chips (kind 8): "New" is not in FilmInfo, so the chip row shows the qualities the film has.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a00 implements Function3 {
     public final FilmInfo film;
     public final Repository colors;

@@ -1,6 +1,8 @@
 // FilmScreenKt's restart blocks with four values: kind 2 FilmContent, kind 3 FilmDetails.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class av implements Function2 {
     public final Object a, b, c, d;
     public final int changed;

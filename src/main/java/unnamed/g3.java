@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class g3 implements Function3 {
     public final List items;

@@ -1,6 +1,8 @@
 // The film meta row's duration item.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o9 implements Function2 {
     public final long value;
     public final Repository colors;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.dalvezo.filmsdotcom.R;
+import kotlin.jvm.functions.Function3;
 
 public final class re1 implements Function3 {
     public final FilmsState state;

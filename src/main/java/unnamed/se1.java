@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class se1 implements Function2 {
     public final byte kind;

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class t9 implements Function2 {
     public final Object a, b, c;

@@ -1,6 +1,8 @@
 // FilmScreenKt.PlayerCard's restart block.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ue1 implements Function2 {
     public final FilmInfo film;
     public final boolean loading;

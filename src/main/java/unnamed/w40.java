@@ -1,6 +1,8 @@
 // The film meta row's year item.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w40 implements Function2 {
     public final int value;
     public final Repository colors;

@@ -1,6 +1,8 @@
 // FilmScreenKt.DownloadButton's restart block.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class we1 implements Function2 {
     public final FilmInfo film;
     public final DownloadState state;

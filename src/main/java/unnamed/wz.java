@@ -1,6 +1,8 @@
 // FilmScreenKt.ShowMoreButton's restart block.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class wz implements Function2 {
     public final int count, changed;
     public final wn1 onClick;

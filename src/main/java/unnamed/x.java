@@ -1,6 +1,8 @@
 // FilmScreenKt.FilmMetaRow's restart block (kind 18).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class x implements Function2 {
     public final FilmInfo film;
     public final int changed;

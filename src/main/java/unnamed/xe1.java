@@ -1,6 +1,8 @@
 // FilmScreenKt.ActionChip's restart block.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class xe1 implements Function2 {
     public final int icon, changed, defaults;
     public final String label, description;

@@ -1,6 +1,8 @@
 // The film meta row's rating item.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ye1 implements Function2 {
     public final double value;
     public final Repository colors;

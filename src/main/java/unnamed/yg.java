@@ -3,6 +3,7 @@ package unnamed;
 
 import com.dalvezo.filmsdotcom.R;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class yg implements Function3 {
     public final List labels;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.dalvezo.filmsdotcom.R;
+import kotlin.jvm.functions.Function2;
 
 public final class ze1 implements Function2 {
     public final FilmArgument argument;

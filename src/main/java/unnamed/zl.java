@@ -1,6 +1,8 @@
 // FilmScreenKt.FilmButtonsRow's restart block (kind 4).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class zl implements Function2 {
     public final FilmInfo film;
     public final FilmsState state;
