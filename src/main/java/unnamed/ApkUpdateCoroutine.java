@@ -27,6 +27,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -170,7 +171,7 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
                 String removed = (String) this.thirdArg;
                 ArrayList kept = new ArrayList<>();
                 for (Object tag : stored) {
-                    if (!Equality.areEqual(TextNormalizer.normalize((String) tag), removed)) {
+                    if (!Intrinsics.areEqual(TextNormalizer.normalize((String) tag), removed)) {
                         kept.add(tag);
                     }
                 }
