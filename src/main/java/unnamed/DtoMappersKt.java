@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DtoMappersKt {
     /**
@@ -136,9 +137,9 @@ public abstract class DtoMappersKt {
     public static final MediaItem toMediaItem(MediaItemDto mediaItemDto) {
         MediaType mediaType;
         String type = mediaItemDto.type;
-        if (ObjectUtils.areEqual(type, "film")) {
+        if (Intrinsics.areEqual(type, "film")) {
             mediaType = MediaType.Film;
-        } else if (ObjectUtils.areEqual(type, "series")) {
+        } else if (Intrinsics.areEqual(type, "series")) {
             mediaType = MediaType.Series;
         } else {
             return null;
