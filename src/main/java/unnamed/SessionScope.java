@@ -1,12 +1,13 @@
 /*
- * Continuation step bound to a ScopeContext, passing both values straight to ContinuationImpl.
+ * Continuation step bound to a CoroutineContext, passing both values straight to ContinuationImpl.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SessionScope extends ContinuationImpl {
-   public SessionScope(Continuation completion, ScopeContext context) {
+   public SessionScope(Continuation completion, CoroutineContext context) {
       super(completion, context);
    }
 }
