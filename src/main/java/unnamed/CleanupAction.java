@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CleanupAction implements mo1 {
     public static final CleanupAction SAFE_CLOSE;
     public static final CleanupAction QUIET_CLOSE;
@@ -16,7 +18,7 @@ public final class CleanupAction implements mo1 {
             case 0: {
                 Throwable th = (Throwable) p1;
                 fu3 resource = (fu3) p2;
-                xk0 context = (xk0) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // RuntimeExceptions from b35.b reach the caller; only checked exceptions land in
                 // the empty catch.
                 try {
