@@ -2,13 +2,14 @@
 // resumes it; subclasses name themselves and choose the cause reported when the parent job is cancelled.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class SuspendContinuation implements CoroutineContinuation {
+public abstract class SuspendContinuation implements Continuation<Object> {
     public final int resumeMode;
-    public final CoroutineContinuation delegate;
+    public final Continuation<Object> delegate;
 
-    public SuspendContinuation(int resumeMode, CoroutineContinuation delegate) {
+    public SuspendContinuation(int resumeMode, Continuation<Object> delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }

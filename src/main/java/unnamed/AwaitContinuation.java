@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation extends SuspendContinuation {
     public final CoroutineJob job;
 
-    public AwaitContinuation(CoroutineContinuation continuation, CoroutineJob job2) {
+    public AwaitContinuation(Continuation<Object> continuation, CoroutineJob job2) {
         super(1, continuation);
         this.job = job2;
     }
