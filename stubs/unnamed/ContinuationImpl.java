@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements ContinuationHandle, Resumable {
+        implements ContinuationHandle {
     public ContinuationImpl(Continuation<Object> completion) {
         super(completion);
     }

@@ -1,8 +1,10 @@
 // Stand-in for Kotlin's ContinuationImpl under another name (renamed): the same frame base, unnamed.ContinuationImpl.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendFrame extends ContinuationImpl {
-    public SuspendFrame(Resumable completion) {
+    public SuspendFrame(Continuation<Object> completion) {
         super(completion);
     }
 }

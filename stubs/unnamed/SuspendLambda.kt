@@ -22,7 +22,7 @@ typealias Fn2 = (Any?, Any?) -> Any?
 abstract class SuspendLambdaBase(
     @JvmField val arity: Int,
     @JvmField val completion: kotlin.coroutines.Continuation<Any?>?,
-) : kotlin.coroutines.Continuation<Any?>, ContinuationHandle, Resumable {
+) : kotlin.coroutines.Continuation<Any?>, ContinuationHandle {
 
     override val context: CoroutineContext
         get() = completion!!.context

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends SuspendFrame {
 
     public Object result;
@@ -12,7 +14,7 @@ public final class SuspendCallContinuation extends SuspendFrame {
     public TransformStep transform;
     public StoreInstance dataStore;
 
-    public SuspendCallContinuation(Resumable completion) {
+    public SuspendCallContinuation(Continuation<Object> completion) {
         super(completion);
     }
 

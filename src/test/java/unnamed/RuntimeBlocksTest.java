@@ -154,7 +154,7 @@ public class RuntimeBlocksTest {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "frame.preferences_pb");
         Preferences.Key<Integer> count = PreferencesKeys.intKey("count");
         CompletableFuture<Object> done = new CompletableFuture<>();
-        SuspendCallContinuation frame = new SuspendCallContinuation(new Resumable() {
+        SuspendCallContinuation frame = new SuspendCallContinuation(new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }

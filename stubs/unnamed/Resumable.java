@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation under another name (renamed): the same interface, kotlin.coroutines.Continuation.
-package unnamed;
-
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
-}
