@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's EmptyList under another name (renamed): the same empty list.
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class EmptyItemList {
     private EmptyItemList() {
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class EmptyItems {
     public static final List<Object> LIST = EmptyList.INSTANCE;

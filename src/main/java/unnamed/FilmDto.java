@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class FilmDtoSerializer extends ClassSerializer<FilmDto> {
     public static final FilmDtoSerializer INSTANCE = new FilmDtoSerializer();

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class HomeSectionDto {

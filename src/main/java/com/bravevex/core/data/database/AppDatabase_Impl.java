@@ -11,11 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 import unnamed.AppDatabaseOpenHelper;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
-import unnamed.EmptyList;
 import unnamed.HistoryDao;
 import unnamed.InvalidationTracker;
 import unnamed.LazyInitializer;
