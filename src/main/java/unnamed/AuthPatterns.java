@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class AuthPatterns {
     private AuthPatterns() {
     }
 
-    public static final TextPattern pattern = new TextPattern("[^\\p{L}\\p{N}]");
+    public static final Regex pattern = new Regex("[^\\p{L}\\p{N}]");
 }

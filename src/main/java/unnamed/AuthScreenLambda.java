@@ -16,6 +16,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
 
 /**
  * Every call to invoke returns Unit. The type of each capture depends on kind, so an instance
@@ -223,7 +224,7 @@ public final class AuthScreenLambda implements Function3 {
                if (((SignUpState) state.getValue()).password.length() > 0) {
                   composer.startReplaceGroup(-919899578);
                   String typed = ((SignUpState) state.getValue()).password;
-                  TextPattern strengthPattern = AuthPatterns.pattern;
+                  Regex strengthPattern = AuthPatterns.pattern;
                   int strength;
                   if (typed.length() != 0) {
                      // One point each for length >= 8, length >= 12, letters with digits, and symbols or mixed case.
