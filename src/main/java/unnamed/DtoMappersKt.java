@@ -15,13 +15,14 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public abstract class DtoMappersKt {
     /**
      * Ids must be 1 to 64 characters of ASCII letters, digits, underscore or hyphen; e.g.
      * "ep_12-a" passes, while "" and "a b" fail.
      */
-    public static final RegexMatcher idPattern = new RegexMatcher("^[A-Za-z0-9_-]{1,64}$");
+    public static final Regex idPattern = new Regex("^[A-Za-z0-9_-]{1,64}$");
 
     /**
      * Shared gate used by every mapper below; a false result makes that mapper reject the whole

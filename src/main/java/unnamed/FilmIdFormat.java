@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class FilmIdFormat {
     private FilmIdFormat() {
     }
 
-    public static final RegexMatcher pattern = new RegexMatcher("^[A-Za-z0-9_-]{1,64}$");
+    public static final Regex pattern = new Regex("^[A-Za-z0-9_-]{1,64}$");
 }
