@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.text.Charsets;
 import sun.misc.Unsafe;
 
 /**
@@ -693,7 +694,7 @@ public abstract class FilmsScreens {
             // Encoding runs before the stream is opened, so an encoder exception propagates
             // without creating the temp file.
             json = codec.encode(serializer, value);
-            charset = CharsetHolder.UTF_8;
+            charset = Charsets.UTF_8;
             charset.getClass();
             stream = new FileOutputStream(tempFile);
         } catch (IOException e) {
