@@ -26,6 +26,8 @@ import java.util.Set;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -201,9 +203,9 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
                 } else {
                     expectedSize = set.size() << 1;
                 }
-                AbstractCollection collection = new LinkedHashSet<>(MapSizing.capacityFor(expectedSize));
+                AbstractCollection collection = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
                 collection.addAll(set);
-                IterableUtils.addAllTo(extra, collection);
+                CollectionsKt.addAll(collection, extra);
                 preferences.set(reportedDownloadsKey, collection);
                 return unit;
             }
