@@ -16,6 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class DtoMappersKt {
     /**
@@ -345,7 +346,7 @@ public abstract class DtoMappersKt {
                 }
                 String rawDataUrl = imageSetDto.dataUrl;
                 // Only short, base64-encoded image data URLs are kept.
-                String dataUrl = rawDataUrl != null && rawDataUrl.length() <= 1024 && StringPrefixUtils.startsWith(rawDataUrl, "data:image/", false) && StringExtensions.contains(rawDataUrl, ";base64,", false) ? rawDataUrl : null;
+                String dataUrl = rawDataUrl != null && rawDataUrl.length() <= 1024 && StringsKt.startsWith(rawDataUrl, "data:image/", false) && StringExtensions.contains(rawDataUrl, ";base64,", false) ? rawDataUrl : null;
                 return new ImageSet(width, height, dataUrl, sortedWith);
             }
         }
