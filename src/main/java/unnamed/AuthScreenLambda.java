@@ -16,6 +16,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 
 /**
@@ -268,7 +269,7 @@ public final class AuthScreenLambda implements Function3 {
                      if (hasSymbol || (hasUpper && hasLower)) {
                         points++;
                      }
-                     strength = Ranges.coerceIn(points, 1, 4);
+                     strength = RangesKt.coerceIn(points, 1, 4);
                   }
                   else {
                      strength = 0;
