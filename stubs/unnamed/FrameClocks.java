@@ -5,6 +5,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public final class FrameClocks {
@@ -28,7 +29,7 @@ public final class FrameClocks {
                 }
                 continuation.resumeWith(result);
             });
-            return SuspendMarker.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

@@ -2,6 +2,8 @@
 // click is kept on the modifier so that the node's texts can be clicked through the host view.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SharedFunctions {
     private SharedFunctions() {
     }
@@ -23,7 +25,7 @@ public final class SharedFunctions {
             case 0:
                 frame.label = 1;
                 result = frame.lock.lock(null, frame);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
@@ -35,7 +37,7 @@ public final class SharedFunctions {
                     frame.lock.unlock(null);
                     throw e;
                 }
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 2:

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Kotlin-side names of the continuation (Java files import kotlin.coroutines.Continuation). */
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
@@ -36,7 +37,7 @@ abstract class SuspendLambdaBase(
             val next = current.completion!!
             val outcome: Any? = try {
                 val value = current.invokeSuspend(param)
-                if (value === SuspendMarker.COROUTINE_SUSPENDED) return
+                if (value === COROUTINE_SUSPENDED) return
                 value
             } catch (e: Throwable) {
                 Results.failure(e)

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DelayedInvoker(
     @JvmField val owner: InteractionOwner,
     @JvmField val input: PressStart,
@@ -23,7 +25,7 @@ class DelayedInvoker(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val marker = SuspendMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         if (resumed) {
             Results.throwOnFailure(result)
         } else {

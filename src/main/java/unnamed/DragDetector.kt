@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DragDetector : RestrictedSuspendBlock, Fn2 {
     @JvmField
     var started = false
@@ -53,7 +55,7 @@ class DragDetector : RestrictedSuspendBlock, Fn2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val marker = SuspendMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         val saved = scope
         val pointerScope = saved as PointerScope
         if (mode.toInt() == 0) {

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DragGestureJob(
     @JvmField val from: Any?,
     @JvmField val to: Any?,
@@ -28,7 +30,7 @@ class DragGestureJob(
             // Set before the call so a resumption does not start the block again.
             started = true
             val outcome = Scopes.runScoped(block, this)
-            val marker = SuspendMarker.COROUTINE_SUSPENDED
+            val marker = COROUTINE_SUSPENDED
             if (outcome == marker) {
                 return marker
             }

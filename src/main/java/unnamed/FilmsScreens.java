@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.Charsets;
 import sun.misc.Unsafe;
 
@@ -592,7 +593,7 @@ public abstract class FilmsScreens {
                     } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1));
                     // Suspension was claimed, so the caller receives the suspend marker and the
                     // result arrives later through the continuation.
-                    return SuspendMarker.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 UndispatchedCoroutine coroutine = new UndispatchedCoroutine(continuation, newContext);
                 ContextSet coroutineContext = coroutine.context;

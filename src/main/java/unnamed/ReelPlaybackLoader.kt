@@ -10,6 +10,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
     /**
@@ -93,7 +94,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
 
     // config -> player check -> token -> settings -> send reels request
     private fun loadReels(result: Any?): Any? {
-        val marker = SuspendMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         val done = UnitValue.INSTANCE
         var query = primary as String
         val client = secondary as ReelsOwner
@@ -258,7 +259,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
 
     // config -> player check -> stream for up to 20 films -> settings -> send play event
     private fun loadFilm(result: Any?): Any? {
-        val marker = SuspendMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         val done = UnitValue.INSTANCE
         val request = secondary as PlayRequest
         val viewModel = primary as PlayViewModel

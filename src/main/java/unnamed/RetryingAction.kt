@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class RetryingAction(
     @JvmField val mode: Byte,
     completion: Completion?,
@@ -21,7 +23,7 @@ class RetryingAction(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val marker = SuspendMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         if (started) {
             Results.throwOnFailure(result)
         } else {

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SourceCollector : SuspendBlockLambda, Fn2 {
     @JvmField
     var started = false
@@ -55,7 +57,7 @@ class SourceCollector : SuspendBlockLambda, Fn2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
-        val marker = SuspendMarker.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         if (mode.toInt() == 0) {
             if (started) {
                 Results.throwOnFailure(result)

@@ -9,6 +9,7 @@ import com.dalvezo.filmsdotcom.firebase.BraveVexMessagingService;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class TokenSyncStep extends SuspendLambda implements Function2<Object, Continuation<Object>, Object> {
@@ -42,7 +43,7 @@ public final class TokenSyncStep extends SuspendLambda implements Function2<Obje
                 Results.throwOnFailure(result);
                 label = 1;
                 result = consent.sendToStore(token, this);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
@@ -52,7 +53,7 @@ public final class TokenSyncStep extends SuspendLambda implements Function2<Obje
                 }
                 label = 2;
                 result = consent.syncState(this);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 2:

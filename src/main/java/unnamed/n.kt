@@ -2,6 +2,8 @@
 // then the model clears it), 20 runs a scoped flow block (SuspendBlock); any other kind refuses.
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class n(@JvmField val a: Any?, completion: wj0?, @JvmField val kind: Byte) : an4(2, completion), lo1 {
     @JvmField var b: Any? = null
     @JvmField var c: Any? = null
@@ -35,7 +37,7 @@ class n(@JvmField val a: Any?, completion: wj0?, @JvmField val kind: Byte) : an4
             if (label++ == 0) {
                 @Suppress("UNCHECKED_CAST")
                 val step = (a as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(receiver, b, this)
-                if (step === SuspendMarker.COROUTINE_SUSPENDED) return step
+                if (step === COROUTINE_SUSPENDED) return step
             }
             return Unit
         }

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.DelayKt;
@@ -146,7 +147,7 @@ public class CoroutineFlowsTest {
         Object first = new UnfinishedWorkRetryLambda(4, null).invoke(null, new IOException("db locked"), 1L, completion);
         job.cancel(null);
 
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, first);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, first);
         assertTrue(resumed.await(2, TimeUnit.SECONDS));
         assertTrue(Results.exceptionOf(results.get(0)) instanceof java.util.concurrent.CancellationException);
     }
