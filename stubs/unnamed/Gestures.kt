@@ -22,16 +22,16 @@ val PointerEvent.a: List<PointerChange> get() = changes
 /** Job.cancel(cause). */
 fun Job.a(cause: CancellationException?) = cancel(cause)
 
-private fun offX(p: Long) = Float.fromBits((p shr 32).toInt())
-private fun offY(p: Long) = Float.fromBits(p.toInt())
+private fun offX(packed: Long) = Float.fromBits((packed shr 32).toInt())
+private fun offY(packed: Long) = Float.fromBits(packed.toInt())
 private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
 /** Offset: a is the packed value; d minus, e plus, b equals. */
 class v33(@JvmField val a: Long) {
     companion object {
-        @JvmStatic fun d(p: Long, q: Long) = pack(offX(p) - offX(q), offY(p) - offY(q))
-        @JvmStatic fun e(p: Long, q: Long) = pack(offX(p) + offX(q), offY(p) + offY(q))
-        @JvmStatic fun b(p: Long, q: Long) = p == q
+        @JvmStatic fun d(first: Long, second: Long) = pack(offX(first) - offX(second), offY(first) - offY(second))
+        @JvmStatic fun e(first: Long, second: Long) = pack(offX(first) + offX(second), offY(first) + offY(second))
+        @JvmStatic fun b(first: Long, second: Long) = first == second
     }
 }
 

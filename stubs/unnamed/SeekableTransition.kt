@@ -55,7 +55,7 @@ class v24(initial: Any?) {
 /** The seek animation of a v24 (kind 18): runs the initial-value animations, which end at once here. */
 class px(@JvmField val state: Any?, completion: Completion?, @JvmField val kind: Byte) :
     SuspendBlockLambda(2, completion), Fn2 {
-    override fun invoke(o: Any?, o1: Any?): Any? = (create(o1 as Completion, o) as px).invokeSuspend(Unit)
+    override fun invoke(value: Any?, completion: Any?): Any? = (create(completion as Completion, value) as px).invokeSuspend(Unit)
 
     override fun create(completion: Completion, value: Any?): Completion = px(state, completion, kind)
 

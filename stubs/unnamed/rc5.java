@@ -5,17 +5,17 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public class rc5 implements IInterface {
-    private final IBinder a;
+    private final IBinder remote;
     public final String b;
 
     // The byte is passed by the app's proxies; nothing here reads it.
-    public rc5(IBinder a, String b, byte kind) {
-        this.a = a;
-        this.b = b;
+    public rc5(IBinder remote, String descriptor, byte kind) {
+        this.remote = remote;
+        this.b = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return a;
+        return remote;
     }
 }
