@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyListMeasureResult implements LayoutResult {
    public final EmptyValue density;
@@ -81,8 +82,8 @@ public final class LazyListMeasureResult implements LayoutResult {
                // The new offset must stay strictly between -0.5 and 0.5: 0.2 minus 0.125 passes,
                // while 0.2 plus 0.4 does not.
                if (this.lastVisibleItem != null && !(newScrollOffset >= 0.5F) && !(newScrollOffset <= -0.5F)) {
-                  MeasuredItem first = (MeasuredItem)ListUtils.first(items);
-                  MeasuredItem last = (MeasuredItem)ListUtils.last(items);
+                  MeasuredItem first = (MeasuredItem)CollectionsKt.first(items);
+                  MeasuredItem last = (MeasuredItem)CollectionsKt.last(items);
                   // For a positive delta, both the gap from the first item's offset to
                   // viewportStartOffset and the gap from the last item's offset to
                   // viewportEndOffset must exceed delta. Start 0 with the first item at -20 and
