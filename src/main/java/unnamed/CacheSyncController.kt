@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Keeps paged results in a state flow and coordinates loading the first page, paging,
@@ -21,7 +22,7 @@ class CacheSyncController(
 ) {
     val stateFlow: MutableStateFlow<SearchResultsState> =
         StateFlows.mutableStateFlow(SearchResultsState(null, false, false, null, null, false, null, 1023))
-    val _searchResults: StateFlow<SearchResultsState> = FlowViews.asStateFlow(stateFlow)
+    val _searchResults: StateFlow<SearchResultsState> = stateFlow.asStateFlow()
     var query: String? = null
     var job: StandaloneJob? = null
     /**
