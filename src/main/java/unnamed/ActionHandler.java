@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ActionHandler implements EventCollector {
     /**
@@ -55,7 +56,7 @@ public final class ActionHandler implements EventCollector {
             case 0: {
                 FilmAction action = (FilmAction) event;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-                Object result = UnitValue.INSTANCE;
+                Object result = Unit.INSTANCE;
                 if (action instanceof PlayFilm) {
                     try {
                         ((ActivityLauncher) this.primary).launch(HeapDumpUploadCallback.buildPlayFilmIntent(((PlayFilm) action).request));
@@ -109,7 +110,7 @@ public final class ActionHandler implements EventCollector {
                 ArrayList interactions = (ArrayList) this.target;
                 ValueRef lastRef = (ValueRef) this.source;
                 CoroutineScopeHandle scope = (CoroutineScopeHandle) this.context;
-                Object result = UnitValue.INSTANCE;
+                Object result = Unit.INSTANCE;
                 if (interaction instanceof PressEvent) {
                     // A press reaches the node at once when the node is attached; otherwise it
                     // waits in pendingInteractions.

@@ -14,6 +14,7 @@ import com.dalvezo.filmsdotcom.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,7 +39,7 @@ public final class ComposableLambda implements Function3 {
 
     /**
      * scopeArg is only null-checked. composerArg carries all emission and remembering, and
-     * changedArg must be an Integer change mask. Every branch returns UnitValue.INSTANCE.
+     * changedArg must be an Integer change mask. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -249,7 +250,7 @@ public final class ComposableLambda implements Function3 {
                     // previous run in place.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 slot layout: first is the close callback, second and third are the title
@@ -415,7 +416,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 slot layout: first is the reaction labels, third the counts, fourth the
@@ -555,7 +556,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -824,7 +825,7 @@ public final class ComposableLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,13 +18,13 @@ class DelayedInvoker(
     var resumed = false
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(continuation as Completion, scope as Scope?) as DelayedInvoker).invokeSuspend(UnitValue.INSTANCE)
+        (create(continuation as Completion, scope as Scope?) as DelayedInvoker).invokeSuspend(Unit)
 
     override fun create(completion: Completion, value: Any?): Completion =
         DelayedInvoker(owner, input, completion, mode)
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val marker = COROUTINE_SUSPENDED
         if (resumed) {
             Results.throwOnFailure(result)

@@ -43,7 +43,7 @@ class DragDetector : RestrictedSuspendBlock, Fn2 {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(continuation as Completion, scope as PointerScope?) as DragDetector).invokeSuspend(UnitValue.INSTANCE)
+        (create(continuation as Completion, scope as PointerScope?) as DragDetector).invokeSuspend(Unit)
 
     override fun create(completion: Completion, value: Any?): Completion {
         val detector = when (mode.toInt()) {

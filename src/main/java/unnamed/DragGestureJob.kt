@@ -19,7 +19,7 @@ class DragGestureJob(
     var started = false
 
     override fun invoke(continuation: Any?): Any? =
-        DragGestureJob(from, to, state, animatable, slop, continuation as Completion?).invokeSuspend(UnitValue.INSTANCE)
+        DragGestureJob(from, to, state, animatable, slop, continuation as Completion?).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (started) {
@@ -35,6 +35,6 @@ class DragGestureJob(
                 return marker
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.Charsets;
 import sun.misc.Unsafe;
@@ -550,7 +551,7 @@ public abstract class FilmsScreens {
                     try {
                         CoroutineSupport.resumeCancellable(
                                 CoroutineSupport.intercepted(CoroutineSupport.createCoroutine(coroutine, coroutine, block)),
-                                UnitValue.INSTANCE);
+                                Unit.INSTANCE);
                     } catch (Throwable e) {
                         Throwable cause = e;
                         // A DispatchException is unwrapped so both the coroutine and the caller

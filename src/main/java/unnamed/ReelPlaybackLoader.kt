@@ -74,7 +74,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(continuation as Completion, scope as Scope?) as ReelPlaybackLoader).invokeSuspend(UnitValue.INSTANCE)
+        (create(continuation as Completion, scope as Scope?) as ReelPlaybackLoader).invokeSuspend(Unit)
 
     /**
      * Builds a new instance from the same constructor arguments with the given completion; the
@@ -95,7 +95,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
     // config -> player check -> token -> settings -> send reels request
     private fun loadReels(result: Any?): Any? {
         val marker = COROUTINE_SUSPENDED
-        val done = UnitValue.INSTANCE
+        val done = Unit
         var query = primary as String
         val client = secondary as ReelsOwner
         val state = client.uiState
@@ -260,7 +260,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
     // config -> player check -> stream for up to 20 films -> settings -> send play event
     private fun loadFilm(result: Any?): Any? {
         val marker = COROUTINE_SUSPENDED
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val request = secondary as PlayRequest
         val viewModel = primary as PlayViewModel
         val repository = viewModel.repository

@@ -16,13 +16,13 @@ class RetryingAction(
     var started = false
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(continuation as Completion, scope as Scope?) as RetryingAction).invokeSuspend(UnitValue.INSTANCE)
+        (create(continuation as Completion, scope as Scope?) as RetryingAction).invokeSuspend(Unit)
 
     override fun create(completion: Completion, value: Any?): Completion =
         RetryingAction(mode, completion, delegate)
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val marker = COROUTINE_SUSPENDED
         if (started) {
             Results.throwOnFailure(result)

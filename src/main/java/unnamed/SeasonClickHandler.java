@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeasonClickHandler implements ValueSupplier {
     public final int index;
     public final EventHandler onSeasonSelected;
@@ -15,6 +17,6 @@ public final class SeasonClickHandler implements ValueSupplier {
     @Override
     public Object compute() {
         onSeasonSelected.apply(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package unnamed;
 import com.dalvezo.filmsdotcom.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SeasonTabsContent implements ComposeLambda {
     public final ArrayList seasons;
@@ -70,6 +71,6 @@ public final class SeasonTabsContent implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

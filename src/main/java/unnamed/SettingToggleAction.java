@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class SettingToggleAction implements EventHandler {
     public final boolean enabled;
 
@@ -17,7 +19,7 @@ public class SettingToggleAction implements EventHandler {
         Boolean value = this.enabled;
         key.getClass();
         handler2.set(key, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingToggleAction(boolean z) {

@@ -39,7 +39,7 @@ class SourceCollector : SuspendBlockLambda, Fn2 {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(continuation as Completion, scope as Scope?) as SourceCollector).invokeSuspend(UnitValue.INSTANCE)
+        (create(continuation as Completion, scope as Scope?) as SourceCollector).invokeSuspend(Unit)
 
     /**
      * Mode 0 copies the stored value and ignores input; mode 1 stores the input, the scope, in
@@ -56,7 +56,7 @@ class SourceCollector : SuspendBlockLambda, Fn2 {
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val marker = COROUTINE_SUSPENDED
         if (mode.toInt() == 0) {
             if (started) {

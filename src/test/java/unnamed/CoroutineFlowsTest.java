@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,7 +45,7 @@ public class CoroutineFlowsTest {
             channel.send("online", (Continuation) cont);
             channel.send("offline", (Continuation) cont);
             channel.close(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         Object values = collectAll(new CallbackFlowBuilder<>(producer, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND));
@@ -54,7 +55,7 @@ public class CoroutineFlowsTest {
 
     @Test(timeout = 5000)
     public void callbackFlowFailsWhenItsProducerLeavesTheChannelOpen() {
-        Function2<Object, Object, Object> producer = (scope, cont) -> UnitValue.INSTANCE;
+        Function2<Object, Object, Object> producer = (scope, cont) -> Unit.INSTANCE;
         try {
             collectAll(new CallbackFlowBuilder<>(producer, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND));
             fail("an open channel was accepted");
@@ -68,7 +69,7 @@ public class CoroutineFlowsTest {
         List<Object> out = new CopyOnWriteArrayList<>();
         yh1 target = (value, cont) -> {
             out.add(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         // The transform waits 50 ms, then emits ten times the value.
         SourceHub hub = new SourceHub(
@@ -87,7 +88,7 @@ public class CoroutineFlowsTest {
         List<Object> emitted = new ArrayList<>();
         InteractionSource source = (interaction, cont) -> {
             emitted.add(interaction);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         InteractionOwner owner = () -> source;
         PressStart press = new PressStart(0L);
@@ -108,7 +109,7 @@ public class CoroutineFlowsTest {
         List<Object> emitted = new ArrayList<>();
         ValueEmitter owner = (cont, value) -> {
             emitted.add(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         Object result = new EmitValueLambda(owner, 90_000L, null).invoke(new CoroutineRuntimeTest.Recorder());

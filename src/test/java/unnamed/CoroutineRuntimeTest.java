@@ -9,6 +9,7 @@ import java.lang.reflect.Proxy;
 import java.util.concurrent.CancellationException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +44,7 @@ public class CoroutineRuntimeTest {
     @Test(timeout = 5000)
     public void suspendedBlockRunsToItsEndAfterResume() {
         List<String> log = new CopyOnWriteArrayList<>();
-        RetryingAction action = new RetryingAction((byte) 0, null, resumingLater(log, UnitValue.INSTANCE));
+        RetryingAction action = new RetryingAction((byte) 0, null, resumingLater(log, Unit.INSTANCE));
 
         Object result = Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, action);
 
@@ -102,7 +103,7 @@ public class CoroutineRuntimeTest {
         Coordinator coordinator = (request, cont) -> "step done";
         SuspendingContinuation frame = new SuspendingContinuation(coordinator, recorder);
 
-        frame.resumeWith(UnitValue.INSTANCE);
+        frame.resumeWith(Unit.INSTANCE);
 
         assertEquals(List.of("step done"), recorder.results);
     }
