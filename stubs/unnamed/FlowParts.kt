@@ -3,6 +3,7 @@
 // factory and transform of combineInternal (jo3.s), nm3/zl4 flow types.
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
 typealias di1 = suspend kotlinx.coroutines.CoroutineScope.(yh1) -> Unit

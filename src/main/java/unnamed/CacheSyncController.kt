@@ -8,6 +8,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
@@ -24,7 +26,7 @@ class CacheSyncController(
         StateFlows.mutableStateFlow(SearchResultsState(null, false, false, null, null, false, null, 1023))
     val _searchResults: StateFlow<SearchResultsState> = stateFlow.asStateFlow()
     var query: String? = null
-    var job: StandaloneJob? = null
+    var job: Job? = null
     /**
      * Once start, refreshAll or stopSearch has set this, later start calls return at once.
      */

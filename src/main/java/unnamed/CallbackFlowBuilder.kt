@@ -4,6 +4,10 @@
  */
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+
 class CallbackFlowBuilder<T>(
     val block: suspend ProducerScope<T>.() -> Unit,
     context: CoroutineContext,
