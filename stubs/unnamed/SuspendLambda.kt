@@ -6,8 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-/** Kotlin-side names of the continuation (Java files import kotlin.coroutines.Continuation). */
-typealias Continuation<T> = kotlin.coroutines.Continuation<T>
+/** Short names of the continuation. */
 typealias Completion = kotlin.coroutines.Continuation<Any?>
 typealias wj0 = kotlin.coroutines.Continuation<Any?>
 

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Gives the first page of a list whose first page another screen part has already loaded. */
 fun interface PageSource {
     suspend fun firstPage(): SearchPage

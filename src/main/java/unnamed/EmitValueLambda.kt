@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EmitValueLambda(val owner: ValueEmitter, val value: Long, completion: Continuation<Any?>?) :

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class LoadTask(
     val receiver: Any?,
     completion: Continuation<Any?>?,
