@@ -1,5 +1,5 @@
 // Stand-in for a renamed holder: Compose UI's graphicsLayer (not applied) and kotlinx's unboxState (a failed state is
-// given as CompletedExceptionally). Its BOTTOM_BAR_HEIGHT is the app's (ReflectiveAdapters).
+// kotlinx's own CompletedExceptionally). Its BOTTOM_BAR_HEIGHT is the app's (ReflectiveAdapters).
 package unnamed;
 
 public final class StateValues extends ReflectiveAdapters {
@@ -11,10 +11,6 @@ public final class StateValues extends ReflectiveAdapters {
     }
 
     public static Object unboxState(Object state) {
-        Object value = kotlinx.coroutines.JobSupportKt.unboxState(state);
-        if (value instanceof kotlinx.coroutines.CompletedExceptionally) {
-            return new CompletedExceptionally(((kotlinx.coroutines.CompletedExceptionally) value).cause);
-        }
-        return value;
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

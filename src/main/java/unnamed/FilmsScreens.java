@@ -38,6 +38,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CompletedExceptionally;
 import sun.misc.Unsafe;
 
 /**
