@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class LazyListMeasureResult implements LayoutResult {
    public final EmptyValue density;
@@ -163,7 +164,7 @@ public final class LazyListMeasureResult implements LayoutResult {
    public LazyListMeasureResult(int beforeContentPadding, int afterContentPadding, int totalItemsCount, int viewportStartOffset, int viewportEndOffset, int firstVisibleItemIndex, EmptyValue density, LayoutResult measureResult, PlacementAnimator placementAnimator, Extras snapPosition, long totalSize) {
       // Fills in empty lists, Horizontal orientation, no first or last item, zero offset and
       // scroll, and false for both flags; with no items, copyWithScrollDelta always returns null.
-      this(EmptyItemList.INSTANCE, beforeContentPadding, afterContentPadding, totalItemsCount, LayoutOrientation.Horizontal, viewportStartOffset, viewportEndOffset, firstVisibleItemIndex, (MeasuredItem)null, (MeasuredItem)null, 0.0F, 0, false, density, measureResult, false, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, placementAnimator, snapPosition, totalSize);
+      this(EmptyList.INSTANCE, beforeContentPadding, afterContentPadding, totalItemsCount, LayoutOrientation.Horizontal, viewportStartOffset, viewportEndOffset, firstVisibleItemIndex, (MeasuredItem)null, (MeasuredItem)null, 0.0F, 0, false, density, measureResult, false, EmptyList.INSTANCE, EmptyList.INSTANCE, placementAnimator, snapPosition, totalSize);
    }
 
    @Override

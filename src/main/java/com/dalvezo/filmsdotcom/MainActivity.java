@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityComponentImpl;
 import unnamed.AdapterFactoryBase;
@@ -49,7 +50,6 @@ import unnamed.ComposeHostView;
 import unnamed.ComposeLayout;
 import unnamed.ContextReadyListener;
 import unnamed.CrashLog;
-import unnamed.EmptyItemList;
 import unnamed.ExistingWorkMode;
 import unnamed.FilmDeepLink;
 import unnamed.FilmIdFormat;
@@ -245,7 +245,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // App locales are split into tags on commas; an empty set gives an empty list, which is
         // what allows the fallback.
         if (appLocales.isEmpty()) {
-            appLanguages = EmptyItemList.INSTANCE;
+            appLanguages = EmptyList.INSTANCE;
         } else {
             String languageTags = appLocales.impl.localeList.toLanguageTags();
             appLanguages = TextSplitter.split(languageTags, new char[]{','});
