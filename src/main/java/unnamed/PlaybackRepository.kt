@@ -52,7 +52,7 @@ class PlaybackRepository(@JvmField val media: MediaRepository) {
             val reels = dto.reels.map { card -> RelatedItem(card.id, card.title, card.posterUrl, card.durationMs, null, 0L) }
             val reel = reels.first()
             PlaybackRequest(reel.id, dto.streamUrl, reel.title, System.currentTimeMillis(), reel.artworkUrl, reel.duration, null, 0L,
-                0L, null, dto.maxQuality, reels.drop(1), EmptyItems.LIST, request.deviceId)
+                0L, null, dto.maxQuality, reels.drop(1), emptyList<Any?>(), request.deviceId)
         }
 }
 

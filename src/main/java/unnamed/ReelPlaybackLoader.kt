@@ -414,7 +414,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
             // The request is built without a device id, which is filled in once settings are read.
             playback = PlaybackRequest(
                 id, url, title, sessionStart, posterUrl, duration, shortDescription, addedAt,
-                resumePosition, startOffset, format, relatedItems, EmptyItems.LIST, null,
+                resumePosition, startOffset, format, relatedItems, emptyList<Any?>(), null,
             )
             target = viewModel.events
             val data = viewModel.settingsStore.data
