@@ -3,7 +3,7 @@ package unnamed;
 
 public final class OneTimeWorkBuilder {
     public final Class workerClass;
-    public final WorkSpec workSpec = new WorkSpecification();
+    public final WorkSpec workSpec = new WorkSpec();
 
     public OneTimeWorkBuilder(Class workerClass) {
         this.workerClass = workerClass;

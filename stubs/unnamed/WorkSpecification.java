@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's WorkSpec under the name MainActivity uses (renamed): a WorkSpec.
-package unnamed;
-
-public class WorkSpecification extends WorkSpec {
-}
