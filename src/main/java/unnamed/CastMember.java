@@ -6,12 +6,12 @@ package unnamed;
 import java.util.List;
 
 public final class CastMember {
-    public final Cover person;
+    public final Credit person;
     public final String role;
     public final ImageSet photo;
     public final List<String> aliases;
 
-    public CastMember(Cover person, String role, ImageSet photo, List<String> aliases) {
+    public CastMember(Credit person, String role, ImageSet photo, List<String> aliases) {
         this.person = person;
         this.role = role;
         this.photo = photo;

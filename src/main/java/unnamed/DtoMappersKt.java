@@ -36,9 +36,9 @@ public abstract class DtoMappersKt {
     /**
      * Returns null for an invalid id; otherwise the order is clamped to at least 0 (e.g. -3
      * becomes 0). The image and the photo are mapped separately, only the image has a URL
-     * fallback, and either may end up null inside the Cover.
+     * fallback, and either may end up null inside the Credit.
      */
-    public static final Cover toCredit(CreditDto creditDto) {
+    public static final Credit toCredit(CreditDto creditDto) {
         if (!isValidId(creditDto.id)) {
             return null;
         }
@@ -46,7 +46,7 @@ public abstract class DtoMappersKt {
         if (order < 0) {
             order = 0;
         }
-        return new Cover(creditDto.id, creditDto.name, order, toImageSet(creditDto.image, creditDto.url), toImageSet(creditDto.photo, null));
+        return new Credit(creditDto.id, creditDto.name, order, toImageSet(creditDto.image, creditDto.url), toImageSet(creditDto.photo, null));
     }
 
     /**
@@ -78,12 +78,12 @@ public abstract class DtoMappersKt {
             CastMember castMember = null;
             CastDto castDto = it.next();
             // A cast member needs both a valid id and a usable photo ImageSet. That same photo set
-            // becomes the Cover's second image and the member's own image, and the aliases are
+            // becomes the Credit's second image and the member's own image, and the aliases are
             // trimmed, emptied ones dropped and duplicates removed through cleanStrings.
             if (isValidId(castDto.id)) {
                 ImageSet imageSet = toImageSet(castDto.photo, castDto.fallbackUrl);
                 if (imageSet != null) {
-                    castMember = new CastMember(new Cover(castDto.id, castDto.name, castDto.order < 0 ? 0 : castDto.order, toImageSet(castDto.image, castDto.imageUrl), imageSet), castDto.role, imageSet, cleanStrings(castDto.aliases));
+                    castMember = new CastMember(new Credit(castDto.id, castDto.name, castDto.order < 0 ? 0 : castDto.order, toImageSet(castDto.image, castDto.imageUrl), imageSet), castDto.role, imageSet, cleanStrings(castDto.aliases));
                 }
             }
             if (castMember != null) {
@@ -93,7 +93,7 @@ public abstract class DtoMappersKt {
         List<CreditDto> list2 = screenContentDto.credits;
         ArrayList arrayList2 = new ArrayList();
         for (CreditDto creditDto : list2) {
-            Cover credit = toCredit(creditDto);
+            Credit credit = toCredit(creditDto);
             if (credit != null) {
                 arrayList2.add(credit);
             }

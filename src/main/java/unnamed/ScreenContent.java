@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class ScreenContent {
     public final List<CastMember> cast;
-    public final List<Cover> credits;
+    public final List<Credit> credits;
     public final List<MediaItem> media;
     public final List<ActionItem> seasons;
     public final int count;

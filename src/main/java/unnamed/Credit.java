@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class Cover {
+public final class Credit {
     public final String id;
     public final String name;
     public final int order;
     public final ImageSet image;
     public final ImageSet photo;
 
-    public Cover(String id, String name, int order, ImageSet image, ImageSet photo) {
+    public Credit(String id, String name, int order, ImageSet image, ImageSet photo) {
         this.id = id;
         this.name = name;
         this.order = order;
