@@ -31,7 +31,7 @@ class MediaRepository(val api: ApiService) {
         .let { if (it is Success<*> && it.data == null) Failure("film $id: no valid id or picture") else it }
 
     /** A page of the films related to [id] (null cursor: the first): a SuccessResult, or a Failure. */
-    suspend fun fetchEpisodes(id: String, cursor: String?): FetchResult =
+    suspend fun fetchRelatedFilms(id: String, cursor: String?): FetchResult =
         when (val result = safeApiCall { api.getRelatedFilms(id, cursor) }) {
             is ApiResult.Success -> SuccessResult(result.value)
             else -> ErrorMapper.outcome(result) { it }

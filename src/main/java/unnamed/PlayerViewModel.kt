@@ -136,7 +136,7 @@ open class PlayerViewModel(
     suspend fun loadRelatedFilms() {
         // The cursor is null on the first call, so the first page is fetched. A failed fetch
         // leaves the cursor unchanged, so the next call asks for the same page again.
-        when (val result = filmRepository.fetchEpisodes(playerConfig.id, relatedCursor)) {
+        when (val result = filmRepository.fetchRelatedFilms(playerConfig.id, relatedCursor)) {
             is SuccessResult -> {
                 val page = result.data
                 relatedCursor = page.nextCursor
