@@ -29,7 +29,7 @@ const val PLAYER_PACKAGE = "com.crowplayer.crow"
 /** The calls of a play (ReelPlaybackLoader passes its continuation): each gives a Success or a Failure. */
 class PlaybackRepository(@JvmField val media: MediaRepository) {
     /** The player config as ConfigInfo (SuspendWrapper index 1). */
-    fun fetchCollection(cont: Completion): Any? = SuspendCalls.call(cont) {
+    fun fetchPlayerConfig(cont: Completion): Any? = SuspendCalls.call(cont) {
         ErrorMapper.outcome(media.fetch(1)) { ConfigInfo((it as PlayerConfigDto).minVersionCode.toLong()) }
     }
 

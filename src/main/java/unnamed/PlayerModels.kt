@@ -366,8 +366,8 @@ class StreamInfo(@JvmField val url: String, @JvmField val offset: Int, @JvmField
     }
 }
 
-/** The player config; time is the player's minimum version code. */
-class ConfigInfo(@JvmField val time: Long)
+/** The player config: the minimum version code of the player app. */
+class ConfigInfo(@JvmField val minVersionCode: Long)
 
 /** What the player reports after playing: progress per film, likes and list changes by film id, the film it moved on to. */
 class PlayerProgress(

@@ -124,7 +124,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
             if (resumeAt <= 1) {
                 if (resumeAt == 0) {
                     stage = 1
-                    next = client.repository.fetchCollection(this)
+                    next = client.repository.fetchPlayerConfig(this)
                     if (next === marker) {
                         return marker
                     }
@@ -152,7 +152,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                     Errors.noWhenBranch()
                     return null
                 }
-                time = (info.value as ConfigInfo).time
+                time = (info.value as ConfigInfo).minVersionCode
                 client.lastPosition = time
                 // Status ordinal 0 means no player action, 1 install and 2 update.
                 val action = when (client.api.status(3, time).ordinal) {
@@ -289,7 +289,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
             if (resumeAt <= 1) {
                 if (resumeAt == 0) {
                     stage = 1
-                    next = repository.fetchCollection(this)
+                    next = repository.fetchPlayerConfig(this)
                     if (next === marker) {
                         return marker
                     }
@@ -305,7 +305,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                     Errors.noWhenBranch()
                     return null
                 }
-                time = (info.value as ConfigInfo).time
+                time = (info.value as ConfigInfo).minVersionCode
                 viewModel.lastConfigTime = time
                 // Here the status is asked with 1 rather than 3. Ordinal 1 prompts to install and
                 // 2 to update, and each of these ends the flow.
