@@ -40,7 +40,7 @@ class FilmViewModel(
     userRepository, logger,
 ) {
     // FilmScreenKt's handler names for the model's members.
-    fun onWatch() = markFeedbackSent()
+    fun onWatch() = play()
 
     fun onLike() = applyRating(Rating.Like)
 

@@ -48,7 +48,7 @@ class PlayerTask(private val vm: PlayerViewModel, completion: Completion?, priva
         when (kind.toInt()) {
             0, 3 -> vm.loadRelatedFilms()
             1 -> if (vm.playerConfig.resume || vm.savedState.get<Boolean>("pendingPlay") == true) {
-                if (vm.uiState.first { !it.loading }.film != null) vm.markFeedbackSent()
+                if (vm.uiState.first { !it.loading }.film != null) vm.play()
             }
             2 -> {
                 val resume = vm.resumePositionMs
@@ -58,7 +58,7 @@ class PlayerTask(private val vm: PlayerViewModel, completion: Completion?, priva
             }
             4 -> {
                 delay(AUTO_NEXT_DELAY_MS)
-                vm.markFeedbackSent()
+                vm.play()
             }
             else -> {
                 val id = vm.playerConfig.id
@@ -157,7 +157,7 @@ class RatingApply(
 }
 
 /** Plays [film]: ReelPlaybackLoader's play flow, from where the player last stopped (the loader uses no scope). */
-class FeedbackSent(private val vm: PlayerViewModel, private val film: Film, completion: Completion?) :
+class StartPlayback(private val vm: PlayerViewModel, private val film: Film, completion: Completion?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val request = PlayRequest(film.item, film.item.artwork, vm.resumePositionMs)

@@ -2,7 +2,7 @@
  * Keeps the player screen's state in a MutableStateFlow, exposed read-only as state, and sends
  * one-off events through a buffered channel exposed as eventFlow. Most work runs as coroutines in
  * viewModelScope that are each handed this view model: PlayerTask, DownloadJob, ApplyProgress,
- * RatingApply and FeedbackSent. Results from the external player arrive as Intent extras in
+ * RatingApply and StartPlayback. Results from the external player arrive as Intent extras in
  * onPlayerResult and onDownloadResult. Those methods turn the extras into state changes or
  * background work. The foreground flag, the single download job and the film's DownloadState
  * together decide which controls updateControls shows.
@@ -306,17 +306,17 @@ open class PlayerViewModel(
         }
     }
 
-    fun markFeedbackSent() {
+    fun play() {
         val film = uiState.value.film
 
         // Runs only when not already playing. Setting playing before the launch prevents a second
-        // feedback coroutine.
+        // play coroutine.
         if (film != null && !uiState.value.playing) {
             uiState.update {
                 it.copy(playing = true)
             }
 
-            viewModelScope.launch(block = FeedbackSent(this, film, null))
+            viewModelScope.launch(block = StartPlayback(this, film, null))
         }
     }
 

@@ -46,7 +46,7 @@ public class FilmActionHandlerTest extends AuthScreensBase {
         player.setLongVersionCode(500);
         shadowOf(app.getPackageManager()).installPackage(player);
         ActionHandler handler = handler();
-        model.markFeedbackSent();
+        model.play();
         idle();
         PlayFilm play = (PlayFilm) nextAction();
 

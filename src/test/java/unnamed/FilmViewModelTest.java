@@ -131,7 +131,7 @@ public class FilmViewModelTest {
         installPlayer(500);
         PlayerViewModel model = open(Map.of("filmId", "f-1001"));
 
-        model.markFeedbackSent();
+        model.play();
         BackendTest.settle();
 
         PlaybackRequest request = ((PlayFilm) nextEvent(model)).request;
@@ -149,13 +149,13 @@ public class FilmViewModelTest {
     @Test
     public void playWithTheFilmPlayerMissingOrTooOldAsksToInstallOrUpdateIt() {
         PlayerViewModel model = open(Map.of("filmId", "f-1001"));
-        model.markFeedbackSent();
+        model.play();
         BackendTest.settle();
         assertEquals(FlowStep.InstallPlayer, state(model).pendingStep);
         assertEquals(Boolean.TRUE, model.getSavedState().get("pendingPlay"));
 
         installPlayer(100);
-        model.markFeedbackSent();
+        model.play();
         BackendTest.settle();
         assertEquals(FlowStep.UpdatePlayer, state(model).pendingStep);
         assertFalse(state(model).playing);
