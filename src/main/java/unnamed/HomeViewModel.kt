@@ -42,7 +42,7 @@ class HomeViewModel(
         override val uiState get() = state
         override val repository get() = playback
         override val api = checker
-        override val scope get() = playback
+        override val tokenRepository get() = playback
         override val events = EventChannel(Channel.BUFFERED)
         override val settingsStore = device
         override var lastPosition = 0L

@@ -118,7 +118,7 @@ interface ReelsOwner {
     val uiState: MutableStateFlow<Layout>
     val repository: PlaybackRepository
     val api: PlayerChecker
-    val scope: PlaybackRepository
+    val tokenRepository: PlaybackRepository
     val events: EventChannel
     val settingsStore: DeviceInfo
     var lastPosition: Long

@@ -188,7 +188,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                 // the config time through startTime.
                 startTime = time
                 stage = 2
-                next = client.scope.fetchToken(this)
+                next = client.tokenRepository.fetchToken(this)
                 if (next === marker) {
                     return marker
                 }
