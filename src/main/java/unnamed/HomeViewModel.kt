@@ -45,7 +45,7 @@ class HomeViewModel(
         override val tokenRepository get() = playback
         override val events = EventChannel(Channel.BUFFERED)
         override val settingsStore = device
-        override var lastPosition = 0L
+        override var minPlayerVersion = 0L
         override var pendingQuery: String? = null
         override var waitingForPlayer = false
     }

@@ -121,7 +121,7 @@ interface ReelsOwner {
     val tokenRepository: PlaybackRepository
     val events: EventChannel
     val settingsStore: DeviceInfo
-    var lastPosition: Long
+    var minPlayerVersion: Long
     var pendingQuery: String?
     var waitingForPlayer: Boolean
 }

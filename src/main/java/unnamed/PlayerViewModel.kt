@@ -113,7 +113,7 @@ open class PlayerViewModel(
     val api get() = progressReporter
     val events get() = eventChannel
     val settingsStore get() = deviceInfo
-    @JvmField var lastConfigTime = 0L
+    @JvmField var minPlayerVersion = 0L
 
     fun reportFailure(failure: PlaybackError, stage: String) = failPlayback(failure, stage)
 

@@ -14,11 +14,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
     /**
-     * Config time, saved before each suspension and read back on resume, so both flows finish with
-     * the value from the config fetch.
+     * The player's minimum version from the config, saved before each suspension and read back on
+     * resume, so both flows finish with the value from the config fetch.
      */
     @JvmField
-    var startTime: Long = 0
+    var minVersionCode: Long = 0
 
     /**
      * Channel the final request goes to, kept only between the settings read and the send.
@@ -112,7 +112,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
             return null
         }
         Results.throwOnFailure(result)
-        var time = startTime
+        var minVersion = minVersionCode
         val token: String
         val target: EventChannel?
         var next: Any? = result
@@ -152,10 +152,10 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                     Errors.noWhenBranch()
                     return null
                 }
-                time = (info.value as ConfigInfo).minVersionCode
-                client.lastPosition = time
+                minVersion = (info.value as ConfigInfo).minVersionCode
+                client.minPlayerVersion = minVersion
                 // Status ordinal 0 means no player action, 1 install and 2 update.
-                val action = when (client.api.status(3, time).ordinal) {
+                val action = when (client.api.status(3, minVersion).ordinal) {
                     0 -> null
                     1 -> SheetMode.Install
                     2 -> SheetMode.Update
@@ -184,9 +184,9 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                     return done
                 }
                 client.waitingForPlayer = false
-                // Time and stage are stored before suspending so a resumption at stage 2 restores
-                // the config time through startTime.
-                startTime = time
+                // The minimum version and stage are stored before suspending so a resumption at
+                // stage 2 restores it through minVersionCode.
+                minVersionCode = minVersion
                 stage = 2
                 next = client.tokenRepository.fetchToken(this)
                 if (next === marker) {
@@ -233,7 +233,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
             channel = events
             pendingText = token
             pendingItem = query
-            startTime = time
+            minVersionCode = minVersion
             stage = 3
             next = Flows.first(data, this)
             if (next === marker) {
@@ -249,7 +249,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
         channel = null
         pendingText = null
         pendingItem = null
-        startTime = time
+        minVersionCode = minVersion
         stage = 4
         if (target!!.send(this, request) == marker) {
             return marker
@@ -277,7 +277,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
             return null
         }
         Results.throwOnFailure(result)
-        var time = startTime
+        var minVersion = minVersionCode
         val playback: PlaybackRequest
         val target: EventChannel?
         var next: Any? = result
@@ -305,11 +305,11 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                     Errors.noWhenBranch()
                     return null
                 }
-                time = (info.value as ConfigInfo).minVersionCode
-                viewModel.lastConfigTime = time
+                minVersion = (info.value as ConfigInfo).minVersionCode
+                viewModel.minPlayerVersion = minVersion
                 // Here the status is asked with 1 rather than 3. Ordinal 1 prompts to install and
                 // 2 to update, and each of these ends the flow.
-                when (viewModel.api.status(1, time).ordinal) {
+                when (viewModel.api.status(1, minVersion).ordinal) {
                     0 -> {}
                     1 -> {
                         viewModel.promptPlayer(PlayerPrompt.InstallPlayer, "missing")
@@ -345,7 +345,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                 // The related list is saved because a resumption at stage 2 reads it back instead
                 // of rebuilding it.
                 pendingText = related
-                startTime = time
+                minVersionCode = minVersion
                 stage = 2
                 next = repository.fetchStream(id, ids, this)
                 if (next === marker) {
@@ -423,7 +423,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
             pendingText = null
             channel = target
             pendingItem = playback
-            startTime = time
+            minVersionCode = minVersion
             stage = 3
             next = Flows.first(data, this)
             if (next === marker) {
@@ -443,7 +443,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
         pendingText = null
         channel = null
         pendingItem = null
-        startTime = time
+        minVersionCode = minVersion
         stage = 4
         if (target!!.send(this, event) == marker) {
             return marker
