@@ -24,7 +24,7 @@ public class ChatViewModel extends ProvidedInstance {
 
     public ChatViewModel(ApiService api, b84 session, CoroutineContext loadContext) {
         this.api = api;
-        this.account = session.c;
+        this.account = session.account;
         this.loadContext = loadContext;
         load();
     }

@@ -22,7 +22,7 @@ public class DeleteAccountViewModel extends ProvidedInstance {
 
     /** Whether the signed-in account confirms with its password (else with Google). */
     public boolean passwordAccount() {
-        Account account = accounts.session.c.getValue();
+        Account account = accounts.session.account.getValue();
         return account == null || account.hasPassword;
     }
 

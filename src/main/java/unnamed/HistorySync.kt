@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /** Follows the session for the app's life, on a job of its own beside the app scope's start-up tasks (which all end). */
 fun u33.follow(session: b84, media: MediaRepository): Job = CoroutineScope(session.scope.coroutineContext + Job()).launch {
-    session.c.filterNotNull().collect {
+    session.account.filterNotNull().collect {
         val page = media.fetch(4)
         if (page is ApiResult.Success) {
             for (dto in (page.value as HistoryPageDto).items) {

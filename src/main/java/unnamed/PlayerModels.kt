@@ -54,7 +54,7 @@ class FilmViewModel(
         loadComments()
         // Signing in (from the sign-in sheet, say) or out changes signedIn on the screen; a waiting sign-in sheet closes.
         viewModelScope.launch {
-            session.c.collect {
+            session.account.collect {
                 val signedIn = sessionStore.token() != null
                 uiState.update { s -> s.copy(signedIn = signedIn, pendingStep = s.pendingStep.takeUnless { signedIn && it == FlowStep.SignIn }) }
             }

@@ -28,7 +28,7 @@ open class PushNotifier(@JvmField val context: Context, @JvmField val consentMan
         val consent = consentManager
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
             consent.dispatcher.data.catch { emit(emptyPreferences()) }
-                .combine(session.c) { data, _ ->
+                .combine(session.account) { data, _ ->
                     consent.buildPayload(data, consent.currentLanguage(), consent.isBroadcastEnabled(data), "")
                 }
                 .distinctUntilChanged()

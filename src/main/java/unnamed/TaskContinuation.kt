@@ -605,7 +605,7 @@ class TaskContinuation(
                     response = result
                 } else {
                     wd2.P(result)
-                    val source = (captured as b84).b
+                    val source = (captured as b84).store
                     resumed = true
                     // b returns a p93 or null. A null response skips the assignments below but
                     // still reaches the ready flag.
@@ -619,14 +619,14 @@ class TaskContinuation(
                     val target = captured as b84
                     // h must be a String and i a c3, or the casts fail before either field is
                     // written.
-                    val name = pair.h as String
-                    val item = pair.i as c3
-                    target.g = name
-                    target.c.j(item)
+                    val token = pair.h as String
+                    val account = pair.i as c3
+                    target.sessionToken = token
+                    target.account.j(account)
                 }
-                // j is set to true on every run that gets past the response, so it becomes true
+                // restored is set to true on every run that gets past the response, so it becomes true
                 // even when b returned null.
-                val ready = (captured as b84).j
+                val ready = (captured as b84).restored
                 val value = true
                 ready.k(null, value)
                 return v05.a
@@ -642,8 +642,8 @@ class TaskContinuation(
                     wd2.P(result)
                 } else {
                     wd2.P(result)
-                    val source = target.c.d
-                    // Field d of target.c is wrapped in nb1 with the constant 5 and passed through
+                    val source = target.session.accountFlow
+                    // The session's accountFlow is wrapped in nb1 with the constant 5 and passed through
                     // gq0.q before it is collected.
                     val flow = gq0.q(nb1(source, 5))
                     val collector = ra(target, 10)

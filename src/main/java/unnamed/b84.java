@@ -10,58 +10,58 @@ import java.io.IOException;
 
 public final class b84 implements TokenProvider {
     public final g01 api;
-    public final f84 b;
+    public final f84 store;
     public final JobConfigBuilder clock;
     public final gl0 scope;
     /** The restored session (TaskContinuation 20): its token, its account, and whether the restore has run. */
-    public String g;
-    public final StateCell<Account> c = new StateCell<>(null);
-    public final StateCell<Boolean> j = new StateCell<>(false);
+    public String sessionToken;
+    public final StateCell<Account> account = new StateCell<>(null);
+    public final StateCell<Boolean> restored = new StateCell<>(false);
     /** The account as a flow (TaskContinuation 21: the downloads manager follows it). */
-    public final xh1 d = c;
+    public final xh1 accountFlow = account;
     /** The profile the app shows for the signed-in account (ProfileSyncCoroutine keeps it). */
-    public final Profile profile = new Profile(c);
+    public final Profile profile = new Profile(account);
 
     public b84(g01 lazyApi, f84 store, JobConfigBuilder clock, gl0 scope) {
         this.api = lazyApi;
-        this.b = store;
+        this.store = store;
         this.clock = clock;
         this.scope = scope;
     }
 
     @Override
     public String getToken() {
-        return b.token();
+        return store.token();
     }
 
     public void signIn(String token, Account account) throws IOException {
-        b.save(token, account);
-        g = token;
-        c.setValue(account);
+        store.save(token, account);
+        sessionToken = token;
+        this.account.setValue(account);
         sync();
     }
 
     /** A newer copy of the signed-in account (account sync). */
     public void update(Account account) throws IOException {
-        if (g != null) {
-            b.save(g, account);
+        if (sessionToken != null) {
+            store.save(sessionToken, account);
         }
-        c.setValue(account);
+        this.account.setValue(account);
         if (profile.current.getValue() != null) {
             profile.current.setValue(account);
         }
     }
 
     public void signOut() {
-        b.clear();
-        g = null;
-        c.setValue(null);
+        store.clear();
+        sessionToken = null;
+        account.setValue(null);
         profile.current.setValue(null);
     }
 
     /** Syncs the signed-in account and its profile (nothing when nobody is signed in). */
     public void sync() {
-        Account account = c.getValue();
+        Account account = this.account.getValue();
         if (account != null) {
             Coroutines.launch(scope, new ApkUpdateCoroutine(account, new AccountSettings(this), profile, null, (byte) 1));
         }

@@ -13,8 +13,6 @@ public final class xh4 {
     public final ApiService api;
     public final m2 transfer;
     public final b84 session;
-    /** The session under the name TaskContinuation 21 reads. */
-    public final b84 c;
     public final b84 tokens;
     public final Context context;
     public final m62 json;
@@ -26,7 +24,6 @@ public final class xh4 {
         this.api = api;
         this.transfer = transfer;
         this.session = session;
-        this.c = session;
         this.tokens = tokens;
         this.context = context;
         this.json = json;

@@ -61,7 +61,7 @@ public class AppGraphTest extends BackendTest {
     @Test
     public void theDownloadsManagerFollowsTheSignedInAccount() {
         xh4 downloads = (xh4) graph().downloadsProvider.get();
-        downloads.session.c.setValue(new Account(15, "u-7", "Mona", "mona@example.com", null, true));
+        downloads.session.account.setValue(new Account(15, "u-7", "Mona", "mona@example.com", null, true));
         settle();
         assertEquals("u-7", downloads.accountId);
         downloads.session.signOut();

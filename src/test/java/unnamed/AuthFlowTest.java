@@ -44,7 +44,7 @@ public class AuthFlowTest extends AuthScreensBase {
         assertEquals("Nadia Karim", backend.user("nadia@example.com").optString("name"));
         assertEquals("Sunrise-2024", backend.user("nadia@example.com").optString("password"));
         assertNotNull(session().getToken());
-        assertEquals("nadia@example.com", session().c.getValue().email);
+        assertEquals("nadia@example.com", session().account.getValue().email);
         assertEquals(1, backs);
     }
 
@@ -126,9 +126,9 @@ public class AuthFlowTest extends AuthScreensBase {
         AppComponentImpl restarted = new AppComponentImpl(new qk(RuntimeEnvironment.getApplication()));
         b84 restored = (b84) restarted.g.get();
         Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new TaskContinuation(restored, null, (byte) 20));
-        assertEquals(token, restored.g);
-        assertEquals(account.id, restored.c.getValue().id);
-        assertTrue(restored.j.getValue());
+        assertEquals(token, restored.sessionToken);
+        assertEquals(account.id, restored.account.getValue().id);
+        assertTrue(restored.restored.getValue());
         await(c -> ((ApiService) restarted.c.get()).f(c));
         assertEquals("Bearer " + token, backend.lastRequest("/api/v1/me/history").header("Authorization"));
     }

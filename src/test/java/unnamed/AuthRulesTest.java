@@ -107,7 +107,7 @@ public class AuthRulesTest extends AuthScreensBase {
         await(c -> accounts().signOut(c));
         assertEquals("Bearer " + token, backend.lastRequest("/api/v1/auth/logout").header("Authorization"));
         assertNull(session().getToken());
-        assertNull(session().c.getValue());
+        assertNull(session().account.getValue());
         assertFalse(RuntimeEnvironment.getApplication().getFileStreamPath("session.json").exists());
     }
 

@@ -183,14 +183,14 @@ public class StartupAndTrackingTest {
     @Test
     public void sessionRestorePutsTheStoredTokenAndAccountIntoTheSession() throws Exception {
         b84 session = (b84) component().g.get();
-        assertTrue(session.j.getValue());
-        assertNull(session.g);
+        assertTrue(session.restored.getValue());
+        assertNull(session.sessionToken);
         ((f84) component().e.get()).save("token-1", new Account(15, "u-1", "Mona", "mona@example.com", "INV1", true));
 
         runStartupTask(0);
 
-        assertEquals("token-1", session.g);
-        assertEquals("u-1", session.c.getValue().id);
+        assertEquals("token-1", session.sessionToken);
+        assertEquals("u-1", session.account.getValue().id);
     }
 
     @Test
