@@ -39,25 +39,25 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
         }
         // Cloning before the null scan means later writes to the caller's array cannot reach the
         // list.
-        Object[] array2 = (Object[]) array.clone();
-        int length = array2.length;
+        Object[] copy = (Object[]) array.clone();
+        int length = copy.length;
         for (int i = 0; i < length; i++) {
-            if (array2[i] == null) {
+            if (copy[i] == null) {
                 // copyOf returns null only if throwNullElement comes back without throwing.
                 NullChecks.throwNullElement(StringConcat.concat(i, "at index "));
                 return null;
             }
         }
-        return create(length, array2);
+        return create(length, copy);
     }
 
     @Override
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object element) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final boolean addAll(int i, Collection collection) {
+    public final boolean addAll(int index, Collection collection) {
         throw new UnsupportedOperationException();
     }
 
@@ -123,11 +123,11 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
     @Override
     public final int hashCode() {
         int size = size();
-        int i = 1;
-        for (int i2 = 0; i2 < size; i2++) {
-            i = (i * 31) + get(i2).hashCode();
+        int hash = 1;
+        for (int i = 0; i < size; i++) {
+            hash = (hash * 31) + get(i).hashCode();
         }
-        return i;
+        return hash;
     }
 
     /**
@@ -138,8 +138,8 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
         if (obj == null) {
             return -1;
         }
-        int size2 = size();
-        for (int i = 0; i < size2; i++) {
+        int size = size();
+        for (int i = 0; i < size; i++) {
             if (obj.equals(get(i))) {
                 return i;
             }
@@ -161,9 +161,9 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
     public int lastIndexOf(Object obj) {
         // Scans from the last index down, so the highest matching index wins.
         if (obj == null) return -1;
-        for (int size = size() - 1; size >= 0; size--) {
-            if (obj.equals(get(size))) {
-                return size;
+        for (int i = size() - 1; i >= 0; i--) {
+            if (obj.equals(get(i))) {
+                return i;
             }
         }
         return -1;
@@ -185,30 +185,30 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
     public ImmutableList subList(int fromIndex, int toIndex) {
         // Checks that 0 <= fromIndex <= toIndex <= size() before deriving the length.
         IndexChecks.checkPositionIndexes(fromIndex, toIndex, size());
-        int i = toIndex - fromIndex;
+        int length = toIndex - fromIndex;
         // A full range returns this list, and an empty range returns EMPTY. For example, size 5
         // and subList(1, 4) give length 3 and new SubImmutableList(this, 1, 3).
-        return i == size() ? this : i == 0 ? RegularImmutableList.EMPTY : new SubImmutableList(this, fromIndex, i);
+        return length == size() ? this : length == 0 ? RegularImmutableList.EMPTY : new SubImmutableList(this, fromIndex, length);
     }
 
     @Override
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final ImmutableListIterator listIterator(int i) {
+    public final ImmutableListIterator listIterator(int index) {
         int size = size();
-        // i may equal size, the position after the last element. Anything outside 0..size throws.
-        if (i < 0 || i > size) {
-            IndexErrors.throwIndexOutOfBounds(IndexChecks.positionIndexMessage(i, size, "index"));
+        // index may equal size, the position after the last element. Anything outside 0..size throws.
+        if (index < 0 || index > size) {
+            IndexErrors.throwIndexOutOfBounds(IndexChecks.positionIndexMessage(index, size, "index"));
             return null;
         }
-        return isEmpty() ? emptyIterator : new ImmutableListIterator(this, i);
+        return isEmpty() ? emptyIterator : new ImmutableListIterator(this, index);
     }
 
     @Override
-    public final Object set(int i, Object obj) {
+    public final Object set(int index, Object element) {
         throw new UnsupportedOperationException();
     }
 
