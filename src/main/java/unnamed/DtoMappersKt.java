@@ -71,9 +71,8 @@ public abstract class DtoMappersKt {
      * order minus invalid entries, and an empty input list yields an empty list.
      */
     public static final ScreenContent toScreenContent(ScreenContentDto screenContentDto) {
-        List<CastDto> list = screenContentDto.cast;
-        ArrayList arrayList = new ArrayList();
-        Iterator<CastDto> it = list.iterator();
+        ArrayList cast = new ArrayList();
+        Iterator<CastDto> it = screenContentDto.cast.iterator();
         while (it.hasNext()) {
             CastMember castMember = null;
             CastDto castDto = it.next();
@@ -87,49 +86,45 @@ public abstract class DtoMappersKt {
                 }
             }
             if (castMember != null) {
-                arrayList.add(castMember);
+                cast.add(castMember);
             }
         }
-        List<CreditDto> list2 = screenContentDto.credits;
-        ArrayList arrayList2 = new ArrayList();
-        for (CreditDto creditDto : list2) {
+        ArrayList credits = new ArrayList();
+        for (CreditDto creditDto : screenContentDto.credits) {
             Credit credit = toCredit(creditDto);
             if (credit != null) {
-                arrayList2.add(credit);
+                credits.add(credit);
             }
         }
-        List<MediaItemDto> list3 = screenContentDto.media;
-        ArrayList arrayList3 = new ArrayList();
-        for (MediaItemDto mediaItemDto : list3) {
+        ArrayList media = new ArrayList();
+        for (MediaItemDto mediaItemDto : screenContentDto.media) {
             MediaItem mediaItem = toMediaItem(mediaItemDto);
             if (mediaItem != null) {
-                arrayList3.add(mediaItem);
+                media.add(mediaItem);
             }
         }
-        List<SeasonItemDto> list4 = screenContentDto.seasons;
-        ArrayList arrayList4 = new ArrayList();
-        for (SeasonItemDto seasonItemDto : list4) {
+        ArrayList seasons = new ArrayList();
+        for (SeasonItemDto seasonItemDto : screenContentDto.seasons) {
             ActionItem seasonItem = toSeasonItem(seasonItemDto);
             if (seasonItem != null) {
-                arrayList4.add(seasonItem);
+                seasons.add(seasonItem);
             }
         }
-        int i = screenContentDto.count;
-        if (i < 0) {
-            i = 0;
+        int count = screenContentDto.count;
+        if (count < 0) {
+            count = 0;
         }
-        List<VideoChapterDto> list5 = screenContentDto.chapters;
-        ArrayList arrayList5 = new ArrayList();
-        for (VideoChapterDto chapterDto : list5) {
-            ImageSet imageSet2 = toImageSet(chapterDto.image, chapterDto.imageUrl);
+        ArrayList chapters = new ArrayList();
+        for (VideoChapterDto chapterDto : screenContentDto.chapters) {
+            ImageSet chapterImage = toImageSet(chapterDto.image, chapterDto.imageUrl);
             // A chapter needs a valid id and an image set; negative start and duration values are
             // clamped to 0L.
-            Chapter chapter = (!isValidId(chapterDto.id) || imageSet2 == null) ? null : new Chapter(chapterDto.id, chapterDto.title, imageSet2, chapterDto.start < 0 ? 0L : chapterDto.start, chapterDto.duration < 0 ? 0L : chapterDto.duration);
+            Chapter chapter = (!isValidId(chapterDto.id) || chapterImage == null) ? null : new Chapter(chapterDto.id, chapterDto.title, chapterImage, chapterDto.start < 0 ? 0L : chapterDto.start, chapterDto.duration < 0 ? 0L : chapterDto.duration);
             if (chapter != null) {
-                arrayList5.add(chapter);
+                chapters.add(chapter);
             }
         }
-        return new ScreenContent(arrayList, arrayList2, arrayList3, arrayList4, i, arrayList5);
+        return new ScreenContent(cast, credits, media, seasons, count, chapters);
     }
 
     /**
