@@ -11,15 +11,15 @@ public final class RequestDispatcher extends IntervalContentBase {
         eventHandler.apply(this);
     }
 
-    public static void sendDefaultRequest(RequestDispatcher dispatcher, String str, ComposableBlock block) {
-        dispatcher.sendRequest(str, null, block);
+    public static void sendDefaultRequest(RequestDispatcher dispatcher, String key, ComposableBlock block) {
+        dispatcher.sendRequest(key, null, block);
     }
 
-    public final void sendRequest(String str, String str2, final ComposableBlock block) {
+    public final void sendRequest(String key, String contentType, final ComposableBlock block) {
         // Key and type are wrapped as value lambdas and the block in a ComposableBlock, together
         // forming a single-item interval.
-        ValueLambda keyLambda = new ValueLambda(str, (byte) 13);
-        ValueLambda typeLambda = new ValueLambda(str2, (byte) 14);
+        ValueLambda keyLambda = new ValueLambda(key, (byte) 13);
+        ValueLambda typeLambda = new ValueLambda(contentType, (byte) 14);
         ComposableBlock wrapped = new ComposableBlock(-857469575, true, new ItemBlockLambda(block, (byte) 5));
         this.requestQueue.addInterval(1, new ItemInterval(keyLambda, typeLambda, wrapped));
     }
