@@ -7,13 +7,13 @@ package unnamed;
 public final class MinFunction extends IntBinaryOperator implements BinaryFunction {
     public static final MinFunction MIN = new MinFunction(2, MathUtils.class, "min", "min(II)I", 1);
 
-    public MinFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public MinFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // intValue truncates non-integer Numbers first, so 7.9 and 8 give 7.
-        return Integer.valueOf(Math.min(((Number) obj).intValue(), ((Number) obj2).intValue()));
+        return Integer.valueOf(Math.min(((Number) first).intValue(), ((Number) second).intValue()));
     }
 }
