@@ -23,27 +23,27 @@ public final class SeasonTabsContent implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        int i;
+    public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+        ItemScope itemScope = (ItemScope) scopeValue;
+        int index = ((Number) indexValue).intValue();
+        UiComposer composer = (UiComposer) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        int dirty;
         // When bits 6 carry no state from the caller, the item scope is checked: 4 means changed
         // and 2 means unchanged. Bits 48 do the same for the index, with 32 for changed and 16 for
         // unchanged.
-        if ((intValue2 & 6) == 0) {
-            i = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            i = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         // With both inputs unchanged (2 and 16, plus bit 128), the masked value is 146 and the
         // composer may skip to the group end.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            SeasonInfo seasonInfo = (SeasonInfo) this.seasons.get(intValue);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            SeasonInfo seasonInfo = (SeasonInfo) this.seasons.get(index);
             composer.startGroup(-1668673783);
             String label = seasonInfo.name;
             // A missing name falls back to a formatted string resource with the season number. The
@@ -55,15 +55,15 @@ public final class SeasonTabsContent implements ComposeLambda {
                 composer.startGroup(638909716);
             }
             composer.endGroup(false);
-            boolean selected = intValue == this.selectedIndex;
+            boolean selected = index == this.selectedIndex;
             EventHandler onSelected = this.onSeasonSelected;
             // Recreate the click handler when the callback or the item index changed.
-            boolean handlerStale = composer.changed(onSelected) | ((((i & 112) ^ 48) > 32 && composer.changedInt(intValue)) || (i & 48) == 32);
+            boolean handlerStale = composer.changed(onSelected) | ((((dirty & 112) ^ 48) > 32 && composer.changedInt(index)) || (dirty & 48) == 32);
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt on change or when nothing is remembered yet; otherwise the
             // same instance is reused.
             if (handlerStale || remembered == RememberSentinel.EMPTY) {
-                remembered = new SeasonClickHandler(intValue, onSelected);
+                remembered = new SeasonClickHandler(index, onSelected);
                 composer.updateRememberedValue(remembered);
             }
             SeasonTabs.SeasonTab(label, selected, (ValueSupplier) remembered, null, composer, 0);
