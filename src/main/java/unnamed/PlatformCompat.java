@@ -105,14 +105,14 @@ public abstract class PlatformCompat {
         return processName;
     }
 
-    public static int getIconResId(Object obj) {
-        // Throws ClassCastException when obj is not an Icon, and the other icon getters do the
+    public static int getIconResId(Object icon) {
+        // Throws ClassCastException when icon is not an Icon, and the other icon getters do the
         // same.
-        return ((Icon) obj).getResId();
+        return ((Icon) icon).getResId();
     }
 
-    public static String getIconResPackage(Object obj) {
-        return ((Icon) obj).getResPackage();
+    public static String getIconResPackage(Object icon) {
+        return ((Icon) icon).getResPackage();
     }
 
     public static int getSafeInsetBottom(DisplayCutout displayCutout) {
@@ -151,12 +151,12 @@ public abstract class PlatformCompat {
         return textView.getTextMetricsParams();
     }
 
-    public static int getIconType(Object obj) {
-        return ((Icon) obj).getType();
+    public static int getIconType(Object icon) {
+        return ((Icon) icon).getType();
     }
 
-    public static Uri getIconUri(Object obj) {
-        return ((Icon) obj).getUri();
+    public static Uri getIconUri(Object icon) {
+        return ((Icon) icon).getUri();
     }
 
     public static void setFirstBaselineToTopHeight(TextView textView, int height) {
