@@ -166,17 +166,17 @@ public abstract class PlatformCompat2 {
             Object obj = config.props.get(key);
 
             List list = (List) obj;
-            final String str;
+            final String text;
             if (list == null) {
-                str = null;
+                text = null;
             } else {
                 // Multiple text entries are joined with newlines; for example, entries "a" and "b"
                 // become "a\nb".
-                str = CollectionText.joinToString(list, "\n", null, 62);
+                text = CollectionText.joinToString(list, "\n", null, 62);
             }
 
-            if (str != null) {
-                builder.setValue(ViewTranslationRequest.ID_TEXT, TranslationRequestValue.forText(new AnnotatedText(str)));
+            if (text != null) {
+                builder.setValue(ViewTranslationRequest.ID_TEXT, TranslationRequestValue.forText(new AnnotatedText(text)));
                 requests.accept(builder.build());
             }
         }
