@@ -295,38 +295,37 @@ public abstract class DtoMappersKt {
         ImageFilter imageFilter = ImageFilter.INSTANCE;
         ImageSet imageSet = null;
         if (imageSetDto != null) {
-            List<ImageDto> list2 = imageSetDto.entries;
-            ArrayList arrayList = new ArrayList();
-            Iterator<ImageDto> it = list2.iterator();
+            ArrayList accepted = new ArrayList();
+            Iterator<ImageDto> it = imageSetDto.entries.iterator();
             while (it.hasNext()) {
                 ImageDto imageDto = it.next();
                 // Entries with blank URLs or URLs that ImageFilter rejects are dropped before any
                 // other processing.
                 if (!StringExtensions.isBlank(imageDto.url) && ((Boolean) imageFilter.accepts(imageDto.url)).booleanValue()) {
-                    arrayList.add(imageDto);
+                    accepted.add(imageDto);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(UiUtils.sizeOrDefault(arrayList, 10));
-            Iterator it2 = arrayList.iterator();
+            ArrayList entries = new ArrayList(UiUtils.sizeOrDefault(accepted, 10));
+            Iterator it2 = accepted.iterator();
             while (it2.hasNext()) {
-                ImageDto imageDto2 = (ImageDto) it2.next();
-                Integer num = imageDto2.width;
+                ImageDto acceptedDto = (ImageDto) it2.next();
+                Integer entryWidth = acceptedDto.width;
                 // A non-positive width is treated as unknown and stored as null.
-                if (num == null || num.intValue() <= 0) {
-                    num = null;
+                if (entryWidth == null || entryWidth.intValue() <= 0) {
+                    entryWidth = null;
                 }
-                arrayList2.add(new ImageEntry(num, imageDto2.url));
+                entries.add(new ImageEntry(entryWidth, acceptedDto.url));
             }
-            ArrayList arrayList3 = new ArrayList();
-            HashSet hashSet = new HashSet();
+            ArrayList distinct = new ArrayList();
+            HashSet seenUrls = new HashSet();
             // Duplicate URLs are removed, keeping the first entry, before sorting.
-            for (Object obj : arrayList2) {
-                if (hashSet.add(((ImageEntry) obj).url)) {
-                    arrayList3.add(obj);
+            for (Object entry : entries) {
+                if (seenUrls.add(((ImageEntry) entry).url)) {
+                    distinct.add(entry);
                 }
             }
             KeySelector keySelector = new KeySelector((byte) 2);
-            List sortedWith = CollectionUtils.sortedWith(arrayList3, new ImageComparator(keySelector, (byte) 0));
+            List sortedWith = CollectionUtils.sortedWith(distinct, new ImageComparator(keySelector, (byte) 0));
             // If every entry was filtered out, control falls through to the URL fallback even
             // though a DTO was given.
             if (!sortedWith.isEmpty()) {
