@@ -216,27 +216,27 @@ public abstract class DtoMappersKt {
      * so each value keeps its first position; e.g. [" a", "b ", "  ", "a"] gives ["a", "b"].
      */
     public static final List<String> cleanStrings(List<String> list) {
-        ArrayList arrayList = new ArrayList(UiUtils.sizeOrDefault(list, 10));
+        ArrayList trimmed = new ArrayList(UiUtils.sizeOrDefault(list, 10));
         Iterator<String> it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(StringExtensions.trim(it.next()).toString());
+            trimmed.add(StringExtensions.trim(it.next()).toString());
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it2 = arrayList.iterator();
+        ArrayList nonEmpty = new ArrayList();
+        Iterator it2 = trimmed.iterator();
         while (true) {
-            boolean z = true;
+            boolean keep = true;
             if (!it2.hasNext()) {
                 break;
             }
             Object next = it2.next();
             if (((String) next).length() <= 0) {
-                z = false;
+                keep = false;
             }
-            if (z) {
-                arrayList2.add(next);
+            if (keep) {
+                nonEmpty.add(next);
             }
         }
-        return CollectionUtils.toList(new LinkedHashSet(arrayList2));
+        return CollectionUtils.toList(new LinkedHashSet(nonEmpty));
     }
 
     /**
@@ -245,44 +245,43 @@ public abstract class DtoMappersKt {
      * (x,""), (x," Ann "), (x,"Bob") gives one NameItem (x,"Ann").
      */
     public static final ArrayList toDistinctNames(NameListDto nameListDto) {
-        List<NameDto> list = nameListDto.names;
-        ArrayList arrayList = new ArrayList();
-        Iterator<NameDto> it = list.iterator();
+        ArrayList valid = new ArrayList();
+        Iterator<NameDto> it = nameListDto.names.iterator();
         while (true) {
-            boolean z = true;
+            boolean keep = true;
             if (!it.hasNext()) {
                 break;
             }
             NameDto nameDto = it.next();
             if (!isValidId(nameDto.id) || StringExtensions.isBlank(nameDto.name)) {
-                z = false;
+                keep = false;
             }
-            if (z) {
-                arrayList.add(nameDto);
+            if (keep) {
+                valid.add(nameDto);
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it2 = arrayList.iterator();
-        HashSet hashSet = new HashSet();
+        ArrayList distinct = new ArrayList();
+        Iterator it2 = valid.iterator();
+        HashSet seenIds = new HashSet();
         while (true) {
-            boolean z2 = false;
+            boolean firstOfId = false;
             if (it2.hasNext()) {
                 Object next2 = it2.next();
                 NameDto nameDto2 = (NameDto) next2;
-                if (hashSet.add(nameDto2.id)) {
-                    z2 = true;
+                if (seenIds.add(nameDto2.id)) {
+                    firstOfId = true;
                 }
-                if (z2) {
-                    arrayList2.add(next2);
+                if (firstOfId) {
+                    distinct.add(next2);
                 }
             } else {
-                ArrayList arrayList3 = new ArrayList(UiUtils.sizeOrDefault(arrayList2, 10));
-                Iterator it3 = arrayList2.iterator();
+                ArrayList names = new ArrayList(UiUtils.sizeOrDefault(distinct, 10));
+                Iterator it3 = distinct.iterator();
                 while (it3.hasNext()) {
                     NameDto nameDto3 = (NameDto) it3.next();
-                    arrayList3.add(new NameItem(nameDto3.id, StringExtensions.trim(nameDto3.name).toString()));
+                    names.add(new NameItem(nameDto3.id, StringExtensions.trim(nameDto3.name).toString()));
                 }
-                return arrayList3;
+                return names;
             }
         }
     }
