@@ -64,8 +64,8 @@ public final class ChatAuthorDtoSerializer implements DtoSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
-        ChatAuthorDto chatAuthorDto = (ChatAuthorDto) obj;
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ChatAuthorDto chatAuthorDto = (ChatAuthorDto) value;
         FieldDescriptor serialDescriptor = descriptor;
         ValueEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, chatAuthorDto.id);
