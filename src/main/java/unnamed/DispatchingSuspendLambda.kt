@@ -23,10 +23,10 @@ class DispatchingSuspendLambda(
      */
     var label: Byte = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        // Each call works on its own fresh instance with its own label; create ignores p1 and
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        // Each call works on its own fresh instance with its own label; create ignores scope and
         // keeps receiver and kind.
-        val lambda = create(p2 as Continuation<Any?>?, p1) as DispatchingSuspendLambda
+        val lambda = create(continuation as Continuation<Any?>?, scope) as DispatchingSuspendLambda
         if (kind.toInt() == 3) {
             // The frame loop never completes, so the caller always sees a suspension.
             lambda.invokeSuspend(Unit)

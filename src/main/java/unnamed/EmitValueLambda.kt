@@ -19,7 +19,7 @@ class EmitValueLambda(val owner: ValueEmitter, val value: Long, completion: Cont
         return if (owner.emit(this, formatted) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
     }
 
-    override fun invoke(p1: Any?): Any? {
-        return EmitValueLambda(owner, value, p1 as Continuation<Any?>?).invokeSuspend(Unit)
+    override fun invoke(continuation: Any?): Any? {
+        return EmitValueLambda(owner, value, continuation as Continuation<Any?>?).invokeSuspend(Unit)
     }
 }

@@ -15,11 +15,11 @@ class UnfinishedWorkRetryLambda(arity: Int, completion: Continuation<Any?>?) :
     var cause: Throwable? = null
     var attempt = 0L
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        // p1 is unused; p2 is the failure, p3 the attempt count and p4 the continuation.
-        val lambda = UnfinishedWorkRetryLambda(4, p4 as Continuation<Any?>?)
-        lambda.cause = p2 as Throwable?
-        lambda.attempt = (p3 as Number).toLong()
+    override fun invoke(receiver: Any?, failure: Any?, attemptCount: Any?, continuation: Any?): Any? {
+        // The receiver is unused.
+        val lambda = UnfinishedWorkRetryLambda(4, continuation as Continuation<Any?>?)
+        lambda.cause = failure as Throwable?
+        lambda.attempt = (attemptCount as Number).toLong()
         return lambda.invokeSuspend(Unit)
     }
 
