@@ -3,7 +3,7 @@
  * the object held in captured and passes itself as the continuation. A caller enters through f.
  * For indices 0 to 26, f clones the task through p with a fresh completion and runs r on the
  * clone, so each run has its own state. For those indices, r is a two-pass machine: the first pass
- * does the work and may return hl0.COROUTINE_SUSPENDED, and a later pass, recognised through the
+ * does the work and may return COROUTINE_SUSPENDED, and a later pass, recognised through the
  * resumed flag, takes the delivered result. Any other index reuses resumed as a plain boolean
  * input instead of a pass marker. Index 22 also removes old files under the app's data directory
  * once, guarded by marker files.
@@ -17,6 +17,7 @@ import android.util.Log
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import java.io.File
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The value given to an4 is the constant 2 for every index. completion is forwarded to it
@@ -109,13 +110,13 @@ class TaskContinuation(
     /**
      * Performs one step of the selected task. Most branches share a shape: on the first pass they
      * set resumed before the suspending call, pass this as the continuation, and return
-     * hl0.COROUTINE_SUSPENDED if the call returned it. On a resumed pass they skip the call. Both
+     * COROUTINE_SUSPENDED if the call returned it. On a resumed pass they skip the call. Both
      * passes call wd2.P(result) before anything else.
      */
     override fun r(result: Any?): Any? {
         when (taskIndex.toInt()) {
             0 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -139,7 +140,7 @@ class TaskContinuation(
                 return v05.a
             }
             1 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -164,7 +165,7 @@ class TaskContinuation(
                 // update the same object from the response.
                 val state = target.c
                 val response: Any?
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -205,7 +206,7 @@ class TaskContinuation(
                 return v05.a
             }
             3 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
                     // Unlike the branches that return v05.a, this one returns the value from
@@ -227,7 +228,7 @@ class TaskContinuation(
                 return outcome
             }
             4 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
                     if (resumed) {
@@ -255,7 +256,7 @@ class TaskContinuation(
                 return outcome
             }
             5 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -275,7 +276,7 @@ class TaskContinuation(
                 return v05.a
             }
             6 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -298,7 +299,7 @@ class TaskContinuation(
             }
             7 -> {
                 val done = v05.a
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -319,7 +320,7 @@ class TaskContinuation(
                 return done
             }
             8 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -338,7 +339,7 @@ class TaskContinuation(
                 return v05.a
             }
             9 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -358,7 +359,7 @@ class TaskContinuation(
                 return v05.a
             }
             10 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -377,7 +378,7 @@ class TaskContinuation(
                 return v05.a
             }
             11 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val response: Any?
                 if (resumed) {
                     if (!resumed) {
@@ -403,7 +404,7 @@ class TaskContinuation(
                 return if (entry != null) entry.a() else k61.h
             }
             12 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -422,7 +423,7 @@ class TaskContinuation(
                 return v05.a
             }
             13 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -445,7 +446,7 @@ class TaskContinuation(
                 return v05.a
             }
             14 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
                     if (resumed) {
@@ -467,7 +468,7 @@ class TaskContinuation(
                 return outcome
             }
             15 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -486,7 +487,7 @@ class TaskContinuation(
                 return v05.a
             }
             16 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -506,7 +507,7 @@ class TaskContinuation(
                 return v05.a
             }
             17 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
                     if (resumed) {
@@ -528,7 +529,7 @@ class TaskContinuation(
                 return outcome
             }
             18 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -551,7 +552,7 @@ class TaskContinuation(
                 val target = captured as i64
                 val state = target.d
                 val response: Any?
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -594,7 +595,7 @@ class TaskContinuation(
                 return v05.a
             }
             20 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val response: Any?
                 if (resumed) {
                     if (!resumed) {
@@ -633,7 +634,7 @@ class TaskContinuation(
             }
             21 -> {
                 val target = captured as xh4
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -656,7 +657,7 @@ class TaskContinuation(
             }
             22 -> {
                 val target = captured as oj4
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
                     if (resumed) {
@@ -808,7 +809,7 @@ class TaskContinuation(
                 return outcome
             }
             23 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -829,7 +830,7 @@ class TaskContinuation(
             24 -> {
                 val target = captured as rr4
                 val done = v05.a
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -883,7 +884,7 @@ class TaskContinuation(
                 return done
             }
             25 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
@@ -902,7 +903,7 @@ class TaskContinuation(
                 return v05.a
             }
             26 -> {
-                val suspended = hl0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         z81.l("call to 'resume' before 'invoke' with coroutine")

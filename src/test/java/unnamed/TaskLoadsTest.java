@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,7 @@ public class TaskLoadsTest {
         u54 item = new u54() { };
         i64 detail = new i64((key, continuation) -> {
             new Thread(() -> ((Continuation<Object>) continuation).resumeWith(new Success<>(item))).start();
-            return hl0.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }, "f-1001");
         detail.d.setValue(new h64(true, LoadFailure.Failed, null, 3));
         run(detail, 19);
