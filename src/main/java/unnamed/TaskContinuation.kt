@@ -398,10 +398,10 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                // A null entry maps to k61.h; otherwise the branch returns entry.a(). So this
+                // A null entry maps to emptyList(); otherwise the branch returns entry.a(). So this
                 // index returns a value, not v05.a.
                 val entry = response as zt2?
-                return if (entry != null) entry.a() else k61.h
+                return if (entry != null) entry.a() else emptyList<Any?>()
             }
             12 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -764,14 +764,14 @@ class TaskContinuation(
                         val preferencesFile = File(baseDir, "shared_prefs/" + packageName + "_preferences.xml")
                         var prefsFile: File? = preferencesFile
                         // Any Throwable raised while reading or parsing the preferences is wrapped
-                        // in nu3, and the next lines replace nu3 with j61.h.
+                        // in nu3, and the next lines replace nu3 with emptyList().
                         val keys: Any? = try {
                             f54.N(mo4(tr3.a(lj1.h, gd1.c0(preferencesFile)), m61(14), 1))
                         } catch (error: Throwable) {
                             nu3(error)
                         }
-                        val fallback = j61.h
-                        // The cast requires both the parsed keys and j61.h to be lists.
+                        val fallback = emptyList<Any?>()
+                        // The cast requires both the parsed keys and emptyList() to be lists.
                         val list = (if (keys is nu3) fallback else keys) as List<*>
 
                         // Only delete the file when it holds nothing but downloader entries
