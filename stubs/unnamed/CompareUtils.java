@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics (renamed): only the members the app calls; areEqual is z42.f.
+// Stand-in for a renamed holder of library statics: androidx.activity's cached edge-to-edge implementation and two
+// Compose helpers (collectAsState, asPaddingValues); only the members the app calls.
 package unnamed;
 
 public final class CompareUtils {
@@ -6,19 +7,6 @@ public final class CompareUtils {
     public static SystemBarsImpl systemBarsImpl;
 
     private CompareUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return z42.f(first, second);
-    }
-
-    // lateinit read before assignment (Intrinsics.throwUninitializedPropertyAccessException).
-    public static void throwUninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
-    }
-
-    public static void throwUninitializedProperty(String propertyName) {
-        throwUninitialized(propertyName);
     }
 
     /** collectAsState: the remembered state that follows the flow. */

@@ -14,6 +14,7 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler implements EventCollector {
     /**
@@ -168,7 +169,7 @@ public final class ActionHandler implements EventCollector {
                 final StateLayerStyle style = node.currentStyle(false);
                 // Nothing is launched when the top interaction is unchanged, so events for an
                 // interaction that is covered by a newer one cause no animation.
-                if (!CompareUtils.areEqual(lastRef.element, current)) {
+                if (!Intrinsics.areEqual(lastRef.element, current)) {
                     if (current != null) {
                         // Opacity stays 0 unless the style's layer for that kind has the matching
                         // layer type: 0.08 for hover, 0.1 for focus and 0.16 for drag.

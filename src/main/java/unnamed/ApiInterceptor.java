@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ApiInterceptor implements RequestInterceptor {
@@ -49,7 +50,7 @@ public final class ApiInterceptor implements RequestInterceptor {
                 ParsedUrl baseUrl = (ParsedUrl) config;
                 // Only requests whose scheme, host and port equal the base URL and whose encoded
                 // path begins with "/api/v1/" get a language; all others go through untouched.
-                if ((CompareUtils.areEqual(scheme, baseUrl.scheme)) && CompareUtils.areEqual(url.host, baseUrl.host) && url.port == baseUrl.port && StringsKt.startsWith(url.encodedPath(), "/api/v1/", false)) {
+                if ((Intrinsics.areEqual(scheme, baseUrl.scheme)) && Intrinsics.areEqual(url.host, baseUrl.host) && url.port == baseUrl.port && StringsKt.startsWith(url.encodedPath(), "/api/v1/", false)) {
                     // Looks up an existing "lang" query parameter among the name/value pairs.
                     ArrayList queryParts = url.queryNamesAndValues;
                     String language = null;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnterExitTransitionConfig {
 
@@ -40,7 +41,7 @@ public final class EnterExitTransitionConfig {
         if (!(o instanceof EnterExitTransitionConfig)) return false;
         EnterExitTransitionConfig other = (EnterExitTransitionConfig) o;
         FadeConfig otherFade = other.fade;
-        return CompareUtils.areEqual(this.fade, otherFade) && CompareUtils.areEqual(slide, other.slide) && CompareUtils.areEqual(scale, other.scale) && CompareUtils.areEqual(veil, other.veil) && hold == other.hold && CompareUtils.areEqual(effectsMap, other.effectsMap);
+        return Intrinsics.areEqual(this.fade, otherFade) && Intrinsics.areEqual(slide, other.slide) && Intrinsics.areEqual(scale, other.scale) && Intrinsics.areEqual(veil, other.veil) && hold == other.hold && Intrinsics.areEqual(effectsMap, other.effectsMap);
     }
 
     @Override

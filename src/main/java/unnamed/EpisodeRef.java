@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class EpisodeRef {
 
@@ -41,9 +43,9 @@ public final class EpisodeRef {
             return false;
         } else {
             EpisodeRef other = (EpisodeRef) obj;
-            if (!CompareUtils.areEqual(this.seriesId, other.seriesId)) {
+            if (!Intrinsics.areEqual(this.seriesId, other.seriesId)) {
                 return false;
-            } else if (!CompareUtils.areEqual(this.seriesTitle, other.seriesTitle)) {
+            } else if (!Intrinsics.areEqual(this.seriesTitle, other.seriesTitle)) {
                 return false;
             } else if (this.season != other.season) {
                 return false;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EscapedText extends TextElement {
 
     public final boolean escaped;
@@ -50,7 +52,7 @@ public final class EscapedText extends TextElement {
         final EscapedText other = (EscapedText) obj;
         // Both the flag and the text must match, so the same text with different flags gives
         // unequal objects.
-        return escaped == other.escaped && CompareUtils.areEqual(text, other.text);
+        return escaped == other.escaped && Intrinsics.areEqual(text, other.text);
     }
 
     @Override

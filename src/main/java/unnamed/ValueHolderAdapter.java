@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ValueHolderAdapter extends NodeElement {
 
     public final HolderValue value;
@@ -23,7 +25,7 @@ final class ValueHolderAdapter extends NodeElement {
             other = other_;
         }
         // Returns false for any other type and for an adapter whose value is null.
-        return (HolderValue) other != null && CompareUtils.areEqual(this.value, (HolderValue) other);
+        return (HolderValue) other != null && Intrinsics.areEqual(this.value, (HolderValue) other);
     }
 
     @Override

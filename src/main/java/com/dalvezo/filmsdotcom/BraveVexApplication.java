@@ -22,13 +22,13 @@ import android.provider.Settings;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppComponentImpl;
 import unnamed.AppScope;
 import unnamed.ApplicationComponents;
 import unnamed.CallFactorySupplier;
-import unnamed.CompareUtils;
 import unnamed.ComponentOwner;
 import unnamed.ComponentSupplier;
 import unnamed.ContextSupplier;
@@ -106,13 +106,13 @@ public final class BraveVexApplication extends Application implements PictureLoa
     public final PictureLoader newPictureLoader(Context context) {
         LazyProvider dataSaverProvider = this.dataSaverProvider;
         if (dataSaverProvider == null) {
-            CompareUtils.throwUninitialized("dataSaver");
+            Intrinsics.throwUninitializedPropertyAccessException("dataSaver");
             throw null;
         }
         ReelStateFlow dataSaver = (ReelStateFlow) dataSaverProvider.get();
         LazyProvider okHttpProvider = this.okHttpClientProvider;
         if (okHttpProvider == null) {
-            CompareUtils.throwUninitialized("okHttpClient");
+            Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
             throw null;
         }
         NetworkClient okHttpClient = (NetworkClient) okHttpProvider.get();
@@ -177,7 +177,7 @@ public final class BraveVexApplication extends Application implements PictureLoa
         initDependencies();
         AppScope firstScope = this.applicationScope;
         if (firstScope == null) {
-            CompareUtils.throwUninitialized("applicationScope");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
             throw null;
         }
         FilmsScreens.launchCoroutineWithDefaults(firstScope, null, null, new StartupTask(this, null, (byte) 0), 3);
@@ -203,7 +203,7 @@ public final class BraveVexApplication extends Application implements PictureLoa
         }
         LazyProvider registrarProvider = this.pushRegistrarProvider;
         if (registrarProvider == null) {
-            CompareUtils.throwUninitialized("pushRegistrar");
+            Intrinsics.throwUninitializedPropertyAccessException("pushRegistrar");
             throw null;
         }
         // Called only to obtain the registrar; the returned value is discarded.
@@ -230,13 +230,13 @@ public final class BraveVexApplication extends Application implements PictureLoa
         // already passed.
         AppScope secondScope = this.applicationScope;
         if (secondScope == null) {
-            CompareUtils.throwUninitialized("applicationScope");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
             throw null;
         }
         FilmsScreens.launchCoroutineWithDefaults(secondScope, null, null, new StartupTask(this, null, (byte) 1), 3);
         AppScope thirdScope = this.applicationScope;
         if (thirdScope == null) {
-            CompareUtils.throwUninitialized("applicationScope");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
             throw null;
         }
         FilmsScreens.launchCoroutineWithDefaults(thirdScope, null, null, new StartupTask(this, null, (byte) 2), 3);

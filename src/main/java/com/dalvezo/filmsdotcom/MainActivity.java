@@ -31,6 +31,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityComponentImpl;
 import unnamed.AdapterFactoryBase;
@@ -277,7 +278,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // onCreate needs updater to be assigned by this point; if it is not, throwUninitialized
         // reports the field by name.
         if (updater == null) {
-            CompareUtils.throwUninitialized("updater");
+            Intrinsics.throwUninitializedPropertyAccessException("updater");
             throw null;
         }
         // The started flag limits check(false) to one call per updater instance, even if onCreate
@@ -398,14 +399,14 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // Deep-link branch, taken only for ACTION_VIEW. A match needs scheme "six9", authority
         // "film", exactly one path segment, and that segment must match FilmIdFormat.pattern.
         // Resume is requested only when the "resume" query parameter is exactly "1".
-        if (CompareUtils.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
             Uri data = intent.getData();
             FilmDeepLink match;
-            if (data != null && CompareUtils.areEqual(data.getScheme(), "six9") && CompareUtils.areEqual(data.getAuthority(), "film")) {
+            if (data != null && Intrinsics.areEqual(data.getScheme(), "six9") && Intrinsics.areEqual(data.getAuthority(), "film")) {
                 List pathSegments = data.getPathSegments();
                 String filmId = (String) (pathSegments.size() == 1 ? pathSegments.get(0) : null);
                 if (filmId != null && FilmIdFormat.pattern.matches(filmId)) {
-                    match = new FilmDeepLink(filmId, CompareUtils.areEqual(data.getQueryParameter("resume"), "1"));
+                    match = new FilmDeepLink(filmId, Intrinsics.areEqual(data.getQueryParameter("resume"), "1"));
                 } else {
                     match = null;
                 }
@@ -423,7 +424,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                     if (!intent.hasExtra("android.intent.extra.REFERRER") && !intent.hasExtra("android.intent.extra.REFERRER_NAME")) {
                         Uri referrer = getReferrer();
                         if (referrer != null) {
-                            if (!CompareUtils.areEqual(referrer.getScheme(), "android-app")) {
+                            if (!Intrinsics.areEqual(referrer.getScheme(), "android-app")) {
                                 referrer = null;
                             }
                             if (referrer != null) {
@@ -506,7 +507,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         if (target instanceof PushTarget) {
             this.pendingNavigationState.updateState(null, target);
         } else {
-            if (!CompareUtils.areEqual(target, opened)) {
+            if (!Intrinsics.areEqual(target, opened)) {
                 if (target == null) {
                     return;
                 }
@@ -518,7 +519,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // Both push outcomes then need breadcrumbs to be assigned before the "push: opened" entry
         // is logged.
         if (this.breadcrumbs == null) {
-            CompareUtils.throwUninitialized("breadcrumbs");
+            Intrinsics.throwUninitializedPropertyAccessException("breadcrumbs");
             throw null;
         }
         CrashLog.getInstance().log("push: opened");

@@ -12,10 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AppComponent;
 import unnamed.AppUpdater;
-import unnamed.CompareUtils;
 import unnamed.ComponentManager;
 import unnamed.ContextUtils;
 import unnamed.IntentApi33;
@@ -83,7 +83,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
 				if (appUpdater == null) {
 					// Either the helper or throw null ends the call, so onInstallResult never runs
 					// with a null updater.
-					CompareUtils.throwUninitializedProperty("updater");
+					Intrinsics.throwUninitializedPropertyAccessException("updater");
 					throw null;
 				}
 
@@ -95,7 +95,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
 		} else if (status == PackageInstaller.STATUS_SUCCESS) {
 			AppUpdater appUpdater = this.updater;
 			if (appUpdater == null) {
-				CompareUtils.throwUninitializedProperty("updater");
+				Intrinsics.throwUninitializedPropertyAccessException("updater");
 				throw null;
 			}
 
@@ -103,7 +103,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
 		} else {
 			AppUpdater appUpdater = this.updater;
 			if (appUpdater == null) {
-				CompareUtils.throwUninitializedProperty("updater");
+				Intrinsics.throwUninitializedPropertyAccessException("updater");
 				throw null;
 			}
 

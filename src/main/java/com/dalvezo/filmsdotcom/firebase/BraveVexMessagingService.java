@@ -32,11 +32,11 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AppLog;
 import unnamed.BigPictureStyle;
 import unnamed.BigTextStyle;
-import unnamed.CompareUtils;
 import unnamed.ComponentManager;
 import unnamed.ContextUtils;
 import unnamed.Coroutines;
@@ -104,7 +104,7 @@ public final class BraveVexMessagingService extends FirebaseMessagingService imp
         String kind = data.get("kind");
         // Messages whose kind equals "ping" end here, before the log call, so they leave no log
         // line and no notification.
-        if (CompareUtils.areEqual(kind, "ping")) {
+        if (Intrinsics.areEqual(kind, "ping")) {
             return; // ping 은 표시 안 함
         }
         AppLog.getInstance().log("push: received in front, kind=" + kind);
