@@ -1,13 +1,8 @@
-// Stand-in for Kotlin's Intrinsics under another name (renamed): only the members the app calls; areEqual is z42.f.
-// Two Compose helpers are merged into the name too (collectAsState, paddingValues).
+// Stand-in for a renamed holder of two Compose helpers (collectAsState, paddingValues): only the members the app calls.
 package unnamed;
 
 public final class CoreUtils {
     private CoreUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return z42.f(first, second);
     }
 
     /** Compose's collectAsState, a name merged into this one: the flow's latest value in a remembered state. */

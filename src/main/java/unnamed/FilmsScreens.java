@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CompletedExceptionally;
 import sun.misc.Unsafe;
@@ -266,7 +267,7 @@ public abstract class FilmsScreens {
     public static ContextElement getElement(ContextElement element, ContextKey key) {
         // getClass() is used only for its NullPointerException on a null key.
         key.getClass();
-        if (CoreUtils.areEqual(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -329,7 +330,7 @@ public abstract class FilmsScreens {
         SemanticsKey key = SemanticsKeys.STATE;
         SemanticsConfig config = node.config;
         Object value = config.get(key);
-        return !CoreUtils.areEqual(value == null ? null : value, UiConstants.EXCLUDED)
+        return !Intrinsics.areEqual(value == null ? null : value, UiConstants.EXCLUDED)
                 && (config.contains(SemanticsActions.PRIMARY) || config.contains(SemanticsActions.SECONDARY));
     }
 
@@ -409,7 +410,7 @@ public abstract class FilmsScreens {
      */
     public static ContextSet minusKey(ContextElement element, ContextKey key) {
         key.getClass();
-        return CoreUtils.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
     /**
@@ -547,7 +548,7 @@ public abstract class FilmsScreens {
                 Alignments interceptorKey = Alignments.INTERCEPTOR_KEY;
                 // Interceptors are compared through the INTERCEPTOR_KEY element of both contexts;
                 // only a difference forces dispatching.
-                if (!CoreUtils.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
                         CoroutineSupport.resumeCancellable(
