@@ -1,5 +1,7 @@
-// Stand-in for the application CoroutineScope type (renamed): a Scope; the app scope (w22) is one.
+// Stand-in for the application CoroutineScope type (renamed): a CoroutineScope; the app scope (w22) is one.
 package unnamed;
 
-public interface AppScope extends Scope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface AppScope extends CoroutineScope {
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose material's ripple state layer (renamed): the node, its style and layer animations do nothing.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FlagRef { @JvmField var element = false }
-interface CoroutineScopeHandle : Scope
+interface CoroutineScopeHandle : CoroutineScope
 class HoveredLayer
 class FocusedLayer
 class DraggedLayer

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /** An upstream flow whose collect takes the caller's continuation explicitly. */
 fun interface FlowSource {
@@ -26,7 +27,7 @@ class SourceHub(
  */
 class ForwardingCollector(
     @JvmField val ref: ValueRef,
-    @JvmField val scope: Scope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val owner: SourceHub,
     @JvmField val target: yh1,
     @JvmField val kind: Byte,

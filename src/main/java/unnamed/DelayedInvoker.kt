@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class DelayedInvoker(
     @JvmField val owner: InteractionOwner,
@@ -18,7 +19,7 @@ class DelayedInvoker(
     var resumed = false
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(continuation as Completion, scope as Scope?) as DelayedInvoker).invokeSuspend(Unit)
+        (create(continuation as Completion, scope as CoroutineScope?) as DelayedInvoker).invokeSuspend(Unit)
 
     override fun create(completion: Completion, value: Any?): Completion =
         DelayedInvoker(owner, input, completion, mode)

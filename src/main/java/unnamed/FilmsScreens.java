@@ -40,6 +40,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
 import sun.misc.Unsafe;
 
 /**
@@ -340,7 +341,7 @@ public abstract class FilmsScreens {
      * plain CoroutineJob. The start mode is passed on to job.start, which decides how the block
      * begins.
      */
-    public static final CoroutineJob launch(Scope scope, ContextSet context, StartMode start, CoroutineBlock block) {
+    public static final CoroutineJob launch(CoroutineScope scope, ContextSet context, StartMode start, CoroutineBlock block) {
         ContextSet newContext = ContextUtils.newContext(scope, context);
         CoroutineJob job;
         if (start == StartMode.LAZY) {
@@ -357,7 +358,7 @@ public abstract class FilmsScreens {
      * 2 replaces the start mode with StartMode.DEFAULT. Example: defaults = 3 ignores both passed
      * values.
      */
-    public static CoroutineJob launchCoroutineWithDefaults(Scope scope, BaseContext context, StartMode start, CoroutineBlock block,
+    public static CoroutineJob launchCoroutineWithDefaults(CoroutineScope scope, BaseContext context, StartMode start, CoroutineBlock block,
             int defaults) {
         return launch(scope, (defaults & 1) != 0 ? EmptyContext.INSTANCE : context,
                 (defaults & 2) != 0 ? StartMode.DEFAULT : start, block);
@@ -1469,7 +1470,7 @@ public abstract class FilmsScreens {
                 scopeObject = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeObject);
             }
-            Scope coroutineScope = (Scope) scopeObject;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             // Row children are spaced 12 apart and centered vertically.
             SpacedArrangement spaced = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 3));
@@ -2223,7 +2224,7 @@ public abstract class FilmsScreens {
      * Always starts the deferred job in DEFAULT mode in the merged context and returns it right
      * away.
      */
-    public static DeferredJob async(Scope scope, ContextSet context, CoroutineBlock block) {
+    public static DeferredJob async(CoroutineScope scope, ContextSet context, CoroutineBlock block) {
         ContextSet newContext = ContextUtils.newContext(scope, context);
         DeferredJob job = new DeferredJob(newContext, true);
         job.start(StartMode.DEFAULT, job, block);

@@ -5,14 +5,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GoogleSignInLambda implements Callback {
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final EventHandler onResult;
     public final Context context;
     public final byte kind;
 
-    public GoogleSignInLambda(Scope scope, EventHandler onResult, Context context, byte kind) {
+    public GoogleSignInLambda(CoroutineScope scope, EventHandler onResult, Context context, byte kind) {
         this.scope = scope;
         this.onResult = onResult;
         this.context = context;

@@ -11,6 +11,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
     /**
@@ -74,7 +75,7 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(continuation as Completion, scope as Scope?) as ReelPlaybackLoader).invokeSuspend(Unit)
+        (create(continuation as Completion, scope as CoroutineScope?) as ReelPlaybackLoader).invokeSuspend(Unit)
 
     /**
      * Builds a new instance from the same constructor arguments with the given completion; the

@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class RetryingAction(
     @JvmField val mode: Byte,
@@ -16,7 +17,7 @@ class RetryingAction(
     var started = false
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(continuation as Completion, scope as Scope?) as RetryingAction).invokeSuspend(Unit)
+        (create(continuation as Completion, scope as CoroutineScope?) as RetryingAction).invokeSuspend(Unit)
 
     override fun create(completion: Completion, value: Any?): Completion =
         RetryingAction(mode, completion, delegate)

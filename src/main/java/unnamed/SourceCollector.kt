@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class SourceCollector : SuspendBlockLambda, Fn2 {
     @JvmField
@@ -39,7 +40,7 @@ class SourceCollector : SuspendBlockLambda, Fn2 {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(continuation as Completion, scope as Scope?) as SourceCollector).invokeSuspend(Unit)
+        (create(continuation as Completion, scope as CoroutineScope?) as SourceCollector).invokeSuspend(Unit)
 
     /**
      * Mode 0 copies the stored value and ignores input; mode 1 stores the input, the scope, in
@@ -76,7 +77,7 @@ class SourceCollector : SuspendBlockLambda, Fn2 {
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val scope = value as Scope
+            val scope = value as CoroutineScope
             val ref = ValueRef()
             val source = owner.source
             val collector = ForwardingCollector(ref, scope, owner, target, 0.toByte())
