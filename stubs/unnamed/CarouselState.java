@@ -2,13 +2,15 @@
 // the current page; pages do not scroll in the stand-in, so the first stays current.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CarouselState {
     public static final StateSaver saver = new StateSaver();
 
     public final MutableValue pageCount;
     private final int currentPage;
 
-    public CarouselState(int currentPage, float offsetFraction, Callback pageCount) {
+    public CarouselState(int currentPage, float offsetFraction, Function0 pageCount) {
         this.currentPage = currentPage;
         this.pageCount = new SnapshotState(pageCount);
     }
@@ -18,6 +20,6 @@ public final class CarouselState {
     }
 
     public int pageCount() {
-        return ((Number) ((Callback) pageCount.getValue()).invoke()).intValue();
+        return ((Number) ((Function0) pageCount.getValue()).invoke()).intValue();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's clickable and the app's icon button (IconButtonKt) (renamed holder); the drawer's clicks are Function1s called with no argument.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Clickables {
@@ -12,7 +13,7 @@ public final class Clickables {
     }
 
     /** The same clickable with Compose's Role under its other name and a Function0 click (the auth forms). */
-    public static ar2 clickable(UiModifier modifier, boolean enabled, Object label, Role role, Callback onClick, int mask) {
+    public static ar2 clickable(UiModifier modifier, boolean enabled, Object label, Role role, Function0 onClick, int mask) {
         return SharedFunctions.clickable(modifier, enabled, label, null, onClick, mask);
     }
 
@@ -21,7 +22,7 @@ public final class Clickables {
         IconButtonKt.IconButton(icon, description, click(onClick), modifier, variant, badge, selected, composer, changed, defaults);
     }
 
-    private static Callback click(Function1 onClick) {
+    private static Function0 click(Function1 onClick) {
         return () -> onClick.invoke(null);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's composite-hash setter helper and the runtime's string-in-a-group pattern (renamed holder).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -14,7 +16,7 @@ public final class ComposeHelpers {
     /** Material's Checkbox: registered with the host as a click labelled "Checkbox" that toggles it. */
     public static void checkbox(boolean checked, EventHandler onCheckedChange, Object modifier, boolean disabled,
             CheckboxColors colors, UiComposer composer, int changed) {
-        composer.clickable("Checkbox", (Callback) () -> onCheckedChange.apply(!checked));
+        composer.clickable("Checkbox", (Function0) () -> onCheckedChange.apply(!checked));
     }
 
     public static void applyCompositeHash(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {

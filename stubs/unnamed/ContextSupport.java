@@ -2,6 +2,8 @@
 // (IconButtonKt).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContextSupport {
     private ContextSupport() {
     }
@@ -14,7 +16,7 @@ public final class ContextSupport {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    public static void iconButton(int icon, String description, Callback onClick, Object modifier, ButtonVariant style,
+    public static void iconButton(int icon, String description, Function0 onClick, Object modifier, ButtonVariant style,
             int badge, boolean selected, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(icon, description, onClick, modifier, style, badge, selected, composer, changed, defaults);
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import kotlin.jvm.functions.Function0;
 
 public final class Effects {
     private Effects() {
@@ -18,7 +19,7 @@ public final class Effects {
     }
 
     /** SideEffect { effect }. */
-    public static void sideEffect(Callback effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         ComposeRuntime.sideEffect(effect);
     }
 

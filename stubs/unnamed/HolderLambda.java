@@ -1,7 +1,9 @@
 // Stand-in for a view holder's update callback (renamed; kind 1): there is nothing to lay out again in the stand-in.
 package unnamed;
 
-public final class HolderLambda implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class HolderLambda implements Function0<Object> {
     public final MutableValue state;
     public final byte kind;
 

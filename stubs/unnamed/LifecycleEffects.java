@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
 
 public final class LifecycleEffects {
     private LifecycleEffects() {
     }
 
-    public static void onEvent(LifecycleEvent event, Object owner, Callback action, UiComposer composer, int changed) {
+    public static void onEvent(LifecycleEvent event, Object owner, Function0 action, UiComposer composer, int changed) {
         observe(new Object[]{event, action}, owner, seen -> {
             if (seen == event) {
                 action.invoke();

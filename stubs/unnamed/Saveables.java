@@ -2,15 +2,17 @@
 // instance state, so the value lives as long as its slot.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Saveables {
     private Saveables() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Callback init, Composer composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         return composer.remember(inputs, init);
     }
 
-    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Callback init, UiComposer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0 init, UiComposer composer, int changed) {
         return composer.remember(inputs, init);
     }
 }

@@ -3,13 +3,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public class ViewHolder {
     public final View view;
-    public final Callback onUpdate;
+    public final Function0 onUpdate;
     public boolean disposed;
 
-    public ViewHolder(View view, Object parent, Callback onUpdate) {
+    public ViewHolder(View view, Object parent, Function0 onUpdate) {
         this.view = view;
         this.onUpdate = onUpdate;
     }

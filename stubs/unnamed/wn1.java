@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's Function0 (renamed): a is invoke under its short name; it passes as Callback and Measurer too.
+// Stand-in for Kotlin's Function0 (renamed): a is invoke under its short name; it passes as Measurer too.
 package unnamed;
 
-public interface wn1 extends Measurer, Callback {
+import kotlin.jvm.functions.Function0;
+
+public interface wn1 extends Measurer, Function0<Object> {
     Object a();
 
     @Override

@@ -5,12 +5,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class AccountScreens {
     private AccountScreens() {
     }
 
-    public static void DeleteAccountScreen(Callback onBack, DeleteAccountViewModel viewModel, Composer composer, int changed) {
+    public static void DeleteAccountScreen(Function0 onBack, DeleteAccountViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1703915230);
         if (viewModel == null) {
             StoreOwner owner = OwnerLocals.current(composer);

@@ -1,16 +1,18 @@
 /*
- * Runnable wrapper that calls invoke on its Action once per run; every kind value takes the same
+ * Runnable wrapper that calls invoke on its Function0 once per run; every kind value takes the same
  * path, and the returned value is discarded.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRunnable implements Runnable {
 
     public final byte kind;
 
-    public final Action target;
+    public final Function0 target;
 
-    public ActionRunnable(Action action, byte kind) {
+    public ActionRunnable(Function0 action, byte kind) {
         this.kind = kind;
         target = action;
     }
@@ -18,7 +20,7 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         byte kind = this.kind;
-        Action target = this.target;
+        Function0 target = this.target;
         switch (kind) {
             case 0: {
                 target.invoke();

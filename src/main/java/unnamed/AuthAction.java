@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class AuthAction implements Action, Callback {
+public final class AuthAction implements Function0<Object> {
     public final AuthClient client;
     public final EventHandler onResult;
     public final Context context;

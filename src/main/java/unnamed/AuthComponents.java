@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AuthComponents {
     private AuthComponents() {
     }
@@ -15,13 +17,13 @@ public final class AuthComponents {
         FilmsScreens.AuthHeader(titleRes, subtitleRes, composer, changed);
     }
 
-    public static void emailField(String value, ValueCallback onValueChange, FieldError error, Callback onImeAction,
+    public static void emailField(String value, ValueCallback onValueChange, FieldError error, Function0 onImeAction,
             Composer composer, int changed, int defaults) {
         FilmsScreens.EmailField(value, onValueChange, error, onImeAction, composer, changed, defaults);
     }
 
     public static void passwordField(String value, ValueCallback onValueChange, FieldError error, boolean showHint,
-            Callback onImeAction, Composer composer, int changed) {
+            Function0 onImeAction, Composer composer, int changed) {
         FilmsScreens.PasswordField(value, onValueChange, error, showHint, onImeAction, composer, changed);
     }
 
@@ -37,7 +39,7 @@ public final class AuthComponents {
         FilmsScreens.GoogleSignInSection(enabled, onResult, composer, changed);
     }
 
-    public static void footerLink(int messageRes, int actionRes, Callback onClick, Composer composer, int changed) {
+    public static void footerLink(int messageRes, int actionRes, Function0 onClick, Composer composer, int changed) {
         FilmsScreens.FooterLink(messageRes, actionRes, onClick, composer, changed);
     }
 

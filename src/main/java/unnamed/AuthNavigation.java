@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class AuthNavigation {
-    public final Callback onBack;
-    public final Callback toLogin;
-    public final Callback toSignUp;
-    public final Callback toForgotPassword;
+import kotlin.jvm.functions.Function0;
 
-    public AuthNavigation(Callback onBack, Callback toLogin, Callback toSignUp, Callback toForgotPassword) {
+public final class AuthNavigation {
+    public final Function0 onBack;
+    public final Function0 toLogin;
+    public final Function0 toSignUp;
+    public final Function0 toForgotPassword;
+
+    public AuthNavigation(Function0 onBack, Function0 toLogin, Function0 toSignUp, Function0 toForgotPassword) {
         this.onBack = onBack;
         this.toLogin = toLogin;
         this.toSignUp = toSignUp;

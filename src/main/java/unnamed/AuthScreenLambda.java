@@ -15,6 +15,7 @@ import com.dalvezo.filmsdotcom.R;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
@@ -218,7 +219,7 @@ public final class AuthScreenLambda implements Function3 {
                   onPasswordDone = new StaticLambda((byte) 1);
                   composer.updateRememberedValue(onPasswordDone);
                }
-               AuthComponents.passwordField(password, passwordCallback, passwordError, true, (Callback) onPasswordDone, composer, 27648);
+               AuthComponents.passwordField(password, passwordCallback, passwordError, true, (Function0) onPasswordDone, composer, 27648);
                // The strength meter appears only once the password has at least one character.
                // Both branches open a replace group, and the shared endGroup(false) below closes
                // whichever one was opened.
@@ -387,7 +388,7 @@ public final class AuthScreenLambda implements Function3 {
                // report loading.
                boolean submitEnabled = !((SignUpState) state.getValue()).loading;
                Modifier submitModifier = UiUtils.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-               ChevronRowKt.primaryButton(submitText, (Callback) onSubmit, submitModifier, null, null, submitEnabled, false, composer, 384, 88);
+               ChevronRowKt.primaryButton(submitText, (Function0) onSubmit, submitModifier, null, null, submitEnabled, false, composer, 384, 88);
                boolean googleEnabled = !((SignUpState) state.getValue()).loading;
                boolean googleChanged = composer.changedInstance(viewModel);
                Object onGoogleResult = composer.rememberedValue();
@@ -464,7 +465,7 @@ public final class AuthScreenLambda implements Function3 {
                   onEmailDone = new ActionReference(0, viewModel, ForgotPasswordViewModel.class, "onSubmit", "onSubmit()V", 0, (byte) 0);
                   composer.updateRememberedValue(onEmailDone);
                }
-               AuthComponents.emailField(email, emailCallback, emailError, (Callback) onEmailDone, composer, 0, 0);
+               AuthComponents.emailField(email, emailCallback, emailError, (Function0) onEmailDone, composer, 0, 0);
                composer.endGroup(true);
                // The confirmation row appears only once state.sent is true. It shows a success
                // icon and medium-weight caption text on a rounded surface background.
@@ -518,7 +519,7 @@ public final class AuthScreenLambda implements Function3 {
                // The submit button is disabled while the state reports loading.
                boolean submitEnabled = !((ForgotPasswordState) state.getValue()).loading;
                Modifier submitModifier = UiUtils.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-               ChevronRowKt.primaryButton(submitText, (Callback) onSubmit, submitModifier, null, null, submitEnabled, false, composer, 384, 88);
+               ChevronRowKt.primaryButton(submitText, (Function0) onSubmit, submitModifier, null, null, submitEnabled, false, composer, 384, 88);
                // The footer reuses the signup_login string as its link label and runs
                // navigation.toLogin.
                AuthComponents.footerLink(R.string.forgot_remembered, R.string.signup_login, navigation.toLogin, composer, 0);
@@ -593,7 +594,7 @@ public final class AuthScreenLambda implements Function3 {
                   onPasswordDone = new ActionReference(0, viewModel, LoginViewModel.class, "onSubmit", "onSubmit()V", 0, (byte) 2);
                   composer.updateRememberedValue(onPasswordDone);
                }
-               AuthComponents.passwordField(password, passwordCallback, passwordError, false, (Callback) onPasswordDone, composer, 3072);
+               AuthComponents.passwordField(password, passwordCallback, passwordError, false, (Function0) onPasswordDone, composer, 3072);
                // Closes the form column. The forgot-password text below sits outside it, between
                // the form and the error banner.
                composer.endGroup(true);
@@ -617,7 +618,7 @@ public final class AuthScreenLambda implements Function3 {
                // on the next line.
                boolean submitEnabled = !((LoginState) state.getValue()).loading;
                Modifier submitModifier = UiUtils.padding(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-               ChevronRowKt.primaryButton(submitText, (Callback) onSubmit, submitModifier, null, null, submitEnabled, false, composer, 384, 88);
+               ChevronRowKt.primaryButton(submitText, (Function0) onSubmit, submitModifier, null, null, submitEnabled, false, composer, 384, 88);
                boolean googleEnabled = !((LoginState) state.getValue()).loading;
                boolean googleChanged = composer.changedInstance(viewModel);
                Object onGoogleResult = composer.rememberedValue();
@@ -823,7 +824,7 @@ public final class AuthScreenLambda implements Function3 {
                }
                // The card's body lambda captures listState, and the title card receives the
                // entry's details with the remembered open callback.
-               TitleCards.titleCard(details, (Callback) onOpen, cardModifier, ComposeHelpers.composableLambda(778278407, new TitleBodyLambda(listState, (byte) 8), composer), composer, 3456, 0);
+               TitleCards.titleCard(details, (Function0) onOpen, cardModifier, ComposeHelpers.composableLambda(778278407, new TitleBodyLambda(listState, (byte) 8), composer), composer, 3456, 0);
             }
             else {
                composer.skipToGroupEnd();
@@ -913,7 +914,7 @@ public final class AuthScreenLambda implements Function3 {
     * auth actions.
     */
    private final Object renderSignInPrompt(final Object scopeValue, final Object composerValue, final Object changedValue) {
-      final Callback onBack = (Callback)this.secondCapture;
+      final Function0 onBack = (Function0)this.secondCapture;
       final AuthAction signInAction = (AuthAction)this.firstCapture;
       final AuthAction createAction = (AuthAction)this.thirdCapture;
       final ColumnContentScope scope = (ColumnContentScope)scopeValue;
@@ -942,7 +943,7 @@ public final class AuthScreenLambda implements Function3 {
             composer.updateRememberedValue(onSignIn);
          }
          // The sign-in button is padded by 20 and fills the width.
-         ChevronRowKt.primaryButton(signInText, (Callback)onSignIn, UiUtils.padding(ModifierFactory.fillMaxWidth(base, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13), null, null, false, false, composer, 384, 120);
+         ChevronRowKt.primaryButton(signInText, (Function0)onSignIn, UiUtils.padding(ModifierFactory.fillMaxWidth(base, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13), null, null, false, false, composer, 384, 120);
          final String createText = Strings.resource(R.string.sign_in_create, composer);
          // The create-account lambda depends on onBack and the second auth action, and is kept in
          // its own slot after the sign-in one.
@@ -954,7 +955,7 @@ public final class AuthScreenLambda implements Function3 {
          }
          // The secondary button is padded by 10, placing it below the sign-in button in the
          // column.
-         ChevronRowKt.secondaryButton(createText, (Callback)onCreate, UiUtils.padding(ModifierFactory.fillMaxWidth(base, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, false, false, composer, 384, 120);
+         ChevronRowKt.secondaryButton(createText, (Function0)onCreate, UiUtils.padding(ModifierFactory.fillMaxWidth(base, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, false, false, composer, 384, 120);
       }
       else {
          // When skipping, no string resources are loaded and no lambdas are rebuilt.

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BadgeRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final Integer icon;
     public final BadgeSize size;
@@ -16,7 +18,7 @@ public final class BadgeRowRestart implements kotlin.jvm.functions.Function2<Obj
     public final int defaults;
     public final byte kind;
 
-    public BadgeRowRestart(String text, Callback onClick, UiModifier modifier, Integer icon, BadgeSize size, boolean isEnabled, boolean truncate, int changed, int defaults, byte kind) {
+    public BadgeRowRestart(String text, Function0 onClick, UiModifier modifier, Integer icon, BadgeSize size, boolean isEnabled, boolean truncate, int changed, int defaults, byte kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class BoundLambda implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class BoundLambda implements Function0<Object> {
     public final EventHandler handler;
     public final SortOption option;
     public final byte kind;

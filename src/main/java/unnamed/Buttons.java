@@ -2,26 +2,28 @@
 // icon button (IconButtonKt), and Compose foundation's clickable$default (SharedFunctions.clickable) merged in.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(String text, Callback onClick, UiModifier modifier, Integer icon, BadgeSize size,
+    public static void button(String text, Function0 onClick, UiModifier modifier, Integer icon, BadgeSize size,
             boolean enabled, boolean truncate, Composer composer, int changed, int defaults) {
         ChevronRowKt.primaryButton(text, onClick, modifier, icon, size, enabled, truncate, composer, changed, defaults);
     }
 
-    public static void primaryButton(String text, Callback onClick, UiModifier modifier, Integer icon, BadgeSize size,
+    public static void primaryButton(String text, Function0 onClick, UiModifier modifier, Integer icon, BadgeSize size,
             boolean enabled, boolean truncate, Composer composer, int changed, int defaults) {
         ChevronRowKt.primaryButton(text, onClick, modifier, icon, size, enabled, truncate, composer, changed, defaults);
     }
 
-    public static void iconButton(int icon, String description, Callback onClick, Object modifier, ButtonVariant style,
+    public static void iconButton(int icon, String description, Function0 onClick, Object modifier, ButtonVariant style,
             int badge, boolean selected, UiComposer composer, int changed, int defaults) {
         IconButtonKt.IconButton(icon, description, onClick, modifier, style, badge, selected, composer, changed, defaults);
     }
 
-    public static ar2 clickable(UiModifier modifier, boolean enabled, Object label, Role role, Callback onClick, int mask) {
+    public static ar2 clickable(UiModifier modifier, boolean enabled, Object label, Role role, Function0 onClick, int mask) {
         return SharedFunctions.clickable(modifier, enabled, label, null, onClick, mask);
     }
 }

@@ -5,17 +5,18 @@
 package unnamed;
 
 import com.dalvezo.filmsdotcom.R;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Callback callback;
+    public final Function0 callback;
     public final int changed;
     public final byte kind;
 
-    public CallbackBlock(Callback callback, byte kind) {
+    public CallbackBlock(Function0 callback, byte kind) {
         this(callback, 0, kind);
     }
 
-    public CallbackBlock(Callback callback, int changed, byte kind) {
+    public CallbackBlock(Function0 callback, int changed, byte kind) {
         this.callback = callback;
         this.changed = changed;
         this.kind = kind;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class CarouselPage implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
@@ -21,7 +22,7 @@ public final class CarouselPage implements kotlin.jvm.functions.Function4<Object
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         MediaItem item = (MediaItem) items.get((Integer) page);
         HomeScreenKt.FeaturedCard(FeaturedItem.of(item), SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null,
-                (Callback) () -> header.onOpenFilm.apply(item.id), 0), (UiComposer) composer, 0);
+                (Function0) () -> header.onOpenFilm.apply(item.id), 0), (UiComposer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.dalvezo.filmsdotcom.R;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class ChatButtonKt {
 
     public static void ChatButton(int offset, wn1 onToggle, Function2 onMoved, wn1 onOpen, ep1 composer, int changed) {
         composer.startRestartGroup(-1095423321);
-        IconButtonKt.IconButton(R.drawable.ic_comment, ge2.E(R.string.drawer_chat, composer), (Callback) () -> {
+        IconButtonKt.IconButton(R.drawable.ic_comment, ge2.E(R.string.drawer_chat, composer), (Function0) () -> {
             onToggle.a();
             return onOpen.a();
         }, null, ButtonVariant.Glass, null, false, composer, 0, 0);

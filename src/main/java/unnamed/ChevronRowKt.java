@@ -11,6 +11,7 @@ package unnamed;
 import com.dalvezo.filmsdotcom.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ChevronRowKt {
     /** Smallest font size an auto-sized label may shrink to. */
@@ -21,7 +22,7 @@ public abstract class ChevronRowKt {
      * onClick 0x30, modifier 0x180, showChevron 0xc00, isEnabled 0x6000. Only bit 8 of defaults is
      * read, and it applies to showChevron.
      */
-    public static final void ChevronRow(String text, Callback onClick, UiModifier modifier, boolean showChevron,
+    public static final void ChevronRow(String text, Function0 onClick, UiModifier modifier, boolean showChevron,
             boolean isEnabled, UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(794522545);
         int dirty;
@@ -194,7 +195,7 @@ public abstract class ChevronRowKt {
      * and LabelText. Default flags: 4 empty modifier, 8 no icon, 0x10 BadgeSize.Large, 0x20
      * enabled, 0x40 no truncation. Defaulted fields get forced marks and the others are compared.
      */
-    public static final void primaryButton(String text, Callback onClick, UiModifier modifier, Integer iconRes,
+    public static final void primaryButton(String text, Function0 onClick, UiModifier modifier, Integer iconRes,
             BadgeSize size, boolean isEnabled, boolean truncate, UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(-393847);
         int dirty;
@@ -336,7 +337,7 @@ public abstract class ChevronRowKt {
      * LabelText. text, onClick and a non-defaulted isEnabled are compared regardless of caller
      * marks. Defaults: 8 no icon, 0x10 BadgeSize.Medium, 0x20 enabled, 0x40 truncate true.
      */
-    public static final void secondaryButton(String text, Callback onClick, UiModifier modifier, Integer iconRes,
+    public static final void secondaryButton(String text, Function0 onClick, UiModifier modifier, Integer iconRes,
             BadgeSize size, boolean isEnabled, boolean truncate, UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(-1925176197);
         int dirty = (composer.isChanged(text) ? 4 : 2) | changed | (composer.isInstanceChanged(onClick) ? 32 : 16);

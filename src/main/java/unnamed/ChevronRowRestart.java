@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChevronRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final boolean showChevron;
     public final boolean isEnabled;
     public final int changed;
     public final int defaults;
 
-    public ChevronRowRestart(String text, Callback onClick, UiModifier modifier, boolean showChevron, boolean isEnabled, int changed, int defaults) {
+    public ChevronRowRestart(String text, Function0 onClick, UiModifier modifier, boolean showChevron, boolean isEnabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

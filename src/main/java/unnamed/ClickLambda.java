@@ -3,12 +3,14 @@
  */
 package unnamed;
 
-public final class ClickLambda implements Callback {
-    public final Callback onBack;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickLambda implements Function0<Object> {
+    public final Function0 onBack;
     public final AuthAction action;
     public final byte kind;
 
-    public ClickLambda(Callback onBack, AuthAction action, byte kind) {
+    public ClickLambda(Function0 onBack, AuthAction action, byte kind) {
         this.onBack = onBack;
         this.action = action;
         this.kind = kind;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -51,7 +52,7 @@ public final class ComposableLambda implements Function3 {
                 NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
 
                 String title = (String) second;
-                Callback onBack = (Callback) first;
+                Function0 onBack = (Function0) first;
 
                 ArrayList sortOptions = (ArrayList) third;
 
@@ -152,7 +153,7 @@ public final class ComposableLambda implements Function3 {
                                 false,
                                 null,
                                 role,
-                                (Callback) clickHandler,
+                                (Function0) clickHandler,
                                 11);
 
                         // The semantics block depends only on isSelected, so it is rebuilt only
@@ -255,7 +256,7 @@ public final class ComposableLambda implements Function3 {
             case 1: {
                 // Kind 1 slot layout: first is the close callback, second and third are the title
                 // and note inputs, fourth is the view model, and fifth is the UI state.
-                Callback onClose = (Callback) first;
+                Function0 onClose = (Function0) first;
                 MutableValue titleInput = (MutableValue) second;
 
                 MutableValue noteInput = (MutableValue) third;
@@ -407,7 +408,7 @@ public final class ComposableLambda implements Function3 {
                         }
                         Buttons.button(
                                 sendText,
-                                (Callback) submitHandler,
+                                (Function0) submitHandler,
                                 sendModifier,
                                 null,
                                 null,
@@ -568,7 +569,7 @@ public final class ComposableLambda implements Function3 {
                 // third the search state, fifth the select handler and fourth the remove handler.
                 ThemeColors colors = (ThemeColors) second;
 
-                Callback onClearAll = (Callback) first;
+                Function0 onClearAll = (Function0) first;
 
                 SearchState searchState = (SearchState) third;
 
@@ -747,7 +748,7 @@ public final class ComposableLambda implements Function3 {
                                 false,
                                 null,
                                 role,
-                                (Callback) selectHandler,
+                                (Function0) selectHandler,
                                 11);
 
                         Modifier paddedItem = LayoutHelpers.padding(clickableItem, 14.0f, 0.0f, 4.0f, 0.0f, 10);
@@ -806,7 +807,7 @@ public final class ComposableLambda implements Function3 {
                         ClickHelpers.iconButton(
                                 R.drawable.ic_close,
                                 removeLabel,
-                                (Callback) removeHandler,
+                                (Function0) removeHandler,
                                 null, IconButtonStyle.Plain, 0,
                                 false, composer,
                                 24576, 104);
@@ -834,7 +835,7 @@ public final class ComposableLambda implements Function3 {
      * Sets up kind 3, which the default branch of invoke handles. The slot order here must match
      * the casts in that branch.
      */
-    public ComposableLambda(ThemeColors colors, Callback onClearAll, SearchState searchState, EventHandler onSelect, EventHandler onRemove) {
+    public ComposableLambda(ThemeColors colors, Function0 onClearAll, SearchState searchState, EventHandler onSelect, EventHandler onRemove) {
         this.kind = 3;
         this.second = colors;
         this.first = onClearAll;
@@ -847,7 +848,7 @@ public final class ComposableLambda implements Function3 {
      * Sets up kind 1, the request form. uiState is stored as a MutableValue and read back through
      * the ValueHolder (State) type.
      */
-    public ComposableLambda(Callback onClose, MutableValue titleInput, MutableValue noteInput, RequestViewModel viewModel, MutableValue uiState) {
+    public ComposableLambda(Function0 onClose, MutableValue titleInput, MutableValue noteInput, RequestViewModel viewModel, MutableValue uiState) {
         this.kind = 1;
         this.first = onClose;
         this.second = titleInput;
@@ -860,7 +861,7 @@ public final class ComposableLambda implements Function3 {
      * Sets up kind 0. currentSort can be any object, because it is only compared against each
      * option's key with equals.
      */
-    public ComposableLambda(String title, Callback onBack, ArrayList sortOptions, Object currentSort, EventHandler onSortChange) {
+    public ComposableLambda(String title, Function0 onBack, ArrayList sortOptions, Object currentSort, EventHandler onSortChange) {
         this.kind = 0;
         this.second = title;
         this.first = onBack;

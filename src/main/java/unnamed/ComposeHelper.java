@@ -2,6 +2,8 @@
 // (its callback given as a Function1 called with Unit), addPagingFooter FeedbackScreens.PagingFooter.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeHelper {
     private ComposeHelper() {
     }
@@ -13,7 +15,7 @@ public final class ComposeHelper {
     }
 
     /** The paging footer of a list (FeedbackScreens.PagingFooter): loading, failed with retry, or the end message. */
-    public static void addPagingFooter(ScopeBuilder builder, Content content, Callback onRetry, int endMessage) {
+    public static void addPagingFooter(ScopeBuilder builder, Content content, Function0 onRetry, int endMessage) {
         FeedbackScreens.PagingFooter((af2) builder, content, onRetry instanceof wn1 ? (wn1) onRetry : onRetry::invoke, endMessage);
     }
 }

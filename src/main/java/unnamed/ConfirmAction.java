@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ConfirmAction implements Action, Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class ConfirmAction implements Function0<Object> {
     public final EventHandler onConfirm;
     public final ObservableValue value;
     public final byte kind;

@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TrendingUiState state;
     public final TrendingArgs args;
     public final EventHandler onSelectPeriod;
-    public final Callback onLoadMore;
-    public final Callback onRetry;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
     public final int changed;
     public final byte kind;
 
-    public ContentRestart(TrendingUiState state, TrendingArgs args, EventHandler onSelectPeriod, Callback onLoadMore, Callback onRetry, int changed, byte kind) {
+    public ContentRestart(TrendingUiState state, TrendingArgs args, EventHandler onSelectPeriod, Function0 onLoadMore, Function0 onRetry, int changed, byte kind) {
         this.state = state;
         this.args = args;
         this.onSelectPeriod = onSelectPeriod;

@@ -13,6 +13,7 @@ import android.content.Context;
 import com.dalvezo.filmsdotcom.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class DeleteConfirmContent implements Function3 {
@@ -22,7 +23,7 @@ public final class DeleteConfirmContent implements Function3 {
      */
     public final boolean passwordAccount;
 
-    public final Action onBack;
+    public final Function0 onBack;
 
     /**
      * While true, the branch's action button is shown disabled.
@@ -43,7 +44,7 @@ public final class DeleteConfirmContent implements Function3 {
 
     public final EventHandler onConfirm;
 
-    public DeleteConfirmContent(boolean passwordAccount, Action onBack, boolean inProgress, AuthClient googleAuth, EventHandler onGoogleSignIn, Context context, ObservableValue passwordState, EventHandler onConfirm) {
+    public DeleteConfirmContent(boolean passwordAccount, Function0 onBack, boolean inProgress, AuthClient googleAuth, EventHandler onGoogleSignIn, Context context, ObservableValue passwordState, EventHandler onConfirm) {
         this.passwordAccount = passwordAccount;
         this.onBack = onBack;
         this.inProgress = inProgress;
@@ -67,7 +68,7 @@ public final class DeleteConfirmContent implements Function3 {
         if (shouldRender) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             boolean passwordAccount = this.passwordAccount;
-            Action onBack = this.onBack;
+            Function0 onBack = this.onBack;
             boolean inProgress = this.inProgress;
             EmptyValue empty = ComposerValues.EMPTY;
             if (!passwordAccount) {
@@ -96,7 +97,7 @@ public final class DeleteConfirmContent implements Function3 {
                     onClick = new AuthAction(googleAuth, onGoogleSignIn, context, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                ActionButtons.primaryButton(buttonLabel, (Action) onClick, buttonModifier, null, null, enabled, false, composer, 384, 88);
+                ActionButtons.primaryButton(buttonLabel, (Function0) onClick, buttonModifier, null, null, enabled, false, composer, 384, 88);
                 composer.endReplaceGroup(false);
                 return unit;
             }
@@ -135,7 +136,7 @@ public final class DeleteConfirmContent implements Function3 {
                 onConfirmClick = new ConfirmAction(onConfirm, passwordState, (byte) 1);
                 composer.updateRememberedValue(onConfirmClick);
             }
-            ActionButtons.primaryButton(confirmLabel, (Action) onConfirmClick, confirmModifier, null, null, confirmEnabled, false, composer, 384, 88);
+            ActionButtons.primaryButton(confirmLabel, (Function0) onConfirmClick, confirmModifier, null, null, confirmEnabled, false, composer, 384, 88);
             composer.endReplaceGroup(false);
             return unit;
         } else {

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EmailFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String value;
     public final EventHandler onValueChange;
     public final FieldError error;
-    public final Callback onImeAction;
+    public final Function0 onImeAction;
     public final int changed;
     public final int defaults;
 
-    public EmailFieldRestart(String value, EventHandler onValueChange, FieldError error, Callback onImeAction, int changed, int defaults) {
+    public EmailFieldRestart(String value, EventHandler onValueChange, FieldError error, Function0 onImeAction, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.error = error;

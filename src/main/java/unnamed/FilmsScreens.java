@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -438,7 +439,7 @@ public abstract class FilmsScreens {
      * the holder instance changes. The two rememberedValue reads take consecutive composer slots,
      * so their order must not change.
      */
-    public static final ViewHolder rememberViewHolder(Callback onUpdate, Composer composer, int changed) {
+    public static final ViewHolder rememberViewHolder(Function0 onUpdate, Composer composer, int changed) {
         // Reads the view that hosts this composition from the VIEW composition local.
         View view = (View) composer.consume(AndroidLocals.VIEW);
         boolean viewChanged = composer.changed(view);
@@ -1190,7 +1191,7 @@ public abstract class FilmsScreens {
                 syncLambda = new SyncLambda(fieldValue, fieldState, (byte) 8);
                 composer.updateRememberedValue(syncLambda);
             }
-            Effects.sideEffect((Callback) syncLambda, composer);
+            Effects.sideEffect((Function0) syncLambda, composer);
             // A text slot of 4 means the caller's text changed, which recreates the last-text
             // state.
             int textChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
@@ -1265,7 +1266,7 @@ public abstract class FilmsScreens {
      * Email field with a mail icon and an optional error line; the ime action is wired only when a
      * handler is passed.
      */
-    public static final void EmailField(String value, EventHandler onValueChange, FieldError error, Callback onImeAction,
+    public static final void EmailField(String value, EventHandler onValueChange, FieldError error, Function0 onImeAction,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-346422788);
         // The first three slots are always compared here, whatever the caller set; the error is
@@ -1274,7 +1275,7 @@ public abstract class FilmsScreens {
                 | (composer.changedInt(error == null ? -1 : error.ordinal()) ? 256 : 128);
         int actionDefault = defaults & 8;
         int flags;
-        Callback imeHandler;
+        Function0 imeHandler;
         // Bit 8 of defaults marks onImeAction as not passed; its slot is then filled without
         // comparison and the handler is set to null below.
         if (actionDefault != 0) {
@@ -1519,7 +1520,7 @@ public abstract class FilmsScreens {
             }
             // Shifting by 12 moves the enabled slot from 0x70 to 0x70000, where primaryButton
             // expects it.
-            Buttons.primaryButton(buttonText, (Callback) signInLambda, buttonModifier, R.drawable.ic_google_g,
+            Buttons.primaryButton(buttonText, (Function0) signInLambda, buttonModifier, R.drawable.ic_google_g,
                     ButtonSize.Large, enabled, false, composer, dirty << 12 & 0x70000 | 0x186180, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1588,7 +1589,7 @@ public abstract class FilmsScreens {
      * an optional error line.
      */
     public static final void PasswordField(String value, EventHandler onValueChange, FieldError error, boolean showHint,
-            Callback onImeAction, Composer composer, int changed) {
+            Function0 onImeAction, Composer composer, int changed) {
         composer.startRestartGroup(1448849501);
         int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16)
                 | (composer.changedInt(error == null ? -1 : error.ordinal()) ? 256 : 128);
@@ -1605,7 +1606,7 @@ public abstract class FilmsScreens {
             }
             // Visibility is saved with rememberSaveable and no inputs, so it survives recreation
             // and always starts from VisibilityInit.
-            MutableValue visible = (MutableValue) Saveables.rememberSaveable(inputs, (Callback) initLambda, composer);
+            MutableValue visible = (MutableValue) Saveables.rememberSaveable(inputs, (Function0) initLambda, composer);
             String label = ResourceUtils.stringResource(R.string.field_password, composer);
             String placeholder;
             if (showHint) {
@@ -1719,7 +1720,7 @@ public abstract class FilmsScreens {
                 callbackObject = new HolderLambda(holderState, (byte) 1);
                 composer.updateRememberedValue(callbackObject);
             }
-            ViewHolder viewHolder = rememberViewHolder((Callback) callbackObject, composer, 0);
+            ViewHolder viewHolder = rememberViewHolder((Function0) callbackObject, composer, 0);
             Layouts.provide(ViewLocals.HOLDER.provides(viewHolder), LambdaFactory.composableLambda(-291176396,
                     new ContainerContent(modifier, holderState, content, (byte) 1), composer), composer, 48);
         } else {
@@ -1877,7 +1878,7 @@ public abstract class FilmsScreens {
      * Centered row with a minimum height of 44 and 8 of top padding, whose content shows the
      * message and the clickable action.
      */
-    public static final void FooterLink(int messageRes, int actionRes, Callback onClick, Composer composer,
+    public static final void FooterLink(int messageRes, int actionRes, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1657823044);
         int dirty = (composer.changedInt(messageRes) ? 4 : 2) | changed | (composer.changedInt(actionRes) ? 32 : 16)
@@ -2044,7 +2045,7 @@ public abstract class FilmsScreens {
                 composer.updateRememberedValue(loadRef);
                 loadObject = loadRef;
             }
-            Callback onLoadMore = (Callback) (FunctionRef) loadObject;
+            Function0 onLoadMore = (Function0) (FunctionRef) loadObject;
             boolean retryChanged = composer.changedInstance(model);
             Object retryObject = composer.rememberedValue();
             if (retryChanged || retryObject == empty) {
@@ -2053,7 +2054,7 @@ public abstract class FilmsScreens {
             }
             // Bit 8 tells TrendingContent to compare state by instance; the args slot moves from
             // 0xe to 0x70.
-            TrendingContent(state, args, onSelectPeriod, onLoadMore, (Callback) (FunctionRef) retryObject, composer,
+            TrendingContent(state, args, onSelectPeriod, onLoadMore, (Function0) (FunctionRef) retryObject, composer,
                     8 | flags << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -2070,7 +2071,7 @@ public abstract class FilmsScreens {
      * empty view or lazy list, chosen in that priority order.
      */
     public static final void TrendingContent(TrendingUiState state, TrendingArgs args, EventHandler onSelectPeriod,
-            Callback onLoadMore, Callback onRetry, Composer composer, int changed) {
+            Function0 onLoadMore, Function0 onRetry, Composer composer, int changed) {
         // The getClass() calls make null arguments fail at once with NullPointerException.
         state.getClass();
         onSelectPeriod.getClass();

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FooterContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int messageRes;
     public final int actionRes;
-    public final Callback onClick;
+    public final Function0 onClick;
 
-    public FooterContent(int messageRes, int actionRes, Callback onClick) {
+    public FooterContent(int messageRes, int actionRes, Function0 onClick) {
         this.messageRes = messageRes;
         this.actionRes = actionRes;
         this.onClick = onClick;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FooterRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int messageRes;
     public final int actionRes;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public FooterRestart(int messageRes, int actionRes, Callback onClick, int changed) {
+    public FooterRestart(int messageRes, int actionRes, Function0 onClick, int changed) {
         this.messageRes = messageRes;
         this.actionRes = actionRes;
         this.onClick = onClick;

@@ -5,9 +5,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class GoogleSignInLambda implements Callback {
+public final class GoogleSignInLambda implements Function0<Object> {
     public final CoroutineScope scope;
     public final EventHandler onResult;
     public final Context context;

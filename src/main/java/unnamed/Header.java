@@ -5,20 +5,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class Header {
     public final Flow requests;
     public final String sheetSource;
-    public final Callback onMenu;
-    public final Callback onSearch;
+    public final Function0 onMenu;
+    public final Function0 onSearch;
     public final EventHandler onOpenFilm;
-    public final Callback onTrending;
+    public final Function0 onTrending;
     public final EventHandler onCategory;
 
-    public Header(Flow requests, String sheetSource, Callback onMenu, Callback onSearch, EventHandler onOpenFilm,
-            Callback onTrending, EventHandler onCategory) {
+    public Header(Flow requests, String sheetSource, Function0 onMenu, Function0 onSearch, EventHandler onOpenFilm,
+            Function0 onTrending, EventHandler onCategory) {
         this.requests = requests;
         this.sheetSource = sheetSource;
         this.onMenu = onMenu;

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HeaderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int titleRes;
     public final int subtitleRes;
     public final int changed;
     public final String title;
-    public final Callback onSeeAll;
+    public final Function0 onSeeAll;
 
-    public HeaderRestart(byte kind, int changed, String title, Callback onSeeAll) {
+    public HeaderRestart(byte kind, int changed, String title, Function0 onSeeAll) {
         this.titleRes = 0;
         this.subtitleRes = 0;
         this.changed = changed;

@@ -2,11 +2,13 @@
 // merged in.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Headers {
     private Headers() {
     }
 
-    public static void title(String title, Callback onBack, Object actions, UiComposer composer, int changed) {
+    public static void title(String title, Function0 onBack, Object actions, UiComposer composer, int changed) {
         ScreenParts.topBar(title, onBack, actions, composer, changed);
     }
 

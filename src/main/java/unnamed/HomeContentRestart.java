@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HomeContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Layout uiState;
     public final Header header;
-    public final Callback onRetry;
-    public final Callback onLoadMore;
-    public final Callback onRetryLatest;
+    public final Function0 onRetry;
+    public final Function0 onLoadMore;
+    public final Function0 onRetryLatest;
     public final EventHandler onOpenReel;
     public final int changed;
 
-    public HomeContentRestart(Layout uiState, Header header, Callback onRetry, Callback onLoadMore, Callback onRetryLatest,
+    public HomeContentRestart(Layout uiState, Header header, Function0 onRetry, Function0 onLoadMore, Function0 onRetryLatest,
             EventHandler onOpenReel, int changed) {
         this.uiState = uiState;
         this.header = header;

@@ -19,6 +19,7 @@ import com.dalvezo.filmsdotcom.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static composables and one shared gradient, with no instance state.
@@ -125,7 +126,7 @@ public abstract class HomeScreenKt {
                 onResume = new ViewModelAction(viewModel2, (byte) 10);
                 $composer.updateRememberedValue(onResume);
             }
-            LifecycleEffects.onEvent(resumeEvent, null, (Callback) onResume, $composer, 6);
+            LifecycleEffects.onEvent(resumeEvent, null, (Function0) onResume, $composer, 6);
             // The collected request string is used as the effect key below. The state object
             // itself is compared only to decide whether the block is rebuilt.
             ObservedState requestState = CompareUtils.collectAsState(header.requests, $composer);
@@ -186,7 +187,7 @@ public abstract class HomeScreenKt {
             // the header's slot in HomeContent. The 8 sets bit 3 of the uiState slot, so
             // HomeContent compares uiState by identity. Example: a header reported as changed has
             // slot value 4, which shifts to 32, giving flags 40.
-            HomeContent(value, header, (Callback) onRetry, (Callback) onLoadMore, (Callback) onRetryLatest, (EventHandler) onOpenReel, $composer, dirtyDefaults << 3 & 0x70 | 8);
+            HomeContent(value, header, (Function0) onRetry, (Function0) onLoadMore, (Function0) onRetryLatest, (EventHandler) onOpenReel, $composer, dirtyDefaults << 3 & 0x70 | 8);
             SheetMode sheetMode = ((Layout) state.getValue()).sheetMode;
             // A null sheet mode leaves an empty replace group. The two branches use different
             // group keys, so the composer can tell which branch a slot holds.
@@ -204,7 +205,7 @@ public abstract class HomeScreenKt {
                     onDismiss = new ActionMethodRef(0, viewModel2, HomeViewModel.class, "onPlayerSheetDismissed", "onPlayerSheetDismissed()V", 0, (byte) 10);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                PlayerSheets.playerSheet(isUpdate, null, sheetSource, (Callback) onDismiss, true, $composer, 24624, 0);
+                PlayerSheets.playerSheet(isUpdate, null, sheetSource, (Function0) onDismiss, true, $composer, 24624, 0);
                 $composer.end(false);
             }
         } else {
@@ -226,7 +227,7 @@ public abstract class HomeScreenKt {
      * parameter slots left at 0 by the caller, the function writes "changed" or "unchanged" into
      * $dirty.
      */
-    public static final void HomeContent(Layout uiState, Header header, Callback onRetry, Callback onLoadMore, Callback onRetryLatest, EventHandler onOpenReel, UiComposer $composer, int $changed) {
+    public static final void HomeContent(Layout uiState, Header header, Function0 onRetry, Function0 onLoadMore, Function0 onRetryLatest, EventHandler onOpenReel, UiComposer $composer, int $changed) {
         Content reelStrip = uiState.reelStrip;
         Section feed = uiState.feed;
         $composer.startRestartGroup(-122205651);
@@ -536,7 +537,7 @@ public abstract class HomeScreenKt {
                 pageCount = new PageCount(items, (byte) 0);
                 $composer.updateRememberedValue(pageCount);
             }
-            Callback pageCountProvider = (Callback) pageCount;
+            Function0 pageCountProvider = (Function0) pageCount;
             PagerBehavior pagerDefaults = PagerConfig.defaults;
             Object[] inputs = new Object[0];
             StateSaver saver = CarouselState.saver;
@@ -550,7 +551,7 @@ public abstract class HomeScreenKt {
             }
             // rememberSaveable with the saver can bring back a saved state, so the current
             // provider is written into that state on the next line on every pass.
-            CarouselState carouselState = (CarouselState) Saveables.rememberSaveable(inputs, saver, (Callback) stateFactory, $composer, 0);
+            CarouselState carouselState = (CarouselState) Saveables.rememberSaveable(inputs, saver, (Function0) stateFactory, $composer, 0);
             carouselState.pageCount.setValue(pageCountProvider);
             // A fixed 520-high, full-width card. HomeContent's scroll threshold uses the same 520.
             UiModifier cardModifier = Backgrounds.background(ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 520.0F), -69799145614868480L, rectangle);
@@ -868,7 +869,7 @@ public abstract class HomeScreenKt {
      * Draws a titled header padded 16 on the sides and 26 on top, with a see-all action only when
      * a callback is given.
      */
-    public static final void SectionHeader(String title, Callback onSeeAll, UiComposer $composer, int $changed) {
+    public static final void SectionHeader(String title, Function0 onSeeAll, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1449917736);
         int $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -942,7 +943,7 @@ public abstract class HomeScreenKt {
      * Draws a row at least 44 high: a rounded accent badge with a play icon, a title taking the
      * remaining width, and a see-all chevron that calls onReels.
      */
-    public static final void ReelsSection(Callback onReels, UiComposer $composer, int $changed) {
+    public static final void ReelsSection(Function0 onReels, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1854256493);
         int $dirty = $changed | ($composer.changedInstance(onReels) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -1042,7 +1043,7 @@ public abstract class HomeScreenKt {
      * The whole banner is clickable and calls onRetry. It shows an offline icon, the message
      * taking the leftover width, and an accent retry label at the end.
      */
-    public static final void OfflineBanner(Callback onRetry, UiComposer $composer, int $changed) {
+    public static final void OfflineBanner(Function0 onRetry, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1676620354);
         int $dirty = $changed | ($composer.changedInstance(onRetry) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {

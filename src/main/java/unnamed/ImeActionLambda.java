@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ImeActionLambda implements EventHandler {
-    public final Callback handler;
+    public final Function0 handler;
     public final byte kind;
 
-    public ImeActionLambda(Callback handler, byte kind) {
+    public ImeActionLambda(Function0 handler, byte kind) {
         this.handler = handler;
         this.kind = kind;
     }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemBinder2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -21,7 +22,7 @@ public final class ItemBinder2 implements kotlin.jvm.functions.Function4<Object,
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         MediaItem item = (MediaItem) items.get((Integer) index);
         Texts.text(item.title, SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null,
-                (Callback) () -> header.onOpenFilm.apply(item.id), 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                (Function0) () -> header.onOpenFilm.apply(item.id), 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                 null, (UiComposer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ListParts {
     private ListParts() {
     }
@@ -22,12 +24,12 @@ public final class ListParts {
         composer.endRestartGroup();
     }
 
-    public static void loadMoreEffect(ListState state, boolean enabled, int threshold, Callback onLoadMore,
+    public static void loadMoreEffect(ListState state, boolean enabled, int threshold, Function0 onLoadMore,
             Composer composer, int changed) {
         FeedbackScreens.RefreshState(state, enabled, threshold, onLoadMore::invoke, (ep1) composer, changed);
     }
 
-    public static void errorView(LoadError error, Callback onRetry, UiModifier modifier, Composer composer,
+    public static void errorView(LoadError error, Function0 onRetry, UiModifier modifier, Composer composer,
             int changed) {
         FeedbackScreens.NetworkErrorBanner((ConnectionState) error, onRetry::invoke, (ar2) modifier, (ep1) composer,
                 changed);

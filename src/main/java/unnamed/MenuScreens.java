@@ -22,6 +22,7 @@ import com.dalvezo.filmsdotcom.R;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class MenuScreens {
@@ -67,7 +68,7 @@ public final class MenuScreens {
                 count, null, composer, 0);
     }
 
-    public static void RequestScreen(Callback onClose, Composer composer) {
+    public static void RequestScreen(Function0 onClose, Composer composer) {
         RequestViewModel model = (RequestViewModel) model(RequestViewModel.class, composer);
         SnapshotState state = ComposeRuntime.collectAsState(composer, model.state);
         new ComposableLambda(onClose, remembered(composer, ""), remembered(composer, ""), model, state)
@@ -184,7 +185,7 @@ public final class MenuScreens {
      * footer.
      */
     private static void Results(SearchViewModel model, SearchResultsState results, Navigator navigator, Composer composer) {
-        Callback retry = new SwitchTask(0, model, ControllerRegistry.class, "retry", "retry()V", 0, (byte) 14);
+        Function0 retry = new SwitchTask(0, model, ControllerRegistry.class, "retry", "retry()V", 0, (byte) 14);
         composer.startReplaceGroup(results.getError() != null && results.getItems().isEmpty() ? 0
                 : results.getLoading() ? 1 : results.getItems().isEmpty() ? 2 : 3);
         if (results.getError() != null && results.getItems().isEmpty()) {
@@ -220,7 +221,7 @@ public final class MenuScreens {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void SortPicker(SearchViewModel model, Callback onClose, Composer composer) {
+    public static void SortPicker(SearchViewModel model, Function0 onClose, Composer composer) {
         Shelf state = (Shelf) ComposeRuntime.collectAsState(composer, model.state).getValue();
         ArrayList<SortOption> options = new ArrayList<>();
         for (int i = 0; i < SearchViewModel.SORT_KEYS.length; i++) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class MethodRef0 extends FunctionRef implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class MethodRef0 extends FunctionRef implements Function0<Object> {
     public final byte kind;
 
     public MethodRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NotificationsAction {
-    public final Callback onClick;
+    public final Function0 onClick;
     public final Integer badge;
 
-    public NotificationsAction(Callback onClick, Integer badge) {
+    public NotificationsAction(Function0 onClick, Integer badge) {
         this.onClick = onClick;
         this.badge = badge;
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class OpenTitleLambda implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class OpenTitleLambda implements Function0<Object> {
     public final TitleActions actions;
     public final TitleEntry entry;
     public final byte kind;

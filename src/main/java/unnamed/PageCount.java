@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class PageCount implements Callback {
+public final class PageCount implements Function0<Object> {
     public final ArrayList items;
     public final byte kind;
 

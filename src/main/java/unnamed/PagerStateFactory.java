@@ -3,11 +3,13 @@
  */
 package unnamed;
 
-public final class PagerStateFactory implements Callback {
-    public final Callback pageCount;
+import kotlin.jvm.functions.Function0;
+
+public final class PagerStateFactory implements Function0<Object> {
+    public final Function0 pageCount;
     public final byte kind;
 
-    public PagerStateFactory(Callback pageCount, byte kind) {
+    public PagerStateFactory(Function0 pageCount, byte kind) {
         this.pageCount = pageCount;
         this.kind = kind;
     }

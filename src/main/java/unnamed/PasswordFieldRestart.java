@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PasswordFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String value;
     public final EventHandler onValueChange;
     public final FieldError error;
     public final boolean showHint;
-    public final Callback onImeAction;
+    public final Function0 onImeAction;
     public final int changed;
 
-    public PasswordFieldRestart(String value, EventHandler onValueChange, FieldError error, boolean showHint, Callback onImeAction, int changed) {
+    public PasswordFieldRestart(String value, EventHandler onValueChange, FieldError error, boolean showHint, Function0 onImeAction, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.error = error;

@@ -9,12 +9,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dalvezo.filmsdotcom.R;
+import kotlin.jvm.functions.Function0;
 
 public final class PlayerSheets {
     private PlayerSheets() {
     }
 
-    public static void playerSheet(boolean isUpdate, Object modifier, String source, Callback onDismiss, boolean visible,
+    public static void playerSheet(boolean isUpdate, Object modifier, String source, Function0 onDismiss, boolean visible,
             UiComposer composer, int changed, int defaults) {
         if (!visible) {
             return;
@@ -22,7 +23,7 @@ public final class PlayerSheets {
         Texts.text(StringRes.string(isUpdate ? R.string.player_update : R.string.player_install, composer), null, 0L, null, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeLocals.TYPE)).title, composer, 0, 0, 0);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        Callback open = () -> {
+        Function0 open = () -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(source)));
             return kotlin.Unit.INSTANCE;
         };

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PopularSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Repository colors;
     public final Shelf shelf;
@@ -19,7 +21,7 @@ public final class PopularSection implements kotlin.jvm.functions.Function3<Obje
     public Object invoke(Object scope, Object composer, Object changed) {
         for (NameItem category : shelf.popular) {
             Texts.text(category.name, SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null,
-                    (Callback) () -> onSelect.invoke(category), 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    (Function0) () -> onSelect.invoke(category), 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     null, (UiComposer) composer, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

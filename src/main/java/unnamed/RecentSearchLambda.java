@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RecentSearchLambda implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class RecentSearchLambda implements Function0<Object> {
     public final EventHandler handler;
     public final String query;
     public final byte kind;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class RowItems implements EventHandler {
     public final List items;
@@ -30,7 +31,7 @@ public final class RowItems implements EventHandler {
                     }
                     String label = value instanceof NameItem ? ((NameItem) value).name : String.valueOf(value);
                     Texts.text(label, SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null,
-                            (Callback) () -> handler.apply(value), 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                            (Function0) () -> handler.apply(value), 0), 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                             (UiComposer) composer, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }));

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenBuilderLambda implements Composable {
@@ -30,7 +31,7 @@ public final class ScreenBuilderLambda implements Composable {
      * This constructor takes third before second among its arguments but still stores each one
      * under its own field.
      */
-    public ScreenBuilderLambda(Object first, Object third, Callback second, Object fourth, Callback fifth, Object sixth, byte kind) {
+    public ScreenBuilderLambda(Object first, Object third, Function0 second, Object fourth, Function0 fifth, Object sixth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -91,9 +92,9 @@ public final class ScreenBuilderLambda implements Composable {
             case 2: {
                 Layout featured = (Layout) repository;
                 Section state = (Section) chips;
-                Callback trailing2 = (Callback) modifier;
+                Function0 trailing2 = (Function0) modifier;
                 Header group = (Header) extra;
-                Callback leading2 = (Callback) leading;
+                Function0 leading2 = (Function0) leading;
                 Composable trailing3 = (Composable) headerProvider;
                 ScopeBuilder builder = (ScopeBuilder) receiver;
                 // Serves as a null check on the receiver.

@@ -3,12 +3,13 @@
 package unnamed;
 
 import com.dalvezo.filmsdotcom.R;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenParts {
     private ScreenParts() {
     }
 
-    public static void topBar(String title, Callback onBack, Object actions, UiComposer composer, int changed) {
+    public static void topBar(String title, Function0 onBack, Object actions, UiComposer composer, int changed) {
         IconButtonKt.IconButton(R.drawable.ic_arrow_back, ComposeRuntime.string(composer, R.string.action_back), onBack, null,
                 ButtonVariant.Plain, null, false, composer, 0, 0);
         Texts.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,

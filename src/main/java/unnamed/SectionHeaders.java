@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SectionHeaders {
     private SectionHeaders() {
     }
 
-    public static void sectionHeader(String title, UiModifier modifier, String actionLabel, Callback onAction,
+    public static void sectionHeader(String title, UiModifier modifier, String actionLabel, Function0 onAction,
             UiComposer composer, int changed, int defaults) {
         Texts.text(title, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                 ((TypeScale) composer.consume(TypeLocals.TYPE)).title, composer, 0, 0, 0);

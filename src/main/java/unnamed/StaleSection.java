@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StaleSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Callback onRetry;
+    public final Function0 onRetry;
     public final byte kind;
 
-    public StaleSection(Callback onRetry, byte kind) {
+    public StaleSection(Function0 onRetry, byte kind) {
         this.onRetry = onRetry;
         this.kind = kind;
     }

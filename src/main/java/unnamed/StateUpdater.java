@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdater implements Action {
+public final class StateUpdater implements Function0<Object> {
 
     public final byte kind;
 

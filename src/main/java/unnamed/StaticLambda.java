@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StaticLambda implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class StaticLambda implements Function0<Object> {
     public final byte kind;
 
     public StaticLambda(byte kind) {

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SubmitLambda implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class SubmitLambda implements Function0<Object> {
     public final RequestViewModel viewModel;
     public final MutableValue title;
     public final MutableValue note;

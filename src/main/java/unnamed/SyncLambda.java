@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SyncLambda implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class SyncLambda implements Function0<Object> {
     public final FieldValue value;
     public final ValueHolder state;
     public final byte kind;

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TitleCards {
     private TitleCards() {
     }
 
-    public static void titleCard(TitleDetails details, Callback onOpen, UiModifier modifier, Lambda content,
+    public static void titleCard(TitleDetails details, Function0 onOpen, UiModifier modifier, Lambda content,
             Composer composer, int changed, int defaults) {
         ModifierMaterializer.materialize(composer, SharedFunctions.clickable(modifier, true, null, null, onOpen, 0));
         composer.startReusableNode();

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Toolkit {
     private Toolkit() {
@@ -26,7 +27,7 @@ public final class Toolkit {
         for (int index = 0; index < tabs.size(); index++) {
             int tab = index;
             Texts.text(((TabItem) tabs.get(index)).label,
-                    SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null, (Callback) () -> onSelect.apply(tab), 0),
+                    SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null, (Function0) () -> onSelect.apply(tab), 0),
                     index == selected ? -66127816160182272L : -44373643597185024L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 0, 0);
         }

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TrendingItems implements EventHandler {
     public final PagedList list;
-    public final Callback onRetry;
+    public final Function0 onRetry;
     public final TrendingArgs args;
     public final TrendingUiState state;
     public final byte kind;
 
-    public TrendingItems(PagedList list, Callback onRetry, TrendingArgs args, TrendingUiState state, byte kind) {
+    public TrendingItems(PagedList list, Function0 onRetry, TrendingArgs args, TrendingUiState state, byte kind) {
         this.list = list;
         this.onRetry = onRetry;
         this.args = args;
@@ -27,7 +29,7 @@ public final class TrendingItems implements EventHandler {
                 new ComposableBlock(-1930413406, true, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                         (itemScope, index, composer, changed) -> {
                             MediaItem item = (MediaItem) list.items.get((Integer) index);
-                            Callback open = () -> args.onOpenItem == null ? null : args.onOpenItem.apply(item.id);
+                            Function0 open = () -> args.onOpenItem == null ? null : args.onOpenItem.apply(item.id);
                             FilmsScreens.TrendingBadge(state.period, (Integer) index + 1, (Composer) composer, 0);
                             Texts.text(item.title, SharedFunctions.clickable(EmptyModifier.INSTANCE, true, null, null, open, 0), 0L,
                                     null, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, null, (UiComposer) composer, 0, 0, 0);

@@ -4,12 +4,13 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function0;
 
 public final class UiSupport {
     private UiSupport() {
     }
 
-    public static void titleBar(String title, Action onBack, Object actions, UiComposer composer, int changed) {
+    public static void titleBar(String title, Function0 onBack, Object actions, UiComposer composer, int changed) {
         ScreenParts.topBar(title, onBack::invoke, actions, composer, changed);
     }
 

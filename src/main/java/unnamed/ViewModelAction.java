@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ViewModelAction implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelAction implements Function0<Object> {
     public final Object viewModel;
     public final byte kind;
 

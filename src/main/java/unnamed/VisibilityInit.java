@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class VisibilityInit implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class VisibilityInit implements Function0<Object> {
     public final byte kind;
 
     public VisibilityInit(byte kind) {

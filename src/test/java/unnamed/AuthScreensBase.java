@@ -8,6 +8,7 @@ import java.io.UncheckedIOException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
@@ -79,8 +80,8 @@ public abstract class AuthScreensBase extends BackendTest {
     }
 
     AuthNavigation navigation() {
-        Callback back = () -> backs++;
-        Callback none = () -> kotlin.Unit.INSTANCE;
+        Function0 back = () -> backs++;
+        Function0 none = () -> kotlin.Unit.INSTANCE;
         return new AuthNavigation(back, none, none, none);
     }
 
