@@ -1,4 +1,4 @@
-// Stand-in helper for calling the renamed Function0 types (wn1, Measurer, ValueSupplier, Runnable).
+// Stand-in helper for calling the renamed Function0 types (wn1, ValueSupplier, Runnable).
 package unnamed;
 
 public final class Calls {

@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's Function0 (renamed): a is invoke under its short name; it passes as Measurer too.
+// Stand-in for Kotlin's Function0 (renamed): a is invoke under its short name.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface wn1 extends Measurer, Function0<Object> {
+public interface wn1 extends Function0<Object> {
     Object a();
 
     @Override

@@ -1,9 +1,11 @@
 // The restart block of PosterCardKt.MovieInfo: calls it again with its arguments, the run forced.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MovieInfoRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MediaItem item;
-    public final Measurer card;
+    public final Function0 card;
     public final Modifier modifier;
     public final long count;
     public final float scale;
@@ -11,7 +13,7 @@ public final class MovieInfoRestart implements kotlin.jvm.functions.Function2<Ob
     public final int changed;
     public final int defaults;
 
-    public MovieInfoRestart(MediaItem item, Measurer card, Modifier modifier, long count, float scale, Lambda actions, int changed, int defaults) {
+    public MovieInfoRestart(MediaItem item, Function0 card, Modifier modifier, long count, float scale, Lambda actions, int changed, int defaults) {
         this.item = item;
         this.card = card;
         this.modifier = modifier;

@@ -12,6 +12,7 @@ package unnamed;
 import com.dalvezo.filmsdotcom.R;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PosterCardKt {
    /**
@@ -76,7 +77,7 @@ public abstract class PosterCardKt {
     * subtitle. The defaults mask uses bit i for parameter i, so 4, 8, 16 and 32 mark modifier,
     * count, scale and actions as omitted.
     */
-   public static final void MovieInfo(final MediaItem item, final Measurer card, final Modifier modifier, long count, float scale, final Lambda actions, Composer composer, final int changed, final int defaults) {
+   public static final void MovieInfo(final MediaItem item, final Function0 card, final Modifier modifier, long count, float scale, final Lambda actions, Composer composer, final int changed, final int defaults) {
       composer.startRestartGroup(-1890137021);
       int dirty;
       if ((changed & 6) == 0) {
@@ -581,7 +582,7 @@ public abstract class PosterCardKt {
     * ShareContentLambda over the share becomes the leading actions slot. A defaults value of 16
     * marks only scale as omitted, so the 0.0F passed here is replaced with 128.
     */
-   public static final void MovieCard(final ActionItem share, final Measurer card, final Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void MovieCard(final ActionItem share, final Function0 card, final Modifier modifier, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1524068595);
       int dirty = (composer.changedInstance(share) ? 4 : 2) | changed | (composer.changedInstance(card) ? 32 : 16);
       int modifierDefault = defaults & 4;
@@ -624,7 +625,7 @@ public abstract class PosterCardKt {
     * center and a large EpisodeCount at bottom end. Only actions can be defaulted (defaults & 8),
     * and it then becomes null.
     */
-   public static final void MovieDetails(final MediaItem item, final Measurer card, final Modifier modifier, final Lambda actions, Composer composer, final int changed, final int defaults) {
+   public static final void MovieDetails(final MediaItem item, final Function0 card, final Modifier modifier, final Lambda actions, Composer composer, final int changed, final int defaults) {
       composer.startRestartGroup(1085781726);
       int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(card) ? 32 : 16);
       if ((changed & 384) == 0) {
