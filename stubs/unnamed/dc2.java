@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's lazy item-provider lambda (renamed): invoke gives the current vd2.
 package unnamed;
 
-public interface dc2 extends Producer {
+import kotlin.jvm.functions.Function0;
+
+public interface dc2 extends Function0<Object> {
 }

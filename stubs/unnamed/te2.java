@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's lazy semantics value lambdas (renamed merged class): 0 scroll offset, 1 its maximum, 2 viewport length.
 package unnamed;
 
-public final class te2 implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class te2 implements Function0<Object> {
     private final ve2 node;
     private final byte kind;
 

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class ActionHolder {
-    public final Producer action;
+import kotlin.jvm.functions.Function0;
 
-    public ActionHolder(Producer action) {
+public final class ActionHolder {
+    public final Function0 action;
+
+    public ActionHolder(Function0 action) {
         this.action = action;
     }
 }

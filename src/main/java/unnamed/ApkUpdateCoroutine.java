@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -316,7 +317,7 @@ public final class ApkUpdateCoroutine extends SuspendLambda implements BinaryFun
                 // true before the holder's action runs, so the action sees it already set.
                 if ((Boolean) ((MutableValue) this.thirdArg).getValue() && (Catalog) ((MutableValue) this.firstArg).getValue() != null) {
                     ((MutableValue) this.secondArg).setValue(Boolean.TRUE);
-                    ((Producer) ((ActionHolder) this.receiver).action).invoke();
+                    ((Function0) ((ActionHolder) this.receiver).action).invoke();
                 }
                 return unit;
         }

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class ScrollAxisRange {
-    public final Producer maxValue;
-    public final boolean reverseScrolling;
-    public final Producer value;
+import kotlin.jvm.functions.Function0;
 
-    public ScrollAxisRange(Producer value, Producer maxValue, boolean reverseScrolling) {
+public final class ScrollAxisRange {
+    public final Function0 maxValue;
+    public final boolean reverseScrolling;
+    public final Function0 value;
+
+    public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;
