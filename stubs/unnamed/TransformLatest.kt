@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /** An upstream flow whose collect takes the caller's continuation explicitly. */
@@ -26,7 +27,7 @@ class SourceHub(
  * undispatched, in scope.
  */
 class ForwardingCollector(
-    @JvmField val ref: ValueRef,
+    @JvmField val ref: Ref.ObjectRef<Any?>,
     @JvmField val scope: CoroutineScope,
     @JvmField val owner: SourceHub,
     @JvmField val target: yh1,

@@ -15,6 +15,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ActionHandler implements EventCollector {
     /**
@@ -42,7 +43,7 @@ public final class ActionHandler implements EventCollector {
      * Stores the node in secondary and the list in target, not in the order of its parameters;
      * handleEvent reads them back from those same fields.
      */
-    public ActionHandler(FlagRef focusedRef, InteractionIndicatorNode node, ArrayList interactions, ValueRef lastRef, CoroutineScopeHandle scope) {
+    public ActionHandler(FlagRef focusedRef, InteractionIndicatorNode node, ArrayList interactions, Ref.ObjectRef lastRef, CoroutineScopeHandle scope) {
         this.kind = (byte) 1;
         this.primary = focusedRef;
         this.secondary = node;
@@ -109,7 +110,7 @@ public final class ActionHandler implements EventCollector {
                 FlagRef focusedRef = (FlagRef) this.primary;
                 InteractionIndicatorNode node = (InteractionIndicatorNode) this.secondary;
                 ArrayList interactions = (ArrayList) this.target;
-                ValueRef lastRef = (ValueRef) this.source;
+                Ref.ObjectRef lastRef = (Ref.ObjectRef) this.source;
                 CoroutineScopeHandle scope = (CoroutineScopeHandle) this.context;
                 Object result = Unit.INSTANCE;
                 if (interaction instanceof PressEvent) {

@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class SourceCollector : SuspendBlockLambda, Fn2 {
@@ -78,7 +79,7 @@ class SourceCollector : SuspendBlockLambda, Fn2 {
         } else {
             Results.throwOnFailure(result)
             val scope = value as CoroutineScope
-            val ref = ValueRef()
+            val ref = Ref.ObjectRef<Any?>()
             val source = owner.source
             val collector = ForwardingCollector(ref, scope, owner, target, 0.toByte())
             // The scope is dropped from the field once it has been passed to the collector, before
