@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.enums.EnumEntries;
 
 public final class EntryIterator implements Iterator<Object> {
-    private final EntryList entries;
+    private final EnumEntries<?> entries;
     private int index;
 
-    public EntryIterator(EntryList entries, byte kind) {
+    public EntryIterator(EnumEntries<?> entries, byte kind) {
         this.entries = entries;
     }
 

@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -2132,7 +2133,7 @@ public abstract class FilmsScreens {
             ListParts.header(ResourceUtils.stringResource(R.string.trending_title, composer), args.headerStart,
                     args.headerEnd, null, composer, 0);
             composer.startReplaceGroup(2030811806);
-            EntryList periods = TrendingPeriod.ENTRIES;
+            EnumEntries periods = TrendingPeriod.ENTRIES;
             // Capacity is the period count, with 10 as the fallback size.
             int capacity = Layouts.sizeOrDefault(periods, 10);
             ArrayList tabs = new ArrayList<>(capacity);

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TrendingPeriod {
     Today("day"),
     Week("week"),
     Month("month");
 
-    public static final EntryList ENTRIES = new EntryList(values());
+    public static final EnumEntries<TrendingPeriod> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String apiName;
 
