@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow (renamed): hands on to the real one; i and compareAndSet
-// are the compare-and-set, updateState and k are StateFlowImpl.updateState, b collects into a yh1.
+// Stand-in for kotlinx.coroutines' MutableStateFlow (renamed): hands on to the real one; updateState and k
+// are StateFlowImpl.updateState, b collects into a yh1.
 package unnamed;
 
 import java.util.List;
@@ -34,10 +34,6 @@ public class tj4<T> implements MutableStateFlow<T>, xh1 {
     /** setValue under its short name. */
     public void j(T value) {
         flow.setValue(value);
-    }
-
-    public boolean i(T expect, T update) {
-        return flow.compareAndSet(expect, update);
     }
 
     /** A null expected state sets the value unconditionally; otherwise it is compare-and-set. */

@@ -91,7 +91,7 @@ class HomeViewModel(
      * started on the shown items stops, and the next load-more starts again from the section's.
      */
     override fun applySection(section: Section, fromCache: Boolean) {
-        if (started.i(true, false)) controller.apply { job?.cancel(null); stopped = false }
+        if (started.compareAndSet(true, false)) controller.apply { job?.cancel(null); stopped = false }
         val latest = Content(section.latest, false, section.latest.isEmpty(), false, null, null)
         update { Layout(fromCache, section, null, false, latest, section.continueItems, section.ranked, it.sheetMode, it.reelsLoading, it.reelsFailed) }
     }
@@ -133,7 +133,7 @@ class HomeViewModel(
      */
     fun onLoadMore() {
         if (layout().content?.items.isNullOrEmpty()) return
-        if (started.i(false, true)) controller.start() else controller.loadPending()
+        if (started.compareAndSet(false, true)) controller.start() else controller.loadPending()
     }
 
     fun onRetryLatest() {

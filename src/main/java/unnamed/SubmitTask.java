@@ -34,7 +34,7 @@ public final class SubmitTask implements CoroutineBlock {
             FormUiState current;
             do {
                 current = formState.state.getValue();
-            } while (!formState.state.i(current, FormValue.copy((FormValue) current, null, null, null, null, false, null, null,
+            } while (!formState.state.compareAndSet(current, FormValue.copy((FormValue) current, null, null, null, null, false, null, null,
                     null, null, error, false, error == null, 511)));
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);

@@ -1,7 +1,7 @@
 /*
  * Each kind runs one action on the receiver in field i, cast to the type that kind needs, and most
  * kinds return v05.a. Many kinds update a state holder with the same loop: read the current value,
- * build a copy from it, and repeat until tj4.i accepts that pair, so a refused attempt rereads the
+ * build a copy from it, and repeat until compareAndSet accepts that pair, so a refused attempt rereads the
  * value and rebuilds the copy. Longer work is handed to ih0.L as a task object only after the
  * state update.
  */
@@ -12,6 +12,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Bound function reference whose target is chosen by kind.
 public class SwitchTask extends wo1 implements wn1 {
@@ -41,7 +42,7 @@ public class SwitchTask extends wo1 implements wn1 {
                 return v05.a;
             case 4: {
                 FormState formState = (FormState) this.i;
-                tj4 stateFlow = formState.state;
+                MutableStateFlow stateFlow = formState.state;
                 FormValue formValue = (FormValue) stateFlow.getValue();
                 // While already submitting, the call returns at once, so a repeated tap runs no
                 // validation and starts no second task.
@@ -65,7 +66,7 @@ public class SwitchTask extends wo1 implements wn1 {
                             Object value;
                             do {
                                 value = stateFlow.getValue();
-                            } while (!stateFlow.i(value, FormValue.copy((FormValue) value, null, null, null, null, false, (FieldError) errors.get(0), (FieldError) errors.get(1), (FieldError) errors.get(2), (FieldError) errors.get(3), null, false, false, 3615)));
+                            } while (!stateFlow.compareAndSet(value, FormValue.copy((FormValue) value, null, null, null, null, false, (FieldError) errors.get(0), (FieldError) errors.get(1), (FieldError) errors.get(2), (FieldError) errors.get(3), null, false, false, 3615)));
                             return v05.a;
                         }
                     }
@@ -75,7 +76,7 @@ public class SwitchTask extends wo1 implements wn1 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, FormValue.copy((FormValue) value, null, null, null, null, false, null, null, null, null, null, true, false, 2559)));
+                } while (!stateFlow.compareAndSet(value, FormValue.copy((FormValue) value, null, null, null, null, false, null, null, null, null, null, true, false, 2559)));
                 ih0.L(d65.a(formState), null, null, new SubmitTask(formState, formValue, null, (byte) 19), 3);
                 return v05.a;
             }
@@ -105,25 +106,25 @@ public class SwitchTask extends wo1 implements wn1 {
                 // The first copy argument is true only when the reread layout has no content yet.
                 // LoadTask, tagged 1, is passed on only after the loop succeeds.
                 ContentViewModel contentViewModel = (ContentViewModel) this.i;
-                tj4 stateFlow = contentViewModel.state;
+                MutableStateFlow stateFlow = contentViewModel.state;
                 Object value;
                 Layout layout;
                 do {
                     value = stateFlow.getValue();
                     layout = (Layout) value;
-                } while (!stateFlow.i(value, Layout.copy(layout, layout.content == null, null, null, false, null, null, null, null, false, false, 1018)));
+                } while (!stateFlow.compareAndSet(value, Layout.copy(layout, layout.content == null, null, null, false, null, null, null, null, false, false, 1018)));
                 ih0.L(d65.a(contentViewModel), null, null, new LoadTask(contentViewModel, null, (byte) 1), 3);
                 return v05.a;
             }
             case 8: {
                 ContentViewModel contentViewModel = (ContentViewModel) this.i;
                 // Acts only when the current content has a non-empty item list. If
-                // started.i(FALSE, TRUE) returns true the controller is started; when it returns
+                // started.compareAndSet(FALSE, TRUE) returns true the controller is started; when it returns
                 // false, the controller is asked to loadPending instead.
                 Content screenContent = ((Layout) contentViewModel.state.getValue()).content;
                 List list = screenContent != null ? screenContent.items : null;
                 if (list != null && !list.isEmpty()) {
-                    if (contentViewModel.started.i(Boolean.FALSE, Boolean.TRUE)) {
+                    if (contentViewModel.started.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                         contentViewModel.controller.start();
                         return v05.a;
                     }
@@ -136,11 +137,11 @@ public class SwitchTask extends wo1 implements wn1 {
                 ((ContentViewModel) this.i).controller.retry();
                 return v05.a;
             case 10: {
-                tj4 stateFlow = ((ContentViewModel) this.i).state;
+                MutableStateFlow stateFlow = ((ContentViewModel) this.i).state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, Layout.copy((Layout) value, false, null, null, false, null, null, null, null, false, false, 895)));
+                } while (!stateFlow.compareAndSet(value, Layout.copy((Layout) value, false, null, null, false, null, null, null, null, false, false, 895)));
                 return v05.a;
             }
             case 11: {
@@ -148,13 +149,13 @@ public class SwitchTask extends wo1 implements wn1 {
                 // Replaces the state with a ListUiState of true, null and the items read in that
                 // same pass, so the existing items are kept while LoadTask, tagged 2, is passed
                 // on.
-                tj4 stateFlow = listViewModel.state;
+                MutableStateFlow stateFlow = listViewModel.state;
                 Object value;
                 List items;
                 do {
                     value = stateFlow.getValue();
                     items = ((ListUiState) value).items;
-                } while (!stateFlow.i(value, new ListUiState(true, null, items)));
+                } while (!stateFlow.compareAndSet(value, new ListUiState(true, null, items)));
                 ih0.L(d65.a(listViewModel), null, null, new LoadTask(listViewModel, null, (byte) 2), 3);
                 return v05.a;
             }
@@ -189,16 +190,16 @@ public class SwitchTask extends wo1 implements wn1 {
                 return v05.a;
             }
             case 17: {
-                tj4 stateFlow = ((CommentViewModel) this.i).state;
+                MutableStateFlow stateFlow = ((CommentViewModel) this.i).state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, CommentState.copy((CommentState) value, null, false, null, null, null, false, 55)));
+                } while (!stateFlow.compareAndSet(value, CommentState.copy((CommentState) value, null, false, null, null, null, false, 55)));
                 return v05.a;
             }
             case 18: {
                 CommentViewModel commentViewModel = (CommentViewModel) this.i;
-                tj4 stateFlow = commentViewModel.state;
+                MutableStateFlow stateFlow = commentViewModel.state;
                 CommentState commentState = (CommentState) stateFlow.getValue();
                 // If the text produced by zk4.p0 is empty, nothing is sent. Otherwise the state
                 // text is set to "" first, while SendTask, tagged 10, still receives that text and
@@ -208,7 +209,7 @@ public class SwitchTask extends wo1 implements wn1 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, CommentState.copy((CommentState) value, null, false, "", null, null, false, 35)));
+                    } while (!stateFlow.compareAndSet(value, CommentState.copy((CommentState) value, null, false, "", null, null, false, 35)));
                     ih0.L(d65.a(commentViewModel), null, null, new SendTask(commentViewModel, text, commentState, null, (byte) 10), 3);
                     return v05.a;
                 }
@@ -235,18 +236,18 @@ public class SwitchTask extends wo1 implements wn1 {
             case 24: {
                 // The next flow step is Report for a signed-in user and SignIn otherwise, decided
                 // from the value reread on each pass.
-                tj4 stateFlow = ((PlayerViewModel) this.i).uiState;
+                MutableStateFlow stateFlow = ((PlayerViewModel) this.i).uiState;
                 Object value;
                 PlayerUiState playerState;
                 do {
                     value = stateFlow.getValue();
                     playerState = (PlayerUiState) value;
-                } while (!stateFlow.i(value, PlayerUiState.copy(playerState, false, null, null, null, 0, false, false, 0L, playerState.signedIn ? FlowStep.Report : FlowStep.SignIn, null, false, null, false, null, 16127)));
+                } while (!stateFlow.compareAndSet(value, PlayerUiState.copy(playerState, false, null, null, null, 0, false, false, 0L, playerState.signedIn ? FlowStep.Report : FlowStep.SignIn, null, false, null, false, null, 16127)));
                 return v05.a;
             }
             case 25: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
-                tj4 stateFlow = playerViewModel.uiState;
+                MutableStateFlow stateFlow = playerViewModel.uiState;
                 PlayerAction action = ((PlayerUiState) stateFlow.getValue()).pendingAction;
                 // For watch and continue actions, ordinal 0 sends an OpenPlayerEvent for the
                 // configured target, 1 moves to InstallPlayer and 2 moves to UpdatePlayer. Any
@@ -263,7 +264,7 @@ public class SwitchTask extends wo1 implements wn1 {
                             Object value;
                             do {
                                 value = stateFlow.getValue();
-                            } while (!stateFlow.i(value, PlayerUiState.copy((PlayerUiState) value, false, null, null, null, 0, false, false, 0L, FlowStep.UpdatePlayer, null, false, null, false, null, 16127)));
+                            } while (!stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, false, null, null, null, 0, false, false, 0L, FlowStep.UpdatePlayer, null, false, null, false, null, 16127)));
                             return v05.a;
                         }
                         z81.j();
@@ -272,7 +273,7 @@ public class SwitchTask extends wo1 implements wn1 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, PlayerUiState.copy((PlayerUiState) value, false, null, null, null, 0, false, false, 0L, FlowStep.InstallPlayer, null, false, null, false, null, 16127)));
+                    } while (!stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, false, null, null, null, 0, false, false, 0L, FlowStep.InstallPlayer, null, false, null, false, null, 16127)));
                     return v05.a;
                 }
                 // NoAction does nothing and returns v05.a; any action not handled here reaches
@@ -291,7 +292,7 @@ public class SwitchTask extends wo1 implements wn1 {
                             do {
                                 value = stateFlow.getValue();
                                 playerState = (PlayerUiState) value;
-                            } while (!stateFlow.i(value, PlayerUiState.copy(playerState, false, null, null, null, 0, false, false, 0L, playerState.signedIn ? FlowStep.DownloadQuality : FlowStep.SignIn, null, false, null, false, null, 16127)));
+                            } while (!stateFlow.compareAndSet(value, PlayerUiState.copy(playerState, false, null, null, null, 0, false, false, 0L, playerState.signedIn ? FlowStep.DownloadQuality : FlowStep.SignIn, null, false, null, false, null, 16127)));
                             return v05.a;
                         }
                         playerViewModel.startDownload(quality);
@@ -302,7 +303,7 @@ public class SwitchTask extends wo1 implements wn1 {
                         do {
                             value = stateFlow.getValue();
                             playerState = (PlayerUiState) value;
-                        } while (!stateFlow.i(value, PlayerUiState.copy(playerState, false, null, null, null, 0, false, false, 0L, playerState.signedIn ? FlowStep.DownloadQuality : FlowStep.SignIn, null, false, null, false, null, 16127)));
+                        } while (!stateFlow.compareAndSet(value, PlayerUiState.copy(playerState, false, null, null, null, 0, false, false, 0L, playerState.signedIn ? FlowStep.DownloadQuality : FlowStep.SignIn, null, false, null, false, null, 16127)));
                         return v05.a;
                     } else {
                         z81.j();
@@ -313,18 +314,18 @@ public class SwitchTask extends wo1 implements wn1 {
             }
             case 26: {
                 // Picks the Comment step for signed-in users and SignIn otherwise.
-                tj4 stateFlow = ((PlayerViewModel) this.i).uiState;
+                MutableStateFlow stateFlow = ((PlayerViewModel) this.i).uiState;
                 Object value;
                 PlayerUiState playerState;
                 do {
                     value = stateFlow.getValue();
                     playerState = (PlayerUiState) value;
-                } while (!stateFlow.i(value, PlayerUiState.copy(playerState, false, null, null, null, 0, false, false, 0L, playerState.signedIn ? FlowStep.Comment : FlowStep.SignIn, null, false, null, false, null, 16127)));
+                } while (!stateFlow.compareAndSet(value, PlayerUiState.copy(playerState, false, null, null, null, 0, false, false, 0L, playerState.signedIn ? FlowStep.Comment : FlowStep.SignIn, null, false, null, false, null, 16127)));
                 return v05.a;
             }
             case 27: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
-                tj4 stateFlow = playerViewModel.uiState;
+                MutableStateFlow stateFlow = playerViewModel.uiState;
                 // Does nothing while the state's loading is true or relatedCursor is null. Otherwise the
                 // state is copied with true in the sixth position before PlayerTask, tagged 3, is
                 // passed on.
@@ -332,7 +333,7 @@ public class SwitchTask extends wo1 implements wn1 {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, PlayerUiState.copy((PlayerUiState) value, false, null, null, null, 0, true, false, 0L, null, null, false, null, false, null, 16351)));
+                    } while (!stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, false, null, null, null, 0, true, false, 0L, null, null, false, null, false, null, 16351)));
                     ih0.L(d65.a(playerViewModel), null, null, new PlayerTask(playerViewModel, null, (byte) 3), 3);
                     return v05.a;
                 }

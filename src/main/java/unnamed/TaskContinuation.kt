@@ -578,7 +578,7 @@ class TaskContinuation(
                     // again, so an update made elsewhere between the read and the write is not
                     // overwritten. The sg branch sets the u54 payload.
                     var value: Any?
-                    do { value = state.value } while (!state.i(value, h64.a(value as h64, false, null, outcome.a as u54, 0, 8)))
+                    do { value = state.value } while (!state.compareAndSet(value, h64.a(value as h64, false, null, outcome.a as u54, 0, 8)))
                 } else {
                     if (outcome !is og) {
                         z81.j()
@@ -590,7 +590,7 @@ class TaskContinuation(
                     var value: Any?
                     do {
                         value = state.value
-                    } while (!state.i(value, h64.a(value as h64, false, if (outcome is rg) rj2.Offline else rj2.Failed, null, 0, 12)))
+                    } while (!state.compareAndSet(value, h64.a(value as h64, false, if (outcome is rg) rj2.Offline else rj2.Failed, null, 0, 12)))
                 }
                 return v05.a
             }
