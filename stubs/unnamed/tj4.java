@@ -31,11 +31,6 @@ public class tj4<T> implements MutableStateFlow<T>, xh1 {
         return flow.compareAndSet(expect, update);
     }
 
-    /** setValue under its short name. */
-    public void j(T value) {
-        flow.setValue(value);
-    }
-
     /** A null expected state sets the value unconditionally; otherwise it is compare-and-set. */
     public boolean updateState(T expected, T value) {
         if (expected == null) {

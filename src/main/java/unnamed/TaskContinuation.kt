@@ -623,7 +623,7 @@ class TaskContinuation(
                     val token = pair.h as String
                     val account = pair.i as c3
                     target.sessionToken = token
-                    target.account.j(account)
+                    target.account.value = account
                 }
                 // restored is set to true on every run that gets past the response, so it becomes true
                 // even when b returned null.
