@@ -720,10 +720,10 @@ class TaskContinuation(
                     val identifier = appContext.getResources().getIdentifier("google_app_id", "string", appContext.getPackageName())
                     val appId = if (identifier != 0) appContext.getString(identifier) else null
                     // The id is dropped when zk4.W is true for it. Otherwise its bytes in charset
-                    // f70.a are Base64-encoded with flags 11 as they stand, and the encoded text
+                    // UTF-8 are Base64-encoded with flags 11 as they stand, and the encoded text
                     // is matched against file names below.
                     val encodedAppId = appId?.let { str ->
-                        if (zk4.W(str)) null else Base64.encodeToString(str.toByteArray(f70.a), 11)
+                        if (zk4.W(str)) null else Base64.encodeToString(str.toByteArray(Charsets.UTF_8), 11)
                     }
 
                     val baseDir = paths.a
