@@ -766,7 +766,7 @@ class TaskContinuation(
                         // Any Throwable raised while reading or parsing the preferences is wrapped
                         // in nu3, and the next lines replace nu3 with emptyList().
                         val keys: Any? = try {
-                            f54.N(mo4(tr3.a(lj1.h, gd1.c0(preferencesFile)), m61(14), 1))
+                            mo4(tr3.a(lj1.h, gd1.c0(preferencesFile)), m61(14), 1).toList()
                         } catch (error: Throwable) {
                             nu3(error)
                         }
