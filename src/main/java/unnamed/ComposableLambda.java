@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * A single instance can be passed where a three-argument content function is expected. Every kind
@@ -390,7 +391,7 @@ public final class ComposableLambda implements Function3 {
                         // and no send is in progress. For example, "  a " trims to "a", length 1,
                         // so the button is disabled. "Up" gives 2 and enables it unless sending is
                         // true.
-                        boolean enabled = StringTrim.trim((String) titleInput.getValue()).toString().length() >= 2 && !((RequestUiState) uiState.getValue()).sending;
+                        boolean enabled = StringsKt.trim((String) titleInput.getValue()).toString().length() >= 2 && !((RequestUiState) uiState.getValue()).sending;
 
                         Modifier sendModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
 
