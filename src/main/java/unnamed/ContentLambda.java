@@ -10,8 +10,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Composable2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ModifierChain chain;
     public final Object input;

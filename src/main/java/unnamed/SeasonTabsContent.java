@@ -10,8 +10,9 @@ import com.dalvezo.filmsdotcom.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class SeasonTabsContent implements ComposeLambda {
+public final class SeasonTabsContent implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList seasons;
     public final int selectedIndex;
     public final EventHandler onSeasonSelected;

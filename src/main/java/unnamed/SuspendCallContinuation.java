@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendCallContinuation extends SuspendFrame {
 
     public Object result;
     public int label;
     public MutexHandle lock;
-    public TransformStep transform;
+    public Function2 transform;
     public StoreInstance dataStore;
 
     public SuspendCallContinuation(Continuation<Object> completion) {
