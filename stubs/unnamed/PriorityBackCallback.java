@@ -2,9 +2,10 @@
 // dispatcher at one priority, registered and unregistered there on request.
 package unnamed;
 
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-public class PriorityBackCallback implements BackInvokedHandler {
+public class PriorityBackCallback implements OnBackInvokedCallback {
     public final OnBackInvokedDispatcher dispatcher;
     public final int priority;
     public Runnable onBack;

@@ -17,6 +17,7 @@ import android.os.LocaleList;
 import android.text.StaticLayout;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.appcompat.widget.Toolbar;
@@ -45,7 +46,7 @@ public abstract class CompatUtils {
      * Must receive the same callback object that was registered, or the dispatcher keeps the
      * original.
      */
-    public static void unregisterBackCallback(Object dispatcher, BackInvokedHandler callback) {
+    public static void unregisterBackCallback(Object dispatcher, OnBackInvokedCallback callback) {
         ((OnBackInvokedDispatcher)dispatcher).unregisterOnBackInvokedCallback(callback);
     }
 
@@ -122,7 +123,7 @@ public abstract class CompatUtils {
         listView.setSelectedChildViewEnabled(enabled);
     }
 
-    public static void registerBackCallback(Object dispatcher, BackInvokedHandler callback) {
+    public static void registerBackCallback(Object dispatcher, OnBackInvokedCallback callback) {
         ((OnBackInvokedDispatcher)dispatcher).registerOnBackInvokedCallback(1000000, callback);
     }
 }
