@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class MinFunction extends IntBinaryOperator implements BinaryFunction {
-    public static final MinFunction MIN = new MinFunction(2, MathUtils.class, "min", "min(II)I", 1);
+    public static final MinFunction MIN = new MinFunction(2, MathKt.class, "min", "min(II)I", 1);
 
     public MinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
