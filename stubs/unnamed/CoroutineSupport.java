@@ -4,12 +4,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineSupport extends Dividers {
     private CoroutineSupport() {
     }
 
-    public static Continuation createCoroutine(Object receiver, Continuation completion, CoroutineBlock block) {
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 
 import java.text.NumberFormat;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Effects {
     private Effects() {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void launchedEffect(CoroutineBlock block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
         ComposeRuntime.launchedEffect(composer, new Object[]{key}, block);
     }
 

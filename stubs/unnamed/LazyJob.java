@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public class LazyJob extends StandaloneCoroutine {
-    private final CoroutineBlock block;
+    private final Function2 block;
 
-    public LazyJob(ContextSet context, CoroutineBlock block) {
+    public LazyJob(ContextSet context, Function2 block) {
         super(context, false);
         this.block = block;
     }

@@ -20,7 +20,7 @@ class InteractionIndicatorNode(@JvmField val style: StateLayerStyle) {
     fun currentStyle(animated: Boolean) = style
 }
 
-open class LayerBlock : CoroutineBlock { override fun invoke(scope: Any?, cont: Any?): Any? = Unit }
+open class LayerBlock : Function2<Any?, Any?, Any?> { override fun invoke(scope: Any?, cont: Any?): Any? = Unit }
 class LayerAnimationBlock(node: Any?, alpha: Float, spec: Any?, cont: Any?, kind: Byte) : LayerBlock()
 class LayerSuspendBlock(node: Any?, spec: Any?, cont: Any?, kind: Byte) : LayerBlock()
 class NodeSuspendBlock(node: Any?, cont: Any?, kind: Byte) : LayerBlock()

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AccountScreens {
     private AccountScreens() {
@@ -22,7 +23,7 @@ public final class AccountScreens {
         boolean inProgress = (Boolean) CoreUtils.collectAsState(model.inProgress, composer).getValue();
         Boolean deleted = (Boolean) CoreUtils.collectAsState(model.deleted, composer).getValue();
         AuthError error = (AuthError) CoreUtils.collectAsState(model.error, composer).getValue();
-        Effects.launchedEffect((CoroutineBlock) (scope, continuation) -> deleted ? onBack.invoke() : kotlin.Unit.INSTANCE,
+        Effects.launchedEffect((Function2) (scope, continuation) -> deleted ? onBack.invoke() : kotlin.Unit.INSTANCE,
                 composer, deleted);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         new DeleteConfirmContent(model.passwordAccount(), onBack::invoke, inProgress, AuthClient.INSTANCE,

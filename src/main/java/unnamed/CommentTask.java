@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CommentTask implements CoroutineBlock {
+public final class CommentTask implements Function2<Object, Object, Object> {
     public final CommentViewModel viewModel;
     public final byte kind;
 

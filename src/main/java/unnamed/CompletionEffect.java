@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class CompletionEffect implements CoroutineBlock {
+import kotlin.jvm.functions.Function2;
+
+public final class CompletionEffect implements Function2<Object, Object, Object> {
     public final AuthNavigation navigation;
     public final MutableValue state;
     public final byte kind;

@@ -8,6 +8,7 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public class DeleteAccountViewModel extends ProvidedInstance {
     public final iy2 accounts;
@@ -37,7 +38,7 @@ public class DeleteAccountViewModel extends ProvidedInstance {
         }
         inProgress.setValue(true);
         error.setValue(null);
-        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> ApiCalls.after(
+        Coroutines.launch(viewModelScope(), (Function2) (scope, continuation) -> ApiCalls.after(
                 c -> accounts.deleteAccount(typed, idToken, c), (deletion, c) -> {
             try {
                 deletion.get();

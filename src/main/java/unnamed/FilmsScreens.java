@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -343,7 +344,7 @@ public abstract class FilmsScreens {
      * plain CoroutineJob. The start mode is passed on to job.start, which decides how the block
      * begins.
      */
-    public static final CoroutineJob launch(CoroutineScope scope, ContextSet context, StartMode start, CoroutineBlock block) {
+    public static final CoroutineJob launch(CoroutineScope scope, ContextSet context, StartMode start, Function2 block) {
         ContextSet newContext = ContextUtils.newContext(scope, context);
         CoroutineJob job;
         if (start == StartMode.LAZY) {
@@ -360,7 +361,7 @@ public abstract class FilmsScreens {
      * 2 replaces the start mode with StartMode.DEFAULT. Example: defaults = 3 ignores both passed
      * values.
      */
-    public static CoroutineJob launchCoroutineWithDefaults(CoroutineScope scope, BaseContext context, StartMode start, CoroutineBlock block,
+    public static CoroutineJob launchCoroutineWithDefaults(CoroutineScope scope, BaseContext context, StartMode start, Function2 block,
             int defaults) {
         return launch(scope, (defaults & 1) != 0 ? EmptyContext.INSTANCE : context,
                 (defaults & 2) != 0 ? StartMode.DEFAULT : start, block);
@@ -526,7 +527,7 @@ public abstract class FilmsScreens {
      * dispatches it and may suspend; a changed context with the same interceptor runs it
      * undispatched with the thread context swapped for the duration.
      */
-    public static final Object withContext(ContextSet context, CoroutineBlock block, ContinuationRef continuation) {
+    public static final Object withContext(ContextSet context, Function2 block, ContinuationRef continuation) {
         try {
             ContextSet oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
@@ -1572,7 +1573,7 @@ public abstract class FilmsScreens {
             }
             // The effect is keyed on the completed flag, so it restarts whenever that value
             // changes.
-            Effects.launchedEffect((CoroutineBlock) effect, composer, completed);
+            Effects.launchedEffect((Function2) effect, composer, completed);
             // Uses logo 112, header 300 and content top 100.
             AppTopBar(navigation, 112.0F, 300.0F, 100.0F, LambdaFactory.composableLambda(-974331511,
                     new AuthScreenLambda(navigation, viewModel, (MutableObservableState) state), composer), composer, navigationFlags | 0x6db0);
@@ -1773,7 +1774,7 @@ public abstract class FilmsScreens {
                 effect = new CompletionEffect(navigation, state, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((CoroutineBlock) effect, composer, completed);
+            Effects.launchedEffect((Function2) effect, composer, completed);
             AppTopBar(navigation, 72.0F, 220.0F, 38.0F, LambdaFactory.composableLambda(1547583041,
                     new AuthScreenLambda(model, navigation, state, (byte) 0), composer), composer,
                     navigationFlags | 0x6db0);
@@ -2226,7 +2227,7 @@ public abstract class FilmsScreens {
      * Always starts the deferred job in DEFAULT mode in the merged context and returns it right
      * away.
      */
-    public static DeferredJob async(CoroutineScope scope, ContextSet context, CoroutineBlock block) {
+    public static DeferredJob async(CoroutineScope scope, ContextSet context, Function2 block) {
         ContextSet newContext = ContextUtils.newContext(scope, context);
         DeferredJob job = new DeferredJob(newContext, true);
         job.start(StartMode.DEFAULT, job, block);
@@ -2337,7 +2338,7 @@ public abstract class FilmsScreens {
             collector = new PressCollector(interactions, pressed, null, (byte) 23);
             composer.updateRememberedValue(collector);
         }
-        Effects.launchedEffect((CoroutineBlock) collector, composer, interactions);
+        Effects.launchedEffect((Function2) collector, composer, interactions);
         return pressed;
     }
 

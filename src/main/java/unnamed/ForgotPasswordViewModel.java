@@ -7,6 +7,7 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public class ForgotPasswordViewModel extends ProvidedInstance implements PrimaryScreenModel {
     public final iy2 accounts;
@@ -35,7 +36,7 @@ public class ForgotPasswordViewModel extends ProvidedInstance implements Primary
         if (emailError != null) {
             return;
         }
-        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> ApiCalls.after(
+        Coroutines.launch(viewModelScope(), (Function2) (scope, continuation) -> ApiCalls.after(
                 c -> accounts.forgotPassword(s.email.trim(), c), (sent, c) -> {
             AuthError error = null;
             try {

@@ -8,8 +8,9 @@
 package unnamed;
 
 import com.dalvezo.filmsdotcom.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class IntentNavigation implements CoroutineBlock {
+public final class IntentNavigation implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final fw2 navController;
     public final byte kind;

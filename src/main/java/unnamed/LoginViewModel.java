@@ -9,6 +9,7 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public class LoginViewModel extends ProvidedInstance implements SecondaryScreenModel {
     public final iy2 accounts;
@@ -54,7 +55,7 @@ public class LoginViewModel extends ProvidedInstance implements SecondaryScreenM
 
     /** Signs in with the password, or (idToken not null) with the Google account's ID token. */
     private void signIn(String email, String password, String idToken) {
-        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> ApiCalls.after(
+        Coroutines.launch(viewModelScope(), (Function2) (scope, continuation) -> ApiCalls.after(
                 c -> idToken != null ? accounts.google(idToken, c) : accounts.login(email, password, c), (login, c) -> {
             AuthError error = null;
             try {

@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class PressCollector implements CoroutineBlock {
+public final class PressCollector implements Function2<Object, Object, Object> {
     public final Interactions interactions;
     public final MutableValue pressed;
     public final byte kind;

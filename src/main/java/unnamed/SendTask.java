@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SendTask implements CoroutineBlock {
+public final class SendTask implements Function2<Object, Object, Object> {
     public final CommentViewModel viewModel;
     public final String text;
     public final CommentState before;

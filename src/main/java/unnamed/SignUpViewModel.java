@@ -8,6 +8,7 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public class SignUpViewModel extends FormState {
     public SignUpViewModel(iy2 accounts) {
@@ -43,7 +44,7 @@ public class SignUpViewModel extends FormState {
         if (result.idToken == null) {
             return;
         }
-        Coroutines.launch(viewModelScope(), (CoroutineBlock) (scope, continuation) -> ApiCalls.after(
+        Coroutines.launch(viewModelScope(), (Function2) (scope, continuation) -> ApiCalls.after(
                 c -> accounts.google(result.idToken, c), (signIn, c) -> {
             AuthError error = null;
             try {

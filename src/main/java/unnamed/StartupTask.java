@@ -11,8 +11,9 @@ package unnamed;
 import com.dalvezo.filmsdotcom.BraveVexApplication;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class StartupTask implements CoroutineBlock {
+public final class StartupTask implements Function2<Object, Object, Object> {
     public final BraveVexApplication application;
     public final byte kind;
 

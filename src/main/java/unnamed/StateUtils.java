@@ -2,6 +2,8 @@
 // lookup (ViewModels) and kotlinx's startUndispatchedOrReturn (gf2.v) merged in.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StateUtils {
     private StateUtils() {
     }
@@ -21,7 +23,7 @@ public final class StateUtils {
     }
 
     public static Object startUndispatched(ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver,
-            CoroutineBlock block) {
+            Function2 block) {
         return gf2.v(coroutine, alwaysRethrow, receiver, block);
     }
 }

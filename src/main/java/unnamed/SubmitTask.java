@@ -8,8 +8,9 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitTask implements CoroutineBlock {
+public final class SubmitTask implements Function2<Object, Object, Object> {
     public final FormState formState;
     public final FormValue value;
     public final byte kind;
