@@ -1,10 +1,11 @@
 /*
  * Three-argument callback whose behavior depends on type. SAFE_CLOSE (type 0) passes the second
- * argument, cast to fu3, to b35.b and returns v05.a. QUIET_CLOSE, and any other type, returns null
+ * argument, cast to fu3, to b35.b and returns Unit.INSTANCE. QUIET_CLOSE, and any other type, returns null
  * without touching the arguments.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 public final class CleanupAction implements mo1 {
@@ -28,7 +29,7 @@ public final class CleanupAction implements mo1 {
                 } catch (Exception e) {
                     // other failures while closing are ignored
                 }
-                return v05.a;
+                return Unit.INSTANCE;
             }
             default:
                 return null;

@@ -3,11 +3,12 @@
  * MediaItem with PosterCardKt.MovieInfo, and any other kind draws an ActionItem with
  * PosterCardKt.MovieCard. Both read the item at the given index from items, so the index must lie
  * within that list. Each variant caches an ItemClickHandler bound to feature and the item, and
- * returns v05.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent implements no1 {
 
@@ -58,7 +59,7 @@ public final class ListItemContent implements no1 {
                 } else {
                     composer.R();
                 }
-                return v05.a;
+                return Unit.INSTANCE;
             default:
                 dd2 lazyItemScope2 = (dd2) p1;
                 int index2 = ((Number) p2).intValue();
@@ -87,7 +88,7 @@ public final class ListItemContent implements no1 {
                 } else {
                     composer2.R();
                 }
-                return v05.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Each kind runs one action on the receiver in field i, cast to the type that kind needs, and most
- * kinds return v05.a. Many kinds update a state holder with the same loop: read the current value,
+ * kinds return Unit.INSTANCE. Many kinds update a state holder with the same loop: read the current value,
  * build a copy from it, and repeat until compareAndSet accepts that pair, so a refused attempt rereads the
  * value and rebuilds the copy. Longer work is handed to ih0.L as a task object only after the
  * state update.
@@ -12,6 +12,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Bound function reference whose target is chosen by kind.
@@ -30,16 +31,16 @@ public class SwitchTask extends wo1 implements wn1 {
         switch (this.kind) {
             case 0:
                 ((PrimaryScreenModel) this.i).onAction();
-                return v05.a;
+                return Unit.INSTANCE;
             case 1:
                 ((PrimaryScreenModel) this.i).onAction();
-                return v05.a;
+                return Unit.INSTANCE;
             case 2:
                 ((SecondaryScreenModel) this.i).onAction();
-                return v05.a;
+                return Unit.INSTANCE;
             case 3:
                 ((SecondaryScreenModel) this.i).onAction();
-                return v05.a;
+                return Unit.INSTANCE;
             case 4: {
                 FormState formState = (FormState) this.i;
                 MutableStateFlow stateFlow = formState.state;
@@ -47,7 +48,7 @@ public class SwitchTask extends wo1 implements wn1 {
                 // While already submitting, the call returns at once, so a repeated tap runs no
                 // validation and starts no second task.
                 if (formValue.submitting) {
-                    return v05.a;
+                    return Unit.INSTANCE;
                 }
                 String name = formValue.name;
                 // The four checks fill fixed positions 0 to 3 (name, email, password, terms), and
@@ -67,7 +68,7 @@ public class SwitchTask extends wo1 implements wn1 {
                             do {
                                 value = stateFlow.getValue();
                             } while (!stateFlow.compareAndSet(value, FormValue.copy((FormValue) value, null, null, null, null, false, (FieldError) errors.get(0), (FieldError) errors.get(1), (FieldError) errors.get(2), (FieldError) errors.get(3), null, false, false, 3615)));
-                            return v05.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -78,7 +79,7 @@ public class SwitchTask extends wo1 implements wn1 {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, FormValue.copy((FormValue) value, null, null, null, null, false, null, null, null, null, null, true, false, 2559)));
                 ih0.L(d65.a(formState), null, null, new SubmitTask(formState, formValue, null, (byte) 19), 3);
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u8 view = (u8) this.i;
@@ -101,7 +102,7 @@ public class SwitchTask extends wo1 implements wn1 {
             }
             case 6:
                 ((Runnable) this.i).run();
-                return v05.a;
+                return Unit.INSTANCE;
             case 7: {
                 // The first copy argument is true only when the reread layout has no content yet.
                 // LoadTask, tagged 1, is passed on only after the loop succeeds.
@@ -114,7 +115,7 @@ public class SwitchTask extends wo1 implements wn1 {
                     layout = (Layout) value;
                 } while (!stateFlow.compareAndSet(value, Layout.copy(layout, layout.content == null, null, null, false, null, null, null, null, false, false, 1018)));
                 ih0.L(d65.a(contentViewModel), null, null, new LoadTask(contentViewModel, null, (byte) 1), 3);
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ContentViewModel contentViewModel = (ContentViewModel) this.i;
@@ -126,23 +127,23 @@ public class SwitchTask extends wo1 implements wn1 {
                 if (list != null && !list.isEmpty()) {
                     if (contentViewModel.started.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                         contentViewModel.controller.start();
-                        return v05.a;
+                        return Unit.INSTANCE;
                     }
                     contentViewModel.controller.loadPending();
-                    return v05.a;
+                    return Unit.INSTANCE;
                 }
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((ContentViewModel) this.i).controller.retry();
-                return v05.a;
+                return Unit.INSTANCE;
             case 10: {
                 MutableStateFlow stateFlow = ((ContentViewModel) this.i).state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, Layout.copy((Layout) value, false, null, null, false, null, null, null, null, false, false, 895)));
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ListViewModel listViewModel = (ListViewModel) this.i;
@@ -157,7 +158,7 @@ public class SwitchTask extends wo1 implements wn1 {
                     items = ((ListUiState) value).items;
                 } while (!stateFlow.compareAndSet(value, new ListUiState(true, null, items)));
                 ih0.L(d65.a(listViewModel), null, null, new LoadTask(listViewModel, null, (byte) 2), 3);
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Kinds 12 to 15 act on the CacheSyncController that pn2.L returns for the current
@@ -165,29 +166,29 @@ public class SwitchTask extends wo1 implements wn1 {
                 // selection changes which controller is acted on.
                 ControllerRegistry registry = (ControllerRegistry) this.i;
                 ((CacheSyncController) pn2.L(registry.selectedKey.getValue(), registry.controllers)).clearError();
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ControllerRegistry registry = (ControllerRegistry) this.i;
                 ((CacheSyncController) pn2.L(registry.selectedKey.getValue(), registry.controllers)).loadPending();
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ControllerRegistry registry = (ControllerRegistry) this.i;
                 ((CacheSyncController) pn2.L(registry.selectedKey.getValue(), registry.controllers)).retry();
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ControllerRegistry registry = (ControllerRegistry) this.i;
                 ((CacheSyncController) pn2.L(registry.selectedKey.getValue(), registry.controllers)).refreshAll();
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CommentViewModel commentViewModel = (CommentViewModel) this.i;
                 // The input controller is reset before CommentTask, tagged 2, is passed on.
                 commentViewModel.inputController.reset();
                 ih0.L(d65.a(commentViewModel), null, null, new CommentTask(commentViewModel, null, (byte) 2), 3);
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MutableStateFlow stateFlow = ((CommentViewModel) this.i).state;
@@ -195,7 +196,7 @@ public class SwitchTask extends wo1 implements wn1 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, CommentState.copy((CommentState) value, null, false, null, null, null, false, 55)));
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CommentViewModel commentViewModel = (CommentViewModel) this.i;
@@ -211,9 +212,9 @@ public class SwitchTask extends wo1 implements wn1 {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, CommentState.copy((CommentState) value, null, false, "", null, null, false, 35)));
                     ih0.L(d65.a(commentViewModel), null, null, new SendTask(commentViewModel, text, commentState, null, (byte) 10), 3);
-                    return v05.a;
+                    return Unit.INSTANCE;
                 }
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Kinds 19 and 20 return a Boolean from zk4.O, given the current thread's name and
@@ -229,10 +230,10 @@ public class SwitchTask extends wo1 implements wn1 {
                 return ((ValueProvider) this.i).current();
             case 22:
                 ((PlaybackModel) this.i).controller.loadPending();
-                return v05.a;
+                return Unit.INSTANCE;
             case 23:
                 ((PlaybackModel) this.i).controller.retry();
-                return v05.a;
+                return Unit.INSTANCE;
             case 24: {
                 // The next flow step is Report for a signed-in user and SignIn otherwise, decided
                 // from the value reread on each pass.
@@ -243,7 +244,7 @@ public class SwitchTask extends wo1 implements wn1 {
                     value = stateFlow.getValue();
                     playerState = (PlayerUiState) value;
                 } while (!stateFlow.compareAndSet(value, PlayerUiState.copy(playerState, false, null, null, null, 0, false, false, 0L, playerState.signedIn ? FlowStep.Report : FlowStep.SignIn, null, false, null, false, null, 16127)));
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
@@ -257,7 +258,7 @@ public class SwitchTask extends wo1 implements wn1 {
                     int ordinal = playerViewModel.progressReporter.checkStatus(5, 0L).ordinal();
                     if (ordinal == 0) {
                         playerViewModel.eventChannel.send(new OpenPlayerEvent(playerViewModel.playerConfig.target));
-                        return v05.a;
+                        return Unit.INSTANCE;
                     }
                     if (ordinal != 1) {
                         if (ordinal == 2) {
@@ -265,7 +266,7 @@ public class SwitchTask extends wo1 implements wn1 {
                             do {
                                 value = stateFlow.getValue();
                             } while (!stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, false, null, null, null, 0, false, false, 0L, FlowStep.UpdatePlayer, null, false, null, false, null, 16127)));
-                            return v05.a;
+                            return Unit.INSTANCE;
                         }
                         z81.j();
                         return null;
@@ -274,9 +275,9 @@ public class SwitchTask extends wo1 implements wn1 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, false, null, null, null, 0, false, false, 0L, FlowStep.InstallPlayer, null, false, null, false, null, 16127)));
-                    return v05.a;
+                    return Unit.INSTANCE;
                 }
-                // NoAction does nothing and returns v05.a; any action not handled here reaches
+                // NoAction does nothing and returns Unit.INSTANCE; any action not handled here reaches
                 // z81.j and returns null.
                 if (!action.equals(NoAction.INSTANCE)) {
                     if (action.equals(DownloadAction.INSTANCE)) {
@@ -293,10 +294,10 @@ public class SwitchTask extends wo1 implements wn1 {
                                 value = stateFlow.getValue();
                                 playerState = (PlayerUiState) value;
                             } while (!stateFlow.compareAndSet(value, PlayerUiState.copy(playerState, false, null, null, null, 0, false, false, 0L, playerState.signedIn ? FlowStep.DownloadQuality : FlowStep.SignIn, null, false, null, false, null, 16127)));
-                            return v05.a;
+                            return Unit.INSTANCE;
                         }
                         playerViewModel.startDownload(quality);
-                        return v05.a;
+                        return Unit.INSTANCE;
                     } else if (action.equals(SelectQualityAction.INSTANCE)) {
                         Object value;
                         PlayerUiState playerState;
@@ -304,13 +305,13 @@ public class SwitchTask extends wo1 implements wn1 {
                             value = stateFlow.getValue();
                             playerState = (PlayerUiState) value;
                         } while (!stateFlow.compareAndSet(value, PlayerUiState.copy(playerState, false, null, null, null, 0, false, false, 0L, playerState.signedIn ? FlowStep.DownloadQuality : FlowStep.SignIn, null, false, null, false, null, 16127)));
-                        return v05.a;
+                        return Unit.INSTANCE;
                     } else {
                         z81.j();
                         return null;
                     }
                 }
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 // Picks the Comment step for signed-in users and SignIn otherwise.
@@ -321,7 +322,7 @@ public class SwitchTask extends wo1 implements wn1 {
                     value = stateFlow.getValue();
                     playerState = (PlayerUiState) value;
                 } while (!stateFlow.compareAndSet(value, PlayerUiState.copy(playerState, false, null, null, null, 0, false, false, 0L, playerState.signedIn ? FlowStep.Comment : FlowStep.SignIn, null, false, null, false, null, 16127)));
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
@@ -335,16 +336,16 @@ public class SwitchTask extends wo1 implements wn1 {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, false, null, null, null, 0, true, false, 0L, null, null, false, null, false, null, 16351)));
                     ih0.L(d65.a(playerViewModel), null, null, new PlayerTask(playerViewModel, null, (byte) 3), 3);
-                    return v05.a;
+                    return Unit.INSTANCE;
                 }
-                return v05.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((PlayerViewModel) this.i).clearError();
-                return v05.a;
+                return Unit.INSTANCE;
             default:
                 ((PlayerViewModel) this.i).clearError();
-                return v05.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,10 +39,10 @@ class TaskContinuation(
     /**
      * For 0 to 26 the first argument is a gl0 and the second a wj0, and the work runs on a new
      * instance built by p, whose r result is returned. For other indices the first argument is a
-     * Boolean and the return value is v05.a whatever r returns.
+     * Boolean and the return value is Unit whatever r returns.
      */
     override fun f(scope: Any?, completion: Any?): Any? {
-        val done = v05.a
+        val done = Unit
         when (taskIndex.toInt()) {
             0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14,
             15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26 -> {
@@ -132,12 +132,12 @@ class TaskContinuation(
                     // a second time.
                     resumed = true
                     // Arguments 0.0F and 14 are passed as they stand. Only a suspension marker
-                    // from zd.a is forwarded; any other return becomes v05.a.
+                    // from zd.a is forwarded; any other return becomes Unit.
                     if (zd.a(target, zero, null, null, null, this, 14) == suspended) {
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -152,12 +152,12 @@ class TaskContinuation(
                     val target = captured as w00
                     resumed = true
                     // w00.g is called once; a return value that is not the suspension marker is
-                    // dropped in favour of v05.a.
+                    // dropped in favour of Unit.
                     if (target.g(this) == suspended) {
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             2 -> {
                 val target = captured as n50
@@ -203,13 +203,13 @@ class TaskContinuation(
                     val update = m50(status, null, 4)
                     state.k(null, update)
                 }
-                return v05.a
+                return Unit
             }
             3 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
-                    // Unlike the branches that return v05.a, this one returns the value from
+                    // Unlike the branches that return Unit, this one returns the value from
                     // worker.e on either pass, so the caller receives it unchanged.
                     if (resumed) {
                         wd2.P(result)
@@ -233,7 +233,7 @@ class TaskContinuation(
                 if (resumed) {
                     if (resumed) {
                         wd2.P(result)
-                        outcome = v05.a
+                        outcome = Unit
                     } else {
                         z81.l("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -273,7 +273,7 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             6 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -295,10 +295,10 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             7 -> {
-                val done = v05.a
+                val done = Unit
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
@@ -310,7 +310,7 @@ class TaskContinuation(
                     wd2.P(result)
                     val target = captured as ii1
                     resumed = true
-                    // o13.h is passed as the first argument, and the result collapses to v05.a
+                    // o13.h is passed as the first argument, and the result collapses to Unit
                     // unless it is the suspension marker.
                     val callResult = target.b(o13.h, this)
                     if ((if (callResult != suspended) done else callResult) == suspended) {
@@ -336,7 +336,7 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             9 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -351,12 +351,12 @@ class TaskContinuation(
                     val target = captured as yl
                     resumed = true
                     // a of the yl object is called with this, and its non-suspending result is
-                    // replaced by v05.a.
+                    // replaced by Unit.
                     if (target.a(this) == suspended) {
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             10 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -375,7 +375,7 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             11 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -399,7 +399,7 @@ class TaskContinuation(
                     }
                 }
                 // A null entry maps to emptyList(); otherwise the branch returns entry.a(). So this
-                // index returns a value, not v05.a.
+                // index returns a value, not Unit.
                 val entry = response as zt2?
                 return if (entry != null) entry.a() else emptyList<Any?>()
             }
@@ -420,7 +420,7 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             13 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -443,7 +443,7 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             14 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -460,7 +460,7 @@ class TaskContinuation(
                     wd2.P(result)
                     val source = (captured as vr2).i
                     resumed = true
-                    // The value returned by w22.O, not v05.a, is this task's result on both
+                    // The value returned by w22.O, not Unit, is this task's result on both
                     // passes.
                     val callResult = w22.O(n(source, null, 27), this)
                     outcome = if (callResult == suspended) suspended else callResult
@@ -484,7 +484,7 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             16 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -504,7 +504,7 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             17 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -544,7 +544,7 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             19 -> {
                 // The tg handling matches index 2, except that state d is updated by a retry loop
@@ -592,7 +592,7 @@ class TaskContinuation(
                         value = state.value
                     } while (!state.compareAndSet(value, h64.a(value as h64, false, if (outcome is rg) rj2.Offline else rj2.Failed, null, 0, 12)))
                 }
-                return v05.a
+                return Unit
             }
             20 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -630,7 +630,7 @@ class TaskContinuation(
                 val ready = (captured as b84).restored
                 val value = true
                 ready.k(null, value)
-                return v05.a
+                return Unit
             }
             21 -> {
                 val target = captured as xh4
@@ -653,7 +653,7 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             22 -> {
                 val target = captured as oj4
@@ -799,7 +799,7 @@ class TaskContinuation(
                     // days before now.
                     val cutoff = java.lang.System.currentTimeMillis() - 90 * 24 * 60 * 60 * 1000L
                     // tx.I receives dao.a, false, true and a p9 built from 5 and the cutoff. Its
-                    // return value, not v05.a, becomes this task's result.
+                    // return value, not Unit, becomes this task's result.
                     outcome = tx.I(dao.a, false, true, p9(5, cutoff), this)
 
                     if (outcome == suspended) {
@@ -825,11 +825,11 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             24 -> {
                 val target = captured as rr4
-                val done = v05.a
+                val done = Unit
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
@@ -900,7 +900,7 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             26 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -919,12 +919,12 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                return v05.a
+                return Unit
             }
             else -> {
                 wd2.P(result)
                 // Here resumed is the enabled value supplied through f or p, not a pass marker,
-                // and this branch returns v05.a without a suspending call.
+                // and this branch returns Unit without a suspending call.
                 val enabled = resumed
                 val context = captured as Context
                 val tag = c83.a
@@ -933,7 +933,7 @@ class TaskContinuation(
                 // receives the PackageManager, the component, the flag and a83.o, in that order.
                 val componentName = ComponentName(context, RescheduleReceiver::class.java)
                 c83.a(packageManager, componentName, enabled, a83.o)
-                return v05.a
+                return Unit
             }
         }
     }
