@@ -691,20 +691,20 @@ class TaskContinuation(
                     // next start.
                     if (!dataMarker.exists()) {
                         // Remove old app data files
-                        gd1.b0(File(dataDir, "app_flutter"))
+                        File(dataDir, "app_flutter").deleteRecursively()
                         File(dataDir, "shared_prefs/FlutterSharedPreferences.xml").delete()
                         // Entries of the databases directory are kept when their name starts with
-                        // any prefix in paths.c; every other entry goes to gd1.b0. For example,
+                        // any prefix in paths.c; every other entry goes to deleteRecursively. For example,
                         // with a prefix "app", "app.db" stays and "old.db" is passed on. listFiles
                         // returns null for a missing directory, which skips this step.
                         File(dataDir, "databases").listFiles()?.let { files ->
                             files.filter { file ->
                                 (paths.c as Iterable<*>).none { prefix -> file.name.startsWith(prefix as String) }
-                            }.forEach { gd1.b0(it) }
+                            }.forEach { it.deleteRecursively() }
                         }
-                        // Every child of paths.b is passed to gd1.b0, while paths.b itself is left
+                        // Every child of paths.b is passed to deleteRecursively, while paths.b itself is left
                         // in place.
-                        paths.b.listFiles()?.forEach { gd1.b0(it) }
+                        paths.b.listFiles()?.forEach { it.deleteRecursively() }
 
                         // Parent directories are made first because createNewFile throws when they
                         // are missing.
@@ -745,7 +745,7 @@ class TaskContinuation(
                                 (file.isFile && (name.endsWith(".ttf") || name.endsWith(".otf"))) ||
                                 (name.startsWith("PersistedInstallation.") && (encodedAppId.isNullOrEmpty() || !name.contains(encodedAppId)))
                         }
-                        files?.forEach { gd1.b0(it) }
+                        files?.forEach { it.deleteRecursively() }
 
                         // The datastore entries follow the same id rule, but they are removed with
                         // File.delete, which leaves a non-empty directory in place.
@@ -766,7 +766,7 @@ class TaskContinuation(
                         // Any Throwable raised while reading or parsing the preferences is wrapped
                         // in nu3, and the next lines replace nu3 with emptyList().
                         val keys: Any? = try {
-                            mo4(tr3.a(lj1.h, gd1.c0(preferencesFile)), m61(14), 1).toList()
+                            mo4(tr3.a(lj1.h, preferencesFile.readText()), m61(14), 1).toList()
                         } catch (error: Throwable) {
                             nu3(error)
                         }
