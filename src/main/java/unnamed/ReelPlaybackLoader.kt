@@ -382,16 +382,16 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
             val format = streamInfo.format
             val item = request.item
             val id = item.id
-            // Titles go through TextOps.take with a limit of 200 and descriptions with 60, both
+            // Titles go through take with a limit of 200 and descriptions with 60, both
             // here and for each related entry. Poster artwork is requested at 1280 and related
             // artwork at 640.
-            val title = TextOps.take(200, item.title)
+            val title = item.title.take(200)
             val sessionStart = (state.value as PlayUiState).sessionStart
             val posterUrl = request.artwork.url(1280, false)
             val current = request.item
             val duration = current.duration
             val description = current.description
-            val shortDescription = if (description != null) TextOps.take(60, description) else null
+            val shortDescription = if (description != null) description.take(60) else null
             val addedAt = current.addedAt
             val resumePosition = request.resumePosition
             // A start offset is passed only when positive: offset 0 gives null, offset 90 gives
@@ -404,10 +404,10 @@ class ReelPlaybackLoader : SuspendBlockLambda, Fn2 {
                 relatedItems.add(
                     RelatedItem(
                         entry.id,
-                        TextOps.take(200, entry.title),
+                        entry.title.take(200),
                         entry.artwork.url(640, false),
                         entry.duration,
-                        if (entryDescription != null) TextOps.take(60, entryDescription) else null,
+                        if (entryDescription != null) entryDescription.take(60) else null,
                         entry.addedAt,
                     ),
                 )
