@@ -1,22 +1,9 @@
-// Stand-in for a renamed mix of Kotlin's text helpers (isBlank as W): only the members the app calls.
+// Stand-in for a renamed holder of Kotlin's String.take (o0): only the member the app calls; it skips take's check
+// for a negative count.
 package unnamed;
 
 public final class zk4 {
     private zk4() {
-    }
-
-    /** trim(): the text without leading and trailing whitespace (Kotlin's isWhitespace). */
-    public static CharSequence p0(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
-    /** startsWith(prefix, ignoreCase). */
-    public static boolean O(String text, String prefix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
-    }
-
-    public static boolean W(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 
     /** take(n) of a string. */

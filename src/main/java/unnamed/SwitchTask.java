@@ -13,6 +13,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Bound function reference whose target is chosen by kind.
@@ -54,9 +55,9 @@ public class SwitchTask extends wo1 implements wn1 {
                 // The four checks fill fixed positions 0 to 3 (name, email, password, terms), and
                 // each entry is null when its field passes. For the password, empty gives
                 // Required, "abc" gives TooShort because 3 < 8, and eight or more characters give
-                // null. The name is checked with zk4.W first and then by the length of zk4.p0's
+                // null. The name is checked with isBlank first and then by the length of trim's
                 // result against 2.
-                List errors = gb0.R(new FieldError[]{zk4.W(name) ? FieldError.Required : zk4.p0(name).toString().length() < 2 ? FieldError.NameTooShort : null, EmailValidator.validate(formValue.email), formValue.password.length() != 0 ? formValue.password.length() < 8 ? FieldError.TooShort : null : FieldError.Required, formValue.termsAccepted ? null : FieldError.TermsNotAccepted});
+                List errors = gb0.R(new FieldError[]{StringsKt.isBlank(name) ? FieldError.Required : StringsKt.trim(name).toString().length() < 2 ? FieldError.NameTooShort : null, EmailValidator.validate(formValue.email), formValue.password.length() != 0 ? formValue.password.length() < 8 ? FieldError.TooShort : null : FieldError.Required, formValue.termsAccepted ? null : FieldError.TermsNotAccepted});
                 // any non-null entry is shown instead of submitting
                 if (!errors.isEmpty()) {
                     Iterator iterator = errors.iterator();
@@ -202,10 +203,10 @@ public class SwitchTask extends wo1 implements wn1 {
                 CommentViewModel commentViewModel = (CommentViewModel) this.i;
                 MutableStateFlow stateFlow = commentViewModel.state;
                 CommentState commentState = (CommentState) stateFlow.getValue();
-                // If the text produced by zk4.p0 is empty, nothing is sent. Otherwise the state
+                // If the text produced by trim is empty, nothing is sent. Otherwise the state
                 // text is set to "" first, while SendTask, tagged 10, still receives that text and
                 // the commentState read before clearing.
-                String text = zk4.p0(commentState.text).toString();
+                String text = StringsKt.trim(commentState.text).toString();
                 if (text.length() != 0) {
                     Object value;
                     do {
@@ -217,14 +218,14 @@ public class SwitchTask extends wo1 implements wn1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                // Kinds 19 and 20 return a Boolean from zk4.O, given the current thread's name and
+                // Kinds 19 and 20 return a Boolean from startsWith, given the current thread's name and
                 // a Firebase thread-name prefix, so the answer depends on which thread calls a().
                 String name = Thread.currentThread().getName();
-                return Boolean.valueOf(zk4.O(name, "Firebase Background Thread #", false));
+                return Boolean.valueOf(StringsKt.startsWith(name, "Firebase Background Thread #", false));
             }
             case 20: {
                 String name2 = Thread.currentThread().getName();
-                return Boolean.valueOf(zk4.O(name2, "Firebase Blocking Thread #", false));
+                return Boolean.valueOf(StringsKt.startsWith(name2, "Firebase Blocking Thread #", false));
             }
             case 21:
                 return ((ValueProvider) this.i).current();

@@ -719,11 +719,11 @@ class TaskContinuation(
                     // leaves appId null.
                     val identifier = appContext.getResources().getIdentifier("google_app_id", "string", appContext.getPackageName())
                     val appId = if (identifier != 0) appContext.getString(identifier) else null
-                    // The id is dropped when zk4.W is true for it. Otherwise its bytes in charset
+                    // The id is dropped when it is blank. Otherwise its bytes in charset
                     // UTF-8 are Base64-encoded with flags 11 as they stand, and the encoded text
                     // is matched against file names below.
                     val encodedAppId = appId?.let { str ->
-                        if (zk4.W(str)) null else Base64.encodeToString(str.toByteArray(Charsets.UTF_8), 11)
+                        if (str.isBlank()) null else Base64.encodeToString(str.toByteArray(Charsets.UTF_8), 11)
                     }
 
                     val baseDir = paths.a
