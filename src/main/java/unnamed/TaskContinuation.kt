@@ -574,7 +574,7 @@ class TaskContinuation(
                 val outcome = response as tg
                 if (outcome is sg) {
                     // Each loop pass reads the current h64, builds a copy from it with h64.a, and
-                    // offers the old and new values to state.i. If i returns false, the loop reads
+                    // offers the old and new values to state.compareAndSet. If it returns false, the loop reads
                     // again, so an update made elsewhere between the read and the write is not
                     // overwritten. The sg branch sets the u54 payload.
                     var value: Any?
@@ -586,7 +586,7 @@ class TaskContinuation(
                     }
                     // In this loop an rg response produces copies with rj2.Offline and a null
                     // payload, and any other og produces copies with rj2.Failed, retried until
-                    // state.i accepts one.
+                    // state.compareAndSet accepts one.
                     var value: Any?
                     do {
                         value = state.value
