@@ -33,6 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -185,11 +186,20 @@ public class StartupAndTrackingTest {
         b84 session = (b84) component().g.get();
         assertTrue(session.restored.getValue());
         assertNull(session.sessionToken);
-        ((f84) component().e.get()).save("token-1", new Account(15, "u-1", "Mona", "mona@example.com", "INV1", true));
+        // A token the stand-in knows: the account sync that follows the restore would end a session it does not know.
+        HttpURLConnection login = (HttpURLConnection) new URL(server.baseUrl() + "api/v1/auth/login").openConnection();
+        login.setRequestMethod("POST");
+        login.setDoOutput(true);
+        login.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = login.getOutputStream()) {
+            out.write("{\"email\":\"mona@example.com\",\"password\":\"harbor-lights-7\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        String token = new JSONObject(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("token");
+        ((f84) component().e.get()).save(token, new Account(15, "u-1", "Mona", "mona@example.com", "INV1", true));
 
         runStartupTask(0);
 
-        assertEquals("token-1", session.sessionToken);
+        assertEquals(token, session.sessionToken);
         assertEquals("u-1", session.account.getValue().id);
     }
 
